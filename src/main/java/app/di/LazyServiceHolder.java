@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Holds one service built once at construction. It is paired with the component it was created
+ * for.
+ */
+public final class LazyServiceHolder implements zd.a_2, zd.e_2, ce.a_2 {
+    public final LazyServiceHolder self = this;
+    public final AppComponent component;
+    public final de.c_2 service;
+
+    public LazyServiceHolder(AppComponent component) {
+        this.component = component;
+        // The wrapped provider is created once per holder, not once per lookup.
+        service = de.a_2.a(new ua.a_2());
+    }
+}

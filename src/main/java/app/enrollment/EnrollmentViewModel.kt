@@ -1,0 +1,108 @@
+package app.enrollment
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsHolder
+import app.auth.ApiResult
+import app.font.FontLoader
+import app.launcher.AppLauncher
+import app.loading.asError
+import app.loading.asLoaded
+import app.loading.asLoading
+import app.network.VerificationRepository
+import app.verification.reporter.ReporterContext
+import app.state.LoadState
+import java.time.Clock
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class EnrollmentViewModel(
+    private val enrollmentId: String,
+    private val repository: VerificationRepository,
+    private val appLauncher: AppLauncher,
+    private val reporterController: ReporterContext,
+    private val navigator: FontLoader?,
+    private val clock: Clock,
+    analytics: AnalyticsHolder
+) : ViewModel() {
+
+    /**
+     * Detail starts in its initial LoadState with no join running and no join error.
+     */
+    private val _uiState = MutableStateFlow(GigDetailUiState(detail = LoadState(), joining = false, joinError = null))
+    val uiState: StateFlow<GigDetailUiState> = _uiState.asStateFlow()
+
+    /**
+     * Unlimited capacity lets send never suspend, so events queue until a collector reads them.
+     */
+    private val eventChannel = Channel<GigDetailEvent>(Channel.UNLIMITED)
+    val events = eventChannel.receiveAsFlow()
+    private var hasStarted = false
+
+    init {
+        analytics.firebaseAnalytics.logEvent(
+            "gig_open",
+            Bundle().apply { putString("enrollment_id", enrollmentId) },
+        )
+        // Loading begins as soon as the view model is built; callers can invoke start again to
+        // reload.
+        start()
+    }
+
+    fun start() {
+        // Enters loading before the coroutine runs, so the UI never shows stale detail.
+        _uiState.update { it.copy(detail = it.detail.asLoading(false)) }
+        viewModelScope.launch { enrollment() }
+    }
+
+    // Looks the id up as an enrollment id first, then as a gig id; falls back to the public gig.
+    private suspend fun enrollment(): GigDetail? {
+        val enrollments = repository.fetchEnrollments()
+        val list = when (enrollments) {
+            is ApiResult.Failure -> {
+                showError(enrollments)
+                return null
+            }
+            is ApiResult.Success -> enrollments.data ?: emptyList()
+        }
+        // An id matching an enrollment's own id wins over one matching its gigId; with duplicates,
+        // the first in list order is used.
+        val enrollment = list.firstOrNull { it.id == enrollmentId } ?: list.firstOrNull { it.gigId == enrollmentId }
+        val resolved = enrollment?.id
+        // No matching enrollment, or one without an id, means the user is not enrolled, so only
+        // the public gig is fetched.
+        val result = if (enrollment == null || resolved == null) {
+            when (val publicGig = repository.fetchPublicGig(enrollmentId)) {
+                is ApiResult.Failure -> {
+                    // A 404 means no public gig exists; that is shown as an empty GigDetail rather
+                    // than an error, and every other failure stops loading.
+                    if (publicGig.statusCode != 404) {
+                        showError(publicGig)
+                        return null
+                    }
+                    GigDetail()
+                }
+                is ApiResult.Success -> GigDetail(publicGig = publicGig.data)
+            }
+        } else when (val days = repository.fetchEnrollmentDays(resolved)) {
+            is ApiResult.Failure -> {
+                showError(days)
+                return null
+            }
+            is ApiResult.Success -> GigDetail(enrollment, days.data ?: emptyList())
+        }
+        // The load time comes from the injected clock, so tests can fix it.
+        _uiState.update { it.copy(detail = it.detail.asLoaded(result, clock.millis())) }
+        return result
+    }
+
+    private fun showError(failure: ApiResult.Failure) {
+        _uiState.update { it.copy(detail = it.detail.asError(failure)) }
+    }
+}

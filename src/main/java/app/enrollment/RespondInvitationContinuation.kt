@@ -1,0 +1,48 @@
+package app.enrollment
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import app.auth.ApiResult
+import kotlinx.coroutines.flow.update
+
+suspend fun VerificationViewModel.respondToInvitation(
+    accept: Boolean,
+    invitationId: String,
+) {
+    // Accept looks the invitation up by id, decline by token.
+    val result = if (accept) {
+        verificationRepository.fetchInvitation(invitationId)
+    } else {
+        verificationRepository.fetchInvitationByToken(invitationId)
+    }
+    when (result) {
+        is ApiResult.Success -> {
+            eventChannel.send(
+                VerificationEvent.ShowSnackBar(
+                    if (accept) "Invitation accepted" else "Invitation declined",
+                    isError = false,
+                ),
+            )
+        }
+        is ApiResult.Failure ->
+            eventChannel.send(VerificationEvent.ShowSnackBar(result.message, isError = true))
+    }
+    // The invitation is released from the busy set after either outcome, so its controls work
+    // again.
+    _uiState.update {
+        it.copy(
+            busyInvitationIds = it.busyInvitationIds - invitationId,
+        )
+    }
+    setInvitationsLoading(false)
+}
+
+suspend fun fadeTransition(
+    alpha: Animatable<Float, AnimationVector1D>,
+    visible: Boolean,
+    animationSpec: AnimationSpec<Float>,
+) {
+    // Hidden fades to 0.8, not 0, so the content stays partly visible.
+    alpha.animateTo(if (visible) 1f else 0.8f, animationSpec)
+}

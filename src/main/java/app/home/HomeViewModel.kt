@@ -1,0 +1,299 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsTracker
+import app.auth.ApiResult
+import app.device.register.DeviceRegistrar
+import app.errors.ErrorMessages
+import app.install.InstallPresenceChecker
+import app.launcher.AppLauncher
+import app.ratelimit.ThrottledChecker
+import app.ratelimit.UpdateStatus
+import app.settings.PreferencesRepository
+import app.status.StatusLoader
+import app.ui.state.LoadingState
+import app.ui.state.withError
+import app.ui.state.withLoading
+import app.ui.state.withResult
+import app.usage.DayUsageReader
+import app.usage.UsageAccessChecker
+import app.verification.VerificationRepository
+import app.verification.reporter.ReporterContext
+import com.brilavio.companion.verification.data.model.EnrollmentDto
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Locale
+
+// Minimum gap between manual reporter runs: one hour.
+private const val MANUAL_RUN_MIN_INTERVAL_MS = 3_600_000L
+
+internal class HomeViewModel(
+    private val loader: DeviceRegistrar,
+    private val usageAccess: UsageAccessChecker,
+    private val reporterController: ReporterContext,
+    private val repository: VerificationRepository,
+    private val usageSource: DayUsageReader,
+    private val installPresence: InstallPresenceChecker,
+    private val appLauncher: AppLauncher,
+    private val preferencesRepository: PreferencesRepository,
+    private val analytics: AnalyticsTracker,
+    private val appUpdateStore: ThrottledChecker,
+    private val statusLoader: StatusLoader,
+    private val clock: Clock,
+    private val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    private val _state = MutableStateFlow(
+        TodayUiState(
+            dataState = LoadingState(),
+            deviceRegistered = false,
+            usageAccessGranted = false,
+            deviceError = null,
+            lastReportAtMs = 0L,
+            lastSyncAtMs = null,
+            latestAppVersion = null,
+            payoutCurrency = "KES",
+            showCelebration = false,
+            drawerBlocker = null,
+            drawerLoadingBlocker = null,
+            updateStatus = UpdateStatus.Idle,
+            showUpdateBadge = false,
+        ),
+    )
+    val state: StateFlow<TodayUiState> = _state.asStateFlow()
+
+    /**
+     * An unlimited buffer lets send never suspend and keeps effects sent while nothing is
+     * collecting.
+     */
+    private val _sideEffects = Channel<TodaySideEffect>(Channel.UNLIMITED)
+    val sideEffects: Flow<TodaySideEffect> = _sideEffects.receiveAsFlow()
+
+    private var reporterStarted = false
+
+    private var dayFinishPending = false
+
+    private var lastSyncedDate: LocalDate? = null
+
+    private var today: LocalDate? = null
+
+    /**
+     * The update check and registration run in separate coroutines, so neither waits for the
+     * other.
+     */
+    init {
+        viewModelScope.launch {
+            checkUpdate()
+        }
+        setLoading(false)
+        viewModelScope.launch {
+            checkUsageAccess()
+        }
+    }
+
+    private suspend fun checkUsageAccess() {
+        when (val result = loader.ensureRegistered()) {
+            is ApiResult.Success -> _state.update { it.copy(deviceRegistered = true) }
+            is ApiResult.Error ->
+                _state.update {
+                    it.copy(deviceRegistered = false, deviceError = ErrorMessages.userMessage(result))
+                }
+        }
+    }
+
+    /**
+     * Every call also clears the device error and starts a fresh load, so Retry and Refresh both
+     * refetch.
+     */
+    private fun setLoading(loading: Boolean) {
+        _state.update {
+            it.copy(dataState = it.dataState.withLoading(loading), deviceError = null)
+        }
+        viewModelScope.launch { loadData() }
+    }
+
+    private suspend fun loadData() {
+        when (val result = repository.fetchEnrollments()) {
+            is ApiResult.Error ->
+                _state.update { it.copy(dataState = it.dataState.withError(result)) }
+            is ApiResult.Success -> {
+                val items = result.items ?: emptyList()
+                val summary = summarize(items)
+                val trigger = shouldShowPrompt(summary)
+                _state.update {
+                    it.copy(
+                        dataState = it.dataState.withResult(summary, clock.millis()),
+                        showCelebration = trigger || it.showCelebration,
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun summarize(enrollments: List<EnrollmentDto>): TodayCockpit {
+        // Apps without a package name are dropped here, which makes the later !! calls hold.
+        val active = enrollments.filter { it.isActive && !it.packageName.isNullOrBlank() }
+        val zoneId = readZoneId()
+        // The day boundary follows the saved zone, so usage and "already synced today" use the
+        // same calendar date.
+        val currentDate = Instant.ofEpochMilli(clock.millis()).atZone(zoneId).toLocalDate()
+        today = currentDate
+        val usageGranted = usageAccess.hasUsageAccess()
+
+        val apps = withContext(defaultDispatcher) {
+            // Without usage access no app is read, so every app shows zero worn time and no
+            // finalized evidence.
+            val usageByPackage: Map<String, DayUsage> = if (usageGranted) {
+                active.associate { enrollment ->
+                    val pkg = enrollment.packageName!!
+                    pkg to aggregateUsageWithFlag(currentDate, pkg, usageSource, zoneId)
+                }
+            } else {
+                emptyMap()
+            }
+            active.map { enrollment ->
+                val pkg = enrollment.packageName!!
+                val name = enrollment.appName?.takeIf(String::isNotBlank) ?: pkg
+                val usage = usageByPackage[pkg]
+                AppTodayState(
+                    packageName = pkg,
+                    appName = name,
+                    enrollmentId = enrollment.id,
+                    payoutRate = enrollment.payoutRate,
+                    installed = installPresence.isInstalled(pkg),
+                    wornUpToday = usage?.totalDurationSec ?: 0L,
+                    dayEvidenceFinalized = usage?.dayEvidenceFinalized == true,
+                )
+            }
+        }
+
+        // Day counters come from the enrollment with the highest dayNo among those whose status is
+        // ACTIVE in any case; a missing dayNo counts as 0.
+        val activeOnly = active.filter { it.status?.uppercase(Locale.ROOT) == "ACTIVE" }
+        val top = activeOnly.maxByOrNull { it.dayNo ?: 0 }
+        return TodayCockpit(
+            apps = apps,
+            dayNo = top?.dayNo,
+            gigDays = top?.gigDays,
+            streakDays = active.mapNotNull { it.streakCurrent }.maxOrNull(),
+            drawerBlocker = if (apps.isEmpty()) statusLoader.loadBlocker() else null,
+        )
+    }
+
+    /**
+     * An unknown or malformed zone id makes ZoneId.of throw, and any failure falls back to the
+     * device zone.
+     */
+    private suspend fun readZoneId(): ZoneId = try {
+        preferencesRepository.timeZoneId.first()
+            ?.let(ZoneId::of)
+            ?: ZoneId.systemDefault()
+    } catch (throwable: Throwable) {
+        ZoneId.systemDefault()
+    }
+
+    private suspend fun shouldShowPrompt(cockpit: TodayCockpit): Boolean {
+        // today is set by summarize, which loadData runs just before this, so null means no
+        // summary has been built yet.
+        val currentDate = today ?: return false
+        // The in-memory date set on dismiss wins over the stored one; a stored value that fails to
+        // parse counts as never synced.
+        val storedLast = lastSyncedDate ?: try {
+            preferencesRepository.lastSyncedDate.first()?.let(LocalDate::parse)
+        } catch (throwable: Throwable) {
+            null
+        }
+        // The celebration shows only when every visible app is eligible and it has not been
+        // dismissed today.
+        return when {
+            cockpit.visibleApps.isEmpty() -> false
+            cockpit.eligibleAppCount != cockpit.visibleApps.size -> false
+            storedLast == currentDate -> false
+            else -> true
+        }
+    }
+
+    fun onEvent(event: TodayEvent) {
+        when (event) {
+            TodayEvent.Retry -> setLoading(true)
+            TodayEvent.Refresh -> setLoading(false)
+            TodayEvent.Init -> viewModelScope.launch { loadData() }
+            TodayEvent.AppResumed -> onAppResumed()
+            is TodayEvent.OpenApp -> {
+                val pm = event.packageName
+                analytics.logDayFinishTap(pm)
+                // Remembered so the next resume forces a report run for the app the user just
+                // opened.
+                dayFinishPending = true
+                appLauncher.openApp(pm)
+            }
+            is TodayEvent.OpenOptInForApp ->
+                viewModelScope.launch {
+                    _sideEffects.send(TodaySideEffect.OpenOptIn(event.enrollmentId))
+                }
+            TodayEvent.DismissCelebration -> {
+                // The date is kept in memory at once so a reload before the save finishes does not
+                // show the prompt again.
+                lastSyncedDate = today
+                today?.let { date -> viewModelScope.launch { preferencesRepository.saveLastSyncedDate(date) } }
+                _state.update { it.copy(showCelebration = false) }
+            }
+            TodayEvent.ApplyUpdate ->
+                viewModelScope.launch { _sideEffects.send(TodaySideEffect.LaunchUpdate) }
+            TodayEvent.DismissUpdate -> _state.update { it.copy(showUpdateBadge = false) }
+        }
+    }
+
+    private suspend fun checkUpdate() {
+        // A failed check and a null result are both ignored, and Idle never replaces the current
+        // status.
+        val status = runCatching { appUpdateStore.check(clock.millis()) }.getOrNull() ?: return
+        if (status != UpdateStatus.Idle) {
+            _state.update { it.copy(updateStatus = status) }
+        }
+    }
+
+    private fun onAppResumed() {
+        // Read and clear the flag before starting work, so one tap forces at most one run.
+        val wasPending = dayFinishPending
+        dayFinishPending = false
+        _state.update { it.copy(usageAccessGranted = usageAccess.hasUsageAccess()) }
+        maybeStartReporter(force = wasPending)
+        viewModelScope.launch { loadData() }
+    }
+
+    private fun maybeStartReporter(force: Boolean) {
+        val snapshot = _state.value
+        // Reporting needs both a registered device and granted usage access; usageAccessGranted is
+        // refreshed only on resume.
+        if (!snapshot.deviceRegistered || !snapshot.usageAccessGranted) return
+        // The first eligible resume starts all reporters instead of queueing one run, and later
+        // resumes only queue runs.
+        if (!reporterStarted) {
+            reporterStarted = true
+            reporterController.startAll()
+            return
+        }
+        // lastReportAtMs starts at 0 and nothing here sets it, so until it changes any run after
+        // the first passes the one-hour gate.
+        val elapsed = clock.millis() - _state.value.lastReportAtMs
+        // force is true when the user tapped an app since the last resume, so a return from that
+        // app queues a report even inside the hour.
+        if (force || elapsed >= MANUAL_RUN_MIN_INTERVAL_MS) {
+            reporterController.enqueueNow()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.notifications2
+
+/**
+ * Fetches the notification preferences.
+ */
+internal suspend fun fetchUnreadCount(vm: NotificationSettingsViewModel) =
+    vm.repository.fetchNotificationPreferences()

@@ -1,0 +1,66 @@
+package app.notifications2
+
+import app.auth.NetworkResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import loading.LoadingState
+import parsing.CategoryParser
+
+/**
+ * Fetches notification preferences and the tester profile in parallel
+ * using NetworkResult pattern and merges them into the settings state.
+ */
+internal suspend fun CoroutineScope.loadSettings(vm: NotificationSettingsViewModel) {
+    val unreadDeferred = async { fetchUnreadCount(vm) }
+    val prefsDeferred = async { fetchPreferences(vm) }
+
+    // Both requests start before either await, so they run at once; a failure of the first is
+    // still only seen after its await.
+    val unreadResult = unreadDeferred.await()
+    val prefsResult = prefsDeferred.await()
+
+    vm.state.update { state ->
+        when {
+            // The first failure wins: the preferences error is reported even if the profile
+            // request also failed.
+            unreadResult is NetworkResult.Failure -> {
+                state.copy(
+                    settings = LoadingState.withFailure(state.settings, unreadResult),
+                )
+            }
+            prefsResult is NetworkResult.Failure -> {
+                state.copy(
+                    settings = LoadingState.withFailure(state.settings, prefsResult),
+                )
+            }
+            else -> {
+                // Both casts hold because each Failure branch above returns first.
+                val prefsData = (unreadResult as NetworkResult.Success).data
+                // Quiet hours count as enabled only when both ends are present; one missing end
+                // turns them off and both fall back to 22:00 to 07:00.
+                val quietHoursStart = prefsData?.quietHoursStart?.let { vm.trimPrefix(it) }
+                val quietHoursEnd = prefsData?.quietHoursEnd?.let { vm.trimPrefix(it) }
+                val unreadData = (prefsResult as NetworkResult.Success).data
+                val reminderTime = unreadData?.reminderTime?.let { vm.trimPrefix(it) }
+
+                state.copy(
+                    settings = LoadingState.withLoaded(
+                        current = state.settings,
+                        data = PayoutNumberInputEvent.Debounced(
+                            disabledCategories = prefsData?.disabledCategories
+                                ?.mapNotNull { CategoryParser.parse(it) }
+                                ?.toSet()
+                                .orEmpty(),
+                            quietHoursEnabled = quietHoursStart != null && quietHoursEnd != null,
+                            quietHoursStart = quietHoursStart ?: "22:00",
+                            quietHoursEnd = quietHoursEnd ?: "07:00",
+                            reminderTime = reminderTime ?: "20:00",
+                        ),
+                        now = vm.clock.millis(),
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.onboarding.screen;
+
+import functions.Action;
+import functions.ActionFunction;
+
+import payout.BackEvent;
+import payout.CancelEvent;
+import payout.CloseEvent;
+import payout.ConfirmEvent;
+import payout.DismissEvent;
+import payout.EditEvent;
+import payout.GestureState;
+import payout.OtpSubmitEvent;
+import payout.OtpVerifyEvent;
+import payout.ResendEvent;
+import payout.RetryEvent;
+import payout.SubmitPayoutEvent;
+
+import payouts.DialogDismissed;
+import payouts.OtpDialogType;
+
+import progress.RefreshEvent;
+
+import units.ComposeUnit;
+
+/**
+ * Parameterless action that sends one fixed event chosen by kind when invoked.
+ */
+public final class OnboardingEventLambda implements Action {
+    public final int kind;
+    public final ActionFunction onEvent;
+
+    public OnboardingEventLambda(ActionFunction actionFunction, int kind) {
+        this.kind = kind;
+        this.onEvent = actionFunction;
+    }
+
+    // Each kind sends one fixed event through the callback
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onEvent.invoke(ContinueClicked.INSTANCE);
+                break;
+            case 1:
+                this.onEvent.invoke(UsageAccessRequested.INSTANCE);
+                break;
+            case 2:
+                this.onEvent.invoke(OtpDialogType.INSTANCE);
+                break;
+            case 3:
+                this.onEvent.invoke(DialogDismissed.INSTANCE);
+                // Kinds 3 and 4 both dismiss the dialog, kinds 7 and 11 both cancel, and 18 and
+                // any unknown kind both refresh.
+                break;
+            case 4:
+                this.onEvent.invoke(DialogDismissed.INSTANCE);
+                break;
+            case 5:
+                this.onEvent.invoke(SubmitPayoutEvent.INSTANCE);
+                break;
+            case 6:
+                this.onEvent.invoke(RetryEvent.INSTANCE);
+                break;
+            case 7:
+                this.onEvent.invoke(CancelEvent.INSTANCE);
+                break;
+            case 8:
+                this.onEvent.invoke(GestureState.INSTANCE);
+                break;
+            case 9:
+                this.onEvent.invoke(OtpSubmitEvent.INSTANCE);
+                break;
+            case 10:
+                this.onEvent.invoke(ResendEvent.INSTANCE);
+                break;
+            case 11:
+                this.onEvent.invoke(CancelEvent.INSTANCE);
+                break;
+            case 12:
+                this.onEvent.invoke(OtpVerifyEvent.INSTANCE);
+                break;
+            case 13:
+                this.onEvent.invoke(EditEvent.INSTANCE);
+                break;
+            case 14:
+                this.onEvent.invoke(DismissEvent.INSTANCE);
+                break;
+            case 15:
+                this.onEvent.invoke(BackEvent.INSTANCE);
+                break;
+            case 16:
+                this.onEvent.invoke(ConfirmEvent.INSTANCE);
+                break;
+            case 17:
+                this.onEvent.invoke(CloseEvent.INSTANCE);
+                break;
+            case 18:
+                this.onEvent.invoke(RefreshEvent.INSTANCE);
+                break;
+            default:
+                this.onEvent.invoke(RefreshEvent.INSTANCE);
+                break;
+        }
+        // Always returns the unit value whatever event was sent.
+        return ComposeUnit.INSTANCE;
+    }
+}

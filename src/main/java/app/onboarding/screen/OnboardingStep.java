@@ -1,0 +1,9 @@
+package app.onboarding.screen;
+
+/**
+ * Onboarding pages in display order.
+ */
+public enum OnboardingStep {
+    You,
+    GetReady
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import c4.o_2;
+
+public final class MpesaSyncContinuation extends tf.c_2 {
+
+    public final o_2 flow;
+    public Object result;
+    public int state;
+
+    public MpesaSyncContinuation(o_2 flow, rf.c_2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sign bit marks resumption so flow.g continues from its saved step instead of restarting.
+        state |= 0x80000000;
+        return flow.g(null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.theme2;
+
+import bg.e_2;
+
+import brand.Brand;
+
+import app.compose2.k_2;
+
+import colors.AppColors;
+
+import dimens.Dimens;
+
+import elevation.ElevationTokens;
+
+import motion.Motion;
+
+import nf.a0_2;
+
+import s0.f0_2;
+import s0.q_2;
+
+import shapes.ShapeTokens;
+
+import statelayers.StateLayers;
+
+import typography.AppTypography;
+
+/**
+ * Recompose callback for BrandTheme. It stores the derived tokens so a rerun uses the already
+ * scaled values.
+ */
+public final class BrandThemeWrapper implements e_2 {
+    public final Brand brand;
+    public final boolean enabled;
+    public final AppColors colors;
+    public final AppTypography shapes;
+    public final Dimens typography;
+    public final ShapeTokens corners;
+    public final ElevationTokens elevations;
+    public final StateLayers stateLayers;
+    public final Motion motion;
+    public final k_2 content;
+    public final int changed;
+
+    public BrandThemeWrapper(Brand brand, boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, Motion motion, k_2 content, int changed) {
+        this.brand = brand;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.corners = corners;
+        this.elevations = elevations;
+        this.stateLayers = stateLayers;
+        this.motion = motion;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        f0_2 composer = (f0_2) p0;
+        ((Integer) p1).intValue();
+        // Setting bit 1 forces the rerun to execute instead of skipping on the stored mask.
+        int flags = q_2.B(this.changed | 1);
+        // The shapes argument passed here is the caller's override, which may be null; BrandTheme
+        // rebuilds the typography from the brand weights.
+        Theme.BrandTheme(this.brand, this.enabled, this.colors, this.shapes, this.typography, this.corners, this.elevations, this.stateLayers, this.motion, this.content, composer, flags);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.theme2;
+
+import bg.e_2;
+
+import app.compose2.k_2;
+
+import colors.AppColors;
+
+import dimens.Dimens;
+
+import elevation.ElevationTokens;
+
+import motion.Motion;
+
+import nf.a0_2;
+
+import s0.f0_2;
+import s0.q_2;
+
+import shapes.ShapeTokens;
+
+import statelayers.StateLayers;
+
+import typography.AppTypography;
+
+/**
+ * Recompose callback for Theme. It holds the exact arguments and change mask of one call so the
+ * same call can be rerun.
+ */
+public final class ThemeWrapper implements e_2 {
+
+    public final boolean enabled;
+    public final AppColors colors;
+    public final AppTypography shapes;
+    public final Dimens typography;
+    public final ShapeTokens corners;
+    public final ElevationTokens elevations;
+    public final StateLayers stateLayers;
+    public final Motion motion;
+    public final k_2 content;
+    public final int changed;
+
+    public ThemeWrapper(boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, Motion motion, k_2 content, int changed) {
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.corners = corners;
+        this.elevations = elevations;
+        this.stateLayers = stateLayers;
+        this.motion = motion;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        f0_2 composer = (f0_2) p0;
+        ((Integer) p1).intValue();
+        // Setting the low bit marks the rerun as forced, so Theme does not skip on the saved mask
+        // alone.
+        int flags = q_2.B(this.changed | 1);
+        // The stored typography may still be null here; Theme resolves the default again on each
+        // run.
+        Theme.Theme(this.enabled, this.colors, this.shapes, this.typography, this.corners, this.elevations, this.stateLayers, this.motion, this.content, composer, flags);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,238 @@
+package app.update2;
+
+import activity.ResultRegistry;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.net.Uri;
+
+import androidx.datastore.preferences.protobuf.k1_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.f_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x_2;
+
+import app.analytics.CoroutineUtil;
+import app.analytics.ListenerRegistry;
+import app.analytics.UpdateComponent;
+import app.analytics.UpdateInfo;
+import app.analytics.UpdateManager;
+import app.analytics.UpdateOptions;
+
+import app.ratelimit.EnrollmentItemState;
+import app.ratelimit.NoUpdateState;
+import app.ratelimit.OpenUrlAction;
+import app.ratelimit.PlayUpdateAction;
+import app.ratelimit.UpdateAction;
+import app.ratelimit.UpdateInfoState;
+import app.ratelimit.UpdateRequiredState;
+import app.ratelimit.UpdateSuggestedState;
+
+import base.ResultCallback;
+
+import callbacks.CapturingLambda;
+import callbacks.Lambda;
+
+import com.brilavio.companion.MainActivity;
+
+import contracts.ResultContract;
+
+import data.IntentUtils;
+
+import fonts.FontLoader;
+
+import java.util.LinkedHashMap;
+
+import listeners.FailureHandler;
+
+import results.Launcher;
+import results.LifecycleContainer;
+import results.RegistryObserver;
+import results.SenderRequest;
+
+import runtime.Intrinsics;
+
+import tasks.Task;
+import tasks.TaskExecutor;
+import tasks.TaskExecutors;
+
+import ui.ListenerAdapter;
+
+public final class InAppUpdateManager implements f_2 {
+    public final MainActivity activity;
+
+    public final UpdateManager appUpdateManager;
+
+    public final Launcher updateLauncher;
+
+    public final UpdateManagerHolder listener;
+
+    public InAppUpdateManager(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        UpdateComponent component;
+        // The update component is created once and shared.
+        synchronized (CoroutineUtil.class) {
+            if (CoroutineUtil.instance == null) {
+                Context applicationContext = mainActivity.getApplicationContext();
+                FontLoader fontLoader = new FontLoader(applicationContext == null ? mainActivity : applicationContext, '\u0000');
+                CoroutineUtil.instance = new UpdateComponent(fontLoader);
+            }
+            component = CoroutineUtil.instance;
+        }
+        this.appUpdateManager = (UpdateManager) component.managerProvider.get();
+        Intrinsics.checkNotNullExpressionValue("create(...)", this.appUpdateManager);
+        ResultContract contract = new ResultContract(1);
+        ResultCallback callback = new ResultCallback(8);
+        ResultRegistry activityResultRegistry = this.activity.activityResultRegistry;
+        ResultRegistry registry = activityResultRegistry;
+        Intrinsics.checkNotNullParameter("registry", registry);
+        String key = "activity_rq#" + this.activity.nextRequestCode.getAndIncrement();
+        Intrinsics.checkNotNullParameter("key", key);
+        a0_2 lifecycle = this.activity.lifecycleRegistry;
+        if (lifecycle.i_3.compareTo(q_2.STARTED) >= 0) {
+            StringBuilder s = new StringBuilder("LifecycleOwner ");
+            s.append(this.activity);
+            s.append(" is attempting to register while current state is ");
+            s.append(lifecycle.i_3);
+            s.append(". LifecycleOwners must call register before they are STARTED.");
+            throw new IllegalStateException(s.toString().toString());
+        }
+        registry.registerKey(key);
+        LinkedHashMap map = registry.lifecycleContainers;
+        LifecycleContainer container = (LifecycleContainer) map.get(key);
+        if (container == null) {
+            container = new LifecycleContainer(lifecycle);
+        }
+        RegistryObserver observer = new RegistryObserver(registry, key, callback, contract);
+        container.lifecycle.a(observer);
+        container.observers.add(observer);
+        map.put(key, container);
+        Launcher launcher = new Launcher(registry, key, contract, 0);
+        this.updateLauncher = launcher;
+        this.listener = new UpdateManagerHolder(this);
+        this.activity.lifecycleRegistry.a(this);
+    }
+
+    public final void handleStatus(EnrollmentItemState status) {
+        Intrinsics.checkNotNullParameter("status", status);
+        if (!status.equals(NoUpdateState.INSTANCE)) {
+            if (status instanceof UpdateSuggestedState) {
+                handleAction(((UpdateSuggestedState) status).action, 0);
+            } else if (status instanceof UpdateInfoState) {
+                handleAction(((UpdateInfoState) status).action, 1);
+            } else {
+                if (!(status instanceof UpdateRequiredState)) {
+                    throw new k1_2(0);
+                }
+                handleAction(((UpdateRequiredState) status).action, 1);
+            }
+        }
+    }
+
+    @Override
+    public final void b(x_2 owner) {
+        Task taskAppUpdateInfo = this.appUpdateManager.getAppUpdateInfo();
+        Lambda listenerAction = new Lambda(9, this);
+        ListenerAdapter listener = new ListenerAdapter(3, listenerAction);
+        taskAppUpdateInfo.getClass();
+        TaskExecutor executor = TaskExecutors.DEFAULT;
+        taskAppUpdateInfo.addOnSuccessListener(executor, listener);
+    }
+
+    public final void handleAction(UpdateAction action, int requestCode) {
+        if (action instanceof OpenUrlAction) {
+            String str = ((OpenUrlAction) action).url;
+            Uri data = Uri.parse(str);
+            Intent intent = new Intent("android.intent.action.VIEW", data);
+            Intent flags = intent.addFlags(268435456);
+            Intrinsics.checkNotNullExpressionValue("addFlags(...)", flags);
+            IntentUtils.startActivity(this.activity, flags);
+            return;
+        }
+        if (!(action instanceof PlayUpdateAction)) {
+            throw new k1_2(0);
+        }
+        Task task = this.appUpdateManager.getAppUpdateInfo();
+        CapturingLambda q2 = new CapturingLambda(requestCode, this, action);
+        ListenerAdapter listenerOnSuccess = new ListenerAdapter(4, q2);
+        task.getClass();
+        TaskExecutor executor = TaskExecutors.DEFAULT;
+        task.addOnSuccessListener(executor, listenerOnSuccess);
+        FailureHandler listenerOnFailure = new FailureHandler(this, 1, action);
+        task.addOnFailureListener(executor, listenerOnFailure);
+    }
+
+    public final void startUpdateFlow(UpdateInfo appUpdateInfo, int updateType) {
+        // Both required option flags are always set, so this check never fails.
+        byte b = 0;
+        b = (byte) (b | (byte) 1);
+        b = (byte) (b | (byte) 2);
+        if (b != 3) {
+            StringBuilder s = new StringBuilder();
+            if ((b & 1) == 0) {
+                s.append(" appUpdateType");
+            }
+            if ((b & 2) == 0) {
+                s.append(" allowAssetPackDeletion");
+            }
+            throw new IllegalStateException("Missing required properties:" + s.toString());
+        }
+        UpdateOptions options = new UpdateOptions(updateType);
+        this.appUpdateManager.getClass();
+        if (appUpdateInfo != null) {
+            Launcher launcher = this.updateLauncher;
+            if (launcher == null) {
+                return;
+            }
+            PendingIntent pendingIntent = appUpdateInfo.pendingIntentFor(options);
+            if (pendingIntent == null) {
+                return;
+            }
+            boolean started = appUpdateInfo.flowStarted;
+            if (started) {
+                return;
+            }
+            appUpdateInfo.flowStarted = true;
+            IntentSender intentSender = appUpdateInfo.pendingIntentFor(options).getIntentSender();
+            Intrinsics.checkNotNullParameter("intentSender", intentSender);
+            launcher.launch(new SenderRequest(intentSender, null, 0, 0));
+        }
+    }
+
+    @Override
+    public final void g(x_2 owner) {
+        UpdateManager manager = this.appUpdateManager;
+        UpdateManagerHolder holder = this.listener;
+        synchronized (manager) {
+            ListenerRegistry base = manager.registry;
+            synchronized (base) {
+                base.logger.log("unregisterListener");
+                if (holder == null) {
+                    throw new NullPointerException("Unregistered Play Core listener should not be null.");
+                }
+                base.listeners.remove(holder);
+                base.refreshListening();
+            }
+        }
+    }
+
+    @Override
+    public final void j(x_2 owner) {
+        UpdateManager listenerToAdd = this.appUpdateManager;
+        UpdateManagerHolder adapter = this.listener;
+        ListenerRegistry base;
+        synchronized (listenerToAdd) {
+            base = listenerToAdd.registry;
+            synchronized (base) {
+                base.logger.log("registerListener");
+                if (adapter == null) {
+                    throw new NullPointerException("Registered Play Core listener should not be null.");
+                }
+                base.listeners.add(adapter);
+                base.refreshListening();
+            }
+        }
+    }
+}

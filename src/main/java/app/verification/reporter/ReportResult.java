@@ -1,0 +1,12 @@
+package app.verification.reporter;
+
+/**
+ * Outcome of one report attempt.
+ */
+public enum ReportResult {
+    SUCCESS,
+    RETRY,
+    SKIPPED;
+
+    ReportResult() {}
+}

@@ -1,0 +1,9 @@
+package com.brilavio.companion.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GigDetailCompanion {
+   public final KSerializer serializer() {
+      return BackStack.GigDetail.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package com.brilavio.companion.update.data
+
+import kotlinx.serialization.Serializable
+
+/** Envelope: `{ "data": { ... } }`. */
+@Serializable
+data class UpdatePolicyResponse(
+    val data: UpdatePolicyDto? = null,
+)

@@ -1,0 +1,174 @@
+package otp;
+
+import app.earnings.EarningsRefreshEvent;
+import app.enrollment.EnrollmentMode;
+import app.enrollment.OnNextStep;
+import app.enrollment.OnPreviousStep;
+import app.enrollment.OnSelectTab;
+import app.enrollment.OnStepContinue;
+import app.functions.Action;
+import app.functions.ActionFunction;
+import app.home.OnDismissBanner;
+import app.home.OnOpenHelp;
+import app.home.OnOpenProfile;
+import app.home.OnOpenSettings;
+import app.home.OnOpenSupport;
+import app.home.OnOpenWallet;
+import app.notifications2.OnClearReminders;
+import app.notifications2.OnReminderTapped;
+import app.notifications2.OnSnoozeReminder;
+import app.notifications2.RefreshRequested;
+import app.onboarding.screen.OnBack;
+import app.onboarding.screen.OnContinue;
+import app.onboarding.screen.OnPlayEmailSubmit;
+import app.onboarding.screen.OnSubmitProfile;
+import app.status.OnPrimaryAction;
+import app.status.OnSecondaryAction;
+import app.unit.ComposeUnit;
+
+// index selects the event sent to the callback
+public final class OtpActionCallback implements Action {
+@Override public final Object invoke() {
+// The index, not the event, identifies a case. Indexes 2/3, 4/5/9, 10/16, 17/19, 20/21 and 22/24
+// send the same event.
+switch(index) {
+case 0:{
+callback.invoke(OtpResendEvent.INSTANCE);
+break;
+}
+case 1:{
+callback.invoke(OtpBackEvent.INSTANCE);
+break;
+}
+case 2:{
+callback.invoke(EarningsRefreshEvent.INSTANCE);
+break;
+}
+case 3:{
+callback.invoke(EarningsRefreshEvent.INSTANCE);
+break;
+}
+case 4:{
+callback.invoke(OnNextStep.INSTANCE);
+break;
+}
+case 5:{
+callback.invoke(OnNextStep.INSTANCE);
+break;
+}
+case 6:{
+callback.invoke(OnPreviousStep.INSTANCE);
+break;
+}
+case 7:{
+// A new event instance is built on every call. The other cases pass shared instances.
+final OnSelectTab tab = new OnSelectTab(EnrollmentMode.Find);
+
+callback.invoke(tab);
+break;
+}
+case 8:{
+callback.invoke(OnStepContinue.INSTANCE);
+break;
+}
+case 9:{
+callback.invoke(OnNextStep.INSTANCE);
+break;
+}
+case 10:{
+callback.invoke(OnOpenProfile.INSTANCE);
+break;
+}
+case 11:{
+callback.invoke(OnOpenSettings.INSTANCE);
+break;
+}
+case 12:{
+callback.invoke(OnOpenSupport.INSTANCE);
+break;
+}
+case 13:{
+callback.invoke(OnDismissBanner.INSTANCE);
+break;
+}
+case 14:{
+callback.invoke(OnOpenWallet.INSTANCE);
+break;
+}
+case 15:{
+callback.invoke(OnOpenHelp.INSTANCE);
+break;
+}
+case 16:{
+callback.invoke(OnOpenProfile.INSTANCE);
+break;
+}
+case 17:{
+callback.invoke(OnPrimaryAction.INSTANCE);
+break;
+}
+case 18:{
+callback.invoke(OnSecondaryAction.INSTANCE);
+break;
+}
+case 19:{
+callback.invoke(OnPrimaryAction.INSTANCE);
+break;
+}
+case 20:{
+callback.invoke(RefreshRequested.INSTANCE);
+break;
+}
+case 21:{
+callback.invoke(RefreshRequested.INSTANCE);
+break;
+}
+case 22:{
+callback.invoke(OnReminderTapped.INSTANCE);
+break;
+}
+case 23:{
+callback.invoke(OnClearReminders.INSTANCE);
+break;
+}
+case 24:{
+callback.invoke(OnReminderTapped.INSTANCE);
+break;
+}
+case 25:{
+callback.invoke(OnSnoozeReminder.INSTANCE);
+break;
+}
+case 26:{
+callback.invoke(OnBack.INSTANCE);
+break;
+}
+case 27:{
+callback.invoke(OnPlayEmailSubmit.INSTANCE);
+break;
+}
+case 28:{
+callback.invoke(OnSubmitProfile.INSTANCE);
+break;
+}
+// Any index not listed, including negatives, sends OnContinue.
+default:{
+callback.invoke(OnContinue.INSTANCE);
+break;
+}
+}
+
+return ComposeUnit.INSTANCE;
+}
+
+public OtpActionCallback(final ActionFunction callback, final int index) {
+super();
+this.index = index;
+
+this.callback = callback;
+}
+
+public final int index;
+
+public final ActionFunction callback;
+}

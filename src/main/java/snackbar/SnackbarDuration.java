@@ -1,0 +1,14 @@
+package snackbar;
+
+/**
+ * Possible display durations for a snackbar.
+ */
+public enum SnackbarDuration {
+
+    Short,
+    Long,
+    Indefinite;
+
+    SnackbarDuration() {
+    }
+}

@@ -1,0 +1,13 @@
+package snackbar;
+
+/**
+ * Outcome of showing a snackbar.
+ */
+public enum SnackbarResult {
+
+    Dismissed,
+    ActionPerformed;
+
+    SnackbarResult() {
+    }
+}

@@ -1,0 +1,22 @@
+package verification;
+
+import tf.c_2;
+
+public final class VerifyCodeContinuation extends c_2 {
+
+    public final VerificationRepository repository;
+    public Object result;
+    public int labelBits;
+
+    public VerifyCodeContinuation(VerificationRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.repository.verifyCode(this);
+    }
+}

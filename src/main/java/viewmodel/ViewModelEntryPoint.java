@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Declares no members. ViewModelFactory.create looks this type up on an activity.
+ */
+interface ViewModelEntryPoint {
+}
