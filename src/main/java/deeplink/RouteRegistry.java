@@ -43,7 +43,7 @@ public final class RouteRegistry {
         } else {
             query = "";
         }
-        List pathParts = i_2.q0(path, new char[0]);
+        List pathParts = i_2.q0(path, new char[]{'/'});
         Collection nonEmptyPathParts = new ArrayList();
         for (Object part : pathParts) {
             if (((String) part).length() > 0) {
@@ -64,7 +64,7 @@ public final class RouteRegistry {
             }
             segments.add(segment);
         }
-        List queryParts = i_2.q0(query, new char[0]);
+        List queryParts = i_2.q0(query, new char[]{'&'});
         Collection nonEmptyQueryParts = new ArrayList();
         for (Object part : queryParts) {
             if (((String) part).length() > 0) {

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class FeedbackCompanion {
    public final KSerializer serializer() {
-      return BackStack.Feedback.$serializer.INSTANCE;
+      return BackStack.Feedback.Companion.serializer();
    }
 }

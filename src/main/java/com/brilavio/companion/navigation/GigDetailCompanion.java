@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class GigDetailCompanion {
    public final KSerializer serializer() {
-      return BackStack.GigDetail.$serializer.INSTANCE;
+      return BackStack.GigDetail.Companion.serializer();
    }
 }

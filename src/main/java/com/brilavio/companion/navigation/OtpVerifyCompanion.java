@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class OtpVerifyCompanion {
    public final KSerializer serializer() {
-      return BackStack.OtpVerify.$serializer.INSTANCE;
+      return BackStack.OtpVerify.Companion.serializer();
    }
 }

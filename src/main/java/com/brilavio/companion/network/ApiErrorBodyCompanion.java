@@ -6,6 +6,6 @@ public final class ApiErrorBodyCompanion {
 
     public final KSerializer serializer() {
         // Serializer for the error body nested in the envelope.
-        return ApiErrorEnvelope.ApiErrorBody.$serializer.INSTANCE;
+        return ApiErrorEnvelope.ApiErrorBody.Companion.serializer();
     }
 }

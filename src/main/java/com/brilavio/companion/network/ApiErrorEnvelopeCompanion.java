@@ -6,6 +6,6 @@ public final class ApiErrorEnvelopeCompanion {
 
     public final KSerializer serializer() {
         // Serializer for the top-level error envelope.
-        return ApiErrorEnvelope.$serializer.INSTANCE;
+        return ApiErrorEnvelope.Companion.serializer();
     }
 }

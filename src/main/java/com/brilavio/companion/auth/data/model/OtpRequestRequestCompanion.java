@@ -7,6 +7,6 @@ public final class OtpRequestRequestCompanion {
     * Returns the shared generated serializer for OtpRequestRequest, not a new one.
     */
    public final KSerializer serializer() {
-      return OtpRequestRequest.$serializer.INSTANCE;
+      return OtpRequestRequest.Companion.serializer();
    }
 }

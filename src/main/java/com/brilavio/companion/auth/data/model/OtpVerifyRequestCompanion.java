@@ -7,6 +7,6 @@ public final class OtpVerifyRequestCompanion {
     * Returns the shared generated serializer for OtpVerifyRequest, not a new one.
     */
    public final KSerializer serializer() {
-      return OtpVerifyRequest.$serializer.INSTANCE;
+      return OtpVerifyRequest.Companion.serializer();
    }
 }

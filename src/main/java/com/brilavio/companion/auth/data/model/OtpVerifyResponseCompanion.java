@@ -7,6 +7,6 @@ public final class OtpVerifyResponseCompanion {
     * Returns the shared generated serializer for OtpVerifyResponse, not a new one.
     */
    public final KSerializer serializer() {
-      return OtpVerifyResponse.$serializer.INSTANCE;
+      return OtpVerifyResponse.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class OtpVerifyResponseDataCompanion {
     * Returns the shared generated serializer for OtpVerifyResponse.Data, never a new one.
     */
    public final KSerializer serializer() {
-      return OtpVerifyResponse.Data.$serializer.INSTANCE;
+      return OtpVerifyResponse.Data.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class OtpVerifyTesterCompanion {
     * Returns the shared generated serializer for OtpVerifyResponse.Data.Tester, never a copy.
     */
    public final KSerializer serializer() {
-      return OtpVerifyResponse.Data.Tester.$serializer.INSTANCE;
+      return OtpVerifyResponse.Data.Tester.Companion.serializer();
    }
 }

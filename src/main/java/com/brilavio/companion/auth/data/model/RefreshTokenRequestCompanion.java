@@ -7,6 +7,6 @@ public final class RefreshTokenRequestCompanion {
     * Returns the shared generated serializer for RefreshTokenRequest, not a new one.
     */
    public final KSerializer serializer() {
-      return RefreshTokenRequest.$serializer.INSTANCE;
+      return RefreshTokenRequest.Companion.serializer();
    }
 }

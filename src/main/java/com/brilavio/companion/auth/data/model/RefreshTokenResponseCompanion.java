@@ -7,6 +7,6 @@ public final class RefreshTokenResponseCompanion {
     * Returns the shared generated serializer for RefreshTokenResponse, not a new one.
     */
    public final KSerializer serializer() {
-      return RefreshTokenResponse.$serializer.INSTANCE;
+      return RefreshTokenResponse.Companion.serializer();
    }
 }

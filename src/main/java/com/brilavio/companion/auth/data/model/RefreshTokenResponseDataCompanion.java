@@ -7,6 +7,6 @@ public final class RefreshTokenResponseDataCompanion {
     * Returns the shared generated serializer for RefreshTokenResponse.Data, never a new one.
     */
    public final KSerializer serializer() {
-      return RefreshTokenResponse.Data.$serializer.INSTANCE;
+      return RefreshTokenResponse.Data.Companion.serializer();
    }
 }

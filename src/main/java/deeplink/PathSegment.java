@@ -1,0 +1,5 @@
+package deeplink;
+
+/** One segment of a route pattern: a literal text or a {param}. */
+public interface PathSegment {
+}
