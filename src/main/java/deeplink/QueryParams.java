@@ -13,12 +13,12 @@ public final class QueryParams {
         this.values = values;
     }
 
-    public final String requireValue() {
-        List list = (List) this.values.get("");
+    public final String requireValue(String name) {
+        List list = (List) this.values.get(name);
         String value = list != null ? (String) l_2.i0(list) : null;
         if (value != null) {
             return value;
         }
-        throw new IllegalArgumentException("Missing parameter: ".concat(""));
+        throw new IllegalArgumentException("Missing parameter: ".concat(name));
     }
 }

@@ -8,7 +8,7 @@ import cg.Intrinsics;
 
 import eg.ListFactory;
 
-import g1.RoutePattern;
+import routing.RoutePattern;
 
 import ga.Lookups;
 
@@ -31,8 +31,7 @@ import deeplink.LiteralSegment;
 import deeplink.ParamSegment;
 import deeplink.ParsedPath;
 import deeplink.PathSegment;
-import deeplink.QueryBinding;
-import deeplink.RouteArguments;
+import deeplink.QueryParams;
 import deeplink.RouteEntry;
 import deeplink.RouteMatch;
 import deeplink.RouteRegistry;
@@ -71,7 +70,7 @@ public abstract class DeepLinkParser {
 
         // Route order matters: matchRoute returns the first route whose pattern binds, so sorting
         // decides which of several matching routes wins.
-        routeMatcher = new RouteMatcher(sortedRoutes, CollectionsKt.toList(builder.preprocessors));
+        routeMatcher = new RouteMatcher(sortedRoutes, CollectionsKt.toList(builder.paramSpecs));
     }
 
     /**
@@ -160,7 +159,7 @@ public abstract class DeepLinkParser {
         }
         // Routes are tried in sorted order, and the first pattern that binds ends the loop.
         for (RouteEntry entry : (List<RouteEntry>) routes) {
-            RouteArguments arguments = bindArguments(entry.pattern, parsed);
+            QueryParams arguments = bindArguments(entry.route, parsed);
             if (arguments == null) {
                 continue;
             }
@@ -168,7 +167,7 @@ public abstract class DeepLinkParser {
             try {
                 // An IllegalArgumentException from the route factory ends matching as a failure;
                 // later routes are not tried.
-                value = entry.factory.invoke(arguments);
+                value = entry.handler.invoke(arguments);
             } catch (IllegalArgumentException e) {
                 return new MatchFailure(15);
             }
@@ -178,15 +177,15 @@ public abstract class DeepLinkParser {
     }
 
     /** Returns the path and query arguments of the link, or null if the pattern does not match. */
-    private static RouteArguments bindArguments(RoutePattern pattern, ParsedPath parsed) {
+    private static QueryParams bindArguments(RoutePattern pattern, ParsedPath parsed) {
         ArrayList segments = (ArrayList) pattern.segments;
-        String host = parsed.host;
+        String host = parsed.authority;
         String scheme = (String) pattern.scheme;
         // A pattern without a scheme accepts any scheme. Otherwise the comparison ignores case.
         if (scheme != null && !scheme.equalsIgnoreCase(parsed.scheme)) {
             return null;
         }
-        ArrayList pathSegments = parsed.pathSegments;
+        ArrayList pathSegments = parsed.segments;
         if (host.length() != 0) {
             pathSegments = CollectionsKt.plus((Collection) ListFactory.of(host), pathSegments);
         }
@@ -208,14 +207,14 @@ public abstract class DeepLinkParser {
             PathSegment segment = (PathSegment) segments.get(i);
             if (segment instanceof LiteralSegment) {
                 // Literal segments are compared case-sensitively.
-                if (!((LiteralSegment) segment).value.equals(pathSegments.get(i))) {
+                if (!((LiteralSegment) segment).text.equals(pathSegments.get(i))) {
                     return null;
                 }
             } else {
                 if (!(segment instanceof ParamSegment)) {
                     throw new k1_2(0);
                 }
-                String name = ((ParamSegment) segment).name;
+                String name = ((ParamSegment) segment).paramName;
                 // Values are kept as a list per name, so a name used twice in a pattern collects
                 // both segments in order.
                 Object values = map.get(name);
@@ -226,11 +225,11 @@ public abstract class DeepLinkParser {
                 ((List) values).add(pathSegments.get(i));
             }
         }
-        ArrayList bindings = (ArrayList) pattern.queryBindings;
+        ArrayList bindings = (ArrayList) pattern.queryParams;
         int bindingCount = bindings.size();
         for (int i = 0; i < bindingCount; i++) {
-            QueryBinding binding = (QueryBinding) bindings.get(i);
-            String queryName = binding.queryName;
+            KeyValuePair binding = (KeyValuePair) bindings.get(i);
+            String queryName = binding.key;
             ArrayList matching = new ArrayList<>();
             // Every query parameter with this key is collected, not only the first.
             for (Object item : (Iterable) parsed.queryParams) {
@@ -249,7 +248,7 @@ public abstract class DeepLinkParser {
                 }
             }
             if (!values.isEmpty()) {
-                String argumentName = binding.argumentName;
+                String argumentName = binding.value;
                 Object target = map.get(argumentName);
                 if (target == null) {
                     target = new ArrayList<>();
@@ -258,6 +257,6 @@ public abstract class DeepLinkParser {
                 ((List) target).addAll(values);
             }
         }
-        return new RouteArguments(map);
+        return new QueryParams(map);
     }
 }
