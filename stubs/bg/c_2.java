@@ -3,7 +3,11 @@ package bg;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+/*
+ * It extends functions.ActionFunction (and so app.functions.ActionFunction), the same Function1 under
+ * invented names, because callers pass values of this type where those are expected.
+ */
+public interface c_2 extends Function1<Object, Object>, functions.ActionFunction, nf.e_2 {
     Object i(Object argument);
 
     @Override

@@ -11,6 +11,11 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.checkNotNull(Object): a !! on a platform value. */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void d(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

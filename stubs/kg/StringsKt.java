@@ -9,6 +9,11 @@ public final class StringsKt {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** isBlank under the obfuscated member name that some callers use. */
+    public static boolean i0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (indexOf, split) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (indexOf, split, isBlank, trim) under its obfuscated name; hands on to kotlin.text.StringsKt.
 package kg;
 
 import java.util.List;
@@ -19,5 +19,15 @@ public final class i_2 {
 
     public static List q0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence w0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.createFailure under its obfuscated name.
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under its obfuscated name; throwOnFailure hands on to the real one.
 package nf;
 
 public final class ResultKt {
@@ -7,5 +7,16 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
+    }
+
+    /**
+     * kotlin.ResultKt.throwOnFailure: throws the exception of a failed result (a real
+     * kotlin.Result.Failure, or the nf.m_2 / nf.Failure stand-in), does nothing otherwise.
+     */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof nf.m_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((nf.m_2) result).exception));
+        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

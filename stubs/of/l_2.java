@@ -1,6 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString, firstOrNull) under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString, firstOrNull, last, contains, toList, toMutableList) under its obfuscated name.
 package of;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -18,5 +20,25 @@ public final class l_2 {
 
     public static Object i0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** List.last(): the last element; throws NoSuchElementException when the list is empty. */
+    public static Object n0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** Iterable.contains(element). */
+    public static boolean d0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** Iterable.toList(): a read-only copy. */
+    public static List A0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** Collection.toMutableList(): a new ArrayList holding the elements. */
+    public static ArrayList B0(Collection items) {
+        return (ArrayList) CollectionsKt.toMutableList(items);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's two-argument function type (kotlin.jvm.functions.Function2) under its obfuscated name.
+package bg;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, nf.e_2 {
+    Object f(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return f(first, second);
+    }
+}

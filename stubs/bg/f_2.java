@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's three-argument function type (kotlin.jvm.functions.Function3) under its obfuscated name.
+package bg;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, nf.e_2 {
+    Object d(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
+}
