@@ -7,10 +7,15 @@ import com.brilavio.companion.auth.data.model.OtpVerifyRequest
 import com.brilavio.companion.auth.data.model.OtpVerifyResponse
 import com.brilavio.companion.network.ApiErrors
 import net.safeApiCall
-import result.AuthError
-import result.AuthResult
-import result.AuthSuccess
+import app.auth.ApiResult.Failure as AuthError
+import app.auth.ApiResult as AuthResult
+import app.auth.ApiResult.Success as AuthSuccess
 import app.settings.PreferencesRepository
+import okhttp3.B
+import okhttp3.p
+import okhttp3.q
+import retrofit2.a
+import retrofit2.c
 
 /**
  * Stores the session returned by the OTP flow in the preferences store; phone and tokens are
@@ -36,7 +41,7 @@ class AuthRepository(
         if (!raw.B) {
             // Prefer the server's own error message, fall back to the HTTP status
             return AuthError(
-                ApiErrors.messageFrom(response.c?.q()) ?: "Couldn't send the code (HTTP $code).",
+                ApiErrors.extractErrorMessage(response.c?.q()) ?: "Couldn't send the code (HTTP $code).",
                 code,
             )
         }

@@ -101,8 +101,8 @@ import popup.PopupLayout
 
 import prefs.PreferenceEdits
 
-import results.ApiFailure
-import results.ApiSuccess
+import app.auth.ApiResult.Failure as ApiFailure
+import app.auth.ApiResult.Success as ApiSuccess
 
 import runtime.FrameClocks
 import runtime.ViewRecomposer

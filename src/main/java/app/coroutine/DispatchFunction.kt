@@ -7,9 +7,9 @@ import com.brilavio.companion.verification.data.model.PayoutsResponse
 import effect.DisposableOwner
 import kotlinx.serialization.descriptors.SerialDescriptor
 import reducer.StateReducers
-import result.ApiError
-import result.ApiResult
-import result.ApiSuccess
+import app.auth.ApiResult.Failure as ApiError
+import app.auth.ApiResult
+import app.auth.ApiResult.Success as ApiSuccess
 import screen.ScreenViewModel
 import screen.SwitchChanged
 import state.PayoutsState
@@ -205,7 +205,7 @@ class DispatchFunction(
             // Reduces a payouts result into state: an error keeps state via withError; a success
             // with null data yields an empty list and hasMore false.
             15 -> {
-                val payoutsResult = param as ApiResult
+                val payoutsResult = param as ApiResult<*>
                 val state = p1 as PayoutsState
                 return when (payoutsResult) {
                     is ApiError -> StateReducers.withError(state, payoutsResult)

@@ -107,7 +107,7 @@ internal class HomeViewModel(
     private suspend fun checkUsageAccess() {
         when (val result = loader.ensureRegistered()) {
             is ApiResult.Success -> _state.update { it.copy(deviceRegistered = true) }
-            is ApiResult.Error ->
+            is ApiResult.Failure ->
                 _state.update {
                     it.copy(deviceRegistered = false, deviceError = ErrorMessages.userMessage(result))
                 }
@@ -127,10 +127,10 @@ internal class HomeViewModel(
 
     private suspend fun loadData() {
         when (val result = repository.fetchEnrollments()) {
-            is ApiResult.Error ->
+            is ApiResult.Failure ->
                 _state.update { it.copy(dataState = it.dataState.withError(result)) }
             is ApiResult.Success -> {
-                val items = result.items ?: emptyList()
+                val items = result.data ?: emptyList()
                 val summary = summarize(items)
                 val trigger = shouldShowPrompt(summary)
                 _state.update {

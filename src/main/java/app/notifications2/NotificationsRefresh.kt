@@ -1,6 +1,6 @@
 package app.notifications2
 
-import app.auth.NetworkResult
+import app.auth.ApiResult as NetworkResult
 import kotlinx.coroutines.flow.update
 import loading.LoadingState
 import paging.NotificationsPage

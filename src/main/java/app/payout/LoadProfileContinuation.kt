@@ -2,7 +2,7 @@ package app.payout
 
 import loading.LoadingState
 import app.pagefetch.TesterRepository
-import result.ApiFailure
+import app.auth.ApiResult.Failure as ApiFailure
 import util.dataOrNull
 
 suspend fun loadProfile(viewModel: VerificationViewModel) {

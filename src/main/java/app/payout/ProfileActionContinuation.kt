@@ -3,8 +3,8 @@ package app.payout
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import app.pagefetch.TesterRepository
-import result.ApiFailure
-import result.ApiSuccess
+import app.auth.ApiResult.Failure as ApiFailure
+import app.auth.ApiResult.Success as ApiSuccess
 
 /**
  * Runs one of the profile screen actions:

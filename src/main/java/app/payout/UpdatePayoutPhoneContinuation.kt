@@ -3,8 +3,8 @@ package app.payout
 import com.brilavio.companion.network.NetworkErrors
 import com.brilavio.companion.verification.data.model.PayoutPhoneRequest
 import app.pagefetch.TesterRepository
-import result.ApiFailure
-import result.ApiSuccess
+import app.auth.ApiResult.Failure as ApiFailure
+import app.auth.ApiResult.Success as ApiSuccess
 
 suspend fun updatePayoutPhone(
   phone: String,

@@ -1,6 +1,6 @@
 package app.progress
 
-import app.network.ApiResult
+import app.auth.ApiResult
 import app.network.failed
 import app.network.loaded
 import app.network.unwrap
