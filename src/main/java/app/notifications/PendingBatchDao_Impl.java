@@ -2,15 +2,91 @@ package app.notifications;
 
 import data.Database;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import sql.TextBlock;
+
+import sqlite.Statement;
+
 /**
  * Holds the database and the kind-1 inserter for pending_batch rows.
  */
-public final class PendingBatchDao_Impl {
+public final class PendingBatchDao_Impl implements PendingBatchDao {
     public final Database __db;
     public final EntityInserter __insertAdapterOfPendingBatchEntity;
 
     public PendingBatchDao_Impl(Database database) {
         this.__db = database;
         this.__insertAdapterOfPendingBatchEntity = new EntityInserter(1);
+    }
+
+    @Override
+    public final List<PendingBatchEntity> all() {
+        return __db.performBlocking(true, false, connection -> {
+            // Rows come oldest first by createdAtMs, so the list keeps insertion order for pending
+            // batches.
+            Statement statement = connection.prepare("SELECT * FROM pending_batch ORDER BY createdAtMs ASC");
+            try {
+                int batchIdIndex = TextBlock.getColumnIndexOrThrow(statement, "batchId");
+                int payloadJsonIndex = TextBlock.getColumnIndexOrThrow(statement, "payloadJson");
+                int createdAtMsIndex = TextBlock.getColumnIndexOrThrow(statement, "createdAtMs");
+                List<PendingBatchEntity> result = new ArrayList<>();
+                while (statement.step()) {
+                    result.add(new PendingBatchEntity(statement.getText(batchIdIndex),
+                            statement.getText(payloadJsonIndex), statement.getLong(createdAtMsIndex)));
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public final void insert(PendingBatchEntity entity) {
+        __db.performBlocking(false, true, connection -> {
+            Statement statement = connection.prepare("INSERT OR REPLACE INTO `pending_batch` (`batchId`,`payloadJson`,`createdAtMs`) VALUES (?,?,?)");
+            try {
+                __insertAdapterOfPendingBatchEntity.bind(statement, entity);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return nf.a0_2.a;
+        });
+    }
+
+    @Override
+    public final void deleteById(String batchId) {
+        run("DELETE FROM pending_batch WHERE batchId = ?", batchId);
+    }
+
+    @Override
+    public final void deleteOlderThan(long cutoffMs) {
+        run("DELETE FROM pending_batch WHERE createdAtMs < ?", cutoffMs);
+    }
+
+    @Override
+    public final void clear() {
+        run("DELETE FROM pending_batch", null);
+    }
+
+    /** Runs one write in a transaction, binding argument (a String or Long) to the first placeholder. */
+    private void run(String sql, Object argument) {
+        __db.performBlocking(false, true, connection -> {
+            Statement statement = connection.prepare(sql);
+            try {
+                if (argument instanceof String) {
+                    statement.bindText((String) argument, 1);
+                } else if (argument instanceof Long) {
+                    statement.bindLong(1, (Long) argument);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return nf.a0_2.a;
+        });
     }
 }
