@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt.isWhitespace under an invented name.
+// Stand-in for kotlin.text.CharsKt.isWhitespace and androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile under an invented name; hands on to those.
 package app.analytics;
 
 import kotlin.text.CharsKt;
@@ -9,5 +9,10 @@ public final class CoroutineUtil {
 
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** The preferences DataStore file of the given name (files/datastore/NAME.preferences_pb). */
+    public static java.io.File openPreferences(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 }

@@ -130,7 +130,7 @@ public final class ProviderFactory implements de.c_2 {
                 case 7:
                     {
                         Context context = component.applicationContextModule.m;
-                        app.action.PreferencesFileProducer fileProducer = new app.action.PreferencesFileProducer(context, 0);
+                        app.action.HelpLinkAction fileProducer = new app.action.HelpLinkAction(context, 0);
                         of.q_2 migrations = of.q_2.m;
                         ug.e_2 ioDispatcher = i0_2.a;
                         ug.d_2 dispatcher = ug.d_2.o;
