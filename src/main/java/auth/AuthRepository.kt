@@ -1,7 +1,7 @@
 package auth
 
 import androidx.datastore.preferences.core.edit
-import api.AuthApi
+import app.auth.AuthApi
 import com.brilavio.companion.auth.data.model.OtpRequestRequest
 import com.brilavio.companion.auth.data.model.OtpVerifyRequest
 import com.brilavio.companion.auth.data.model.OtpVerifyResponse

@@ -14,7 +14,7 @@ import com.brilavio.companion.data.local.BrilaVioDatabase;
 import fh.x_2;
 import fh.y_2;
 
-import id.TesterApi;
+import app.api.PageService;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -60,7 +60,7 @@ public final class ProviderFactory implements de.c_2 {
                     {
                         // Each dependency is fetched from the component's providers, so it is
                         // shared under their caching rather than built fresh here.
-                        TesterApi api = (TesterApi) component.testerApi.get();
+                        PageService api = (PageService) component.testerApi.get();
                         app.notifications.EnrollmentCacheDao enrollmentCacheDao = (app.notifications.EnrollmentCacheDao) component.enrollmentCacheDao.get();
                         Clock clock = (Clock) component.clock.get();
                         return new TesterRepository(api, enrollmentCacheDao, clock);
@@ -68,8 +68,8 @@ public final class ProviderFactory implements de.c_2 {
                 case 2:
                     {
                         u0_2 retrofit = (u0_2) component.retrofit.get();
-                        Object api = retrofit.b(TesterApi.class);
-                        return (TesterApi) api;
+                        Object api = retrofit.b(PageService.class);
+                        return (PageService) api;
                     }
                 case 3:
                     {
@@ -253,7 +253,7 @@ public final class ProviderFactory implements de.c_2 {
                     }
                 case 9:
                     return new app.auth.TokenAuthenticator((app.settings.PreferencesRepository) component.preferencesRepository.get(),
-                            (vc.SessionCleaner) component.sessionCleaner.get(), (zb.AuthApi) component.authApi.get());
+                            (vc.SessionCleaner) component.sessionCleaner.get(), (app.auth.AuthApi) component.authApi.get());
                 case 10:
                     {
                         app.settings.PreferencesRepository preferencesRepository = (app.settings.PreferencesRepository) component.preferencesRepository.get();
@@ -292,8 +292,8 @@ public final class ProviderFactory implements de.c_2 {
                         // and no authenticator. Token refresh calls therefore do not re-enter
                         // authentication.
                         u0_2 retrofit = (u0_2) component.plainRetrofit.get();
-                        Object api = retrofit.b(zb.AuthApi.class);
-                        return (zb.AuthApi) api;
+                        Object api = retrofit.b(app.auth.AuthApi.class);
+                        return (app.auth.AuthApi) api;
                     }
                 case 15:
                     {
@@ -394,7 +394,7 @@ public final class ProviderFactory implements de.c_2 {
                     {
                         y_2 okHttpClient = (y_2) component.plainOkHttpClient.get();
                         ch.c_2 json = (ch.c_2) component.jsonConverter.get();
-                        String baseUrl = "https://api.demoapp.example";
+                        String baseUrl = System.getProperty("brilavio.apiBaseUrl", "https://api.demoapp.example");
                         // Base URL with trailing slashes removed.
                         char[] trimmedChars = {'/'};
                         int i = baseUrl.length() - 1;
@@ -436,7 +436,7 @@ public final class ProviderFactory implements de.c_2 {
                         return new app.update.AppPolicyService(policyClient, policyStore, clock);
                     }
                 case 33:
-                    return "https://demoapp.example/app-version.json";
+                    return System.getProperty("brilavio.appVersionUrl", "https://demoapp.example/app-version.json");
                 case 34:
                     {
                         Context context = component.applicationContextModule.m;
@@ -466,15 +466,15 @@ public final class ProviderFactory implements de.c_2 {
                     {
                         // This auth repository uses the auth API from case 40, which is built on
                         // the authenticated Retrofit instance rather than the plain one.
-                        zb.AuthApi authApi = (zb.AuthApi) component.authApiFallback.get();
+                        app.auth.AuthApi authApi = (app.auth.AuthApi) component.authApiFallback.get();
                         app.settings.PreferencesRepository preferencesRepository = (app.settings.PreferencesRepository) component.preferencesRepository.get();
                         return new auth.AuthRepository(authApi, preferencesRepository);
                     }
                 case 40:
                     {
                         u0_2 retrofit = (u0_2) component.retrofit.get();
-                        Object api = retrofit.b(zb.AuthApi.class);
-                        return (zb.AuthApi) api;
+                        Object api = retrofit.b(app.auth.AuthApi.class);
+                        return (app.auth.AuthApi) api;
                     }
                 default:
                     {

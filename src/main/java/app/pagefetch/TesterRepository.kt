@@ -194,6 +194,10 @@ public class TesterRepository(
     ): ApiResult<TesterProfileResponse.Data?> =
         callApi { api.changePlayEmail(request) }.map { it?.data }
 
+    /** Deletes the tester's account on the server; the caller then clears the local session. */
+    suspend fun deleteAccount(): ApiResult<Unit?> =
+        callApi { api.deleteAccount() }
+
     override suspend fun updatePayoutPhone(
         request: PayoutPhoneRequest
     ): ApiResult<TesterProfileResponse.Data?> =

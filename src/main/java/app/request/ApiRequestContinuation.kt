@@ -88,7 +88,7 @@ internal suspend fun i0.c_2.awaitWhileShown(item: i0.b_2) {
 }
 
 internal suspend fun postPayoutPhone(tester: TesterRepository, body: PayoutPhoneRequest): Any? {
-    return tester.api.setPayoutPhone(body)
+    return tester.api.updatePayoutPhone(body)
 }
 
 internal suspend fun postPlayEmailChange(tester: TesterRepository, body: PlayEmailChangeRequest): Any? {
