@@ -1,6 +1,6 @@
 package app.auth
 
-import app.session.SessionCleaner
+import vc.SessionCleaner
 import app.settings.PreferencesRepository
 import com.brilavio.companion.auth.data.model.RefreshTokenRequest
 import java.io.IOException

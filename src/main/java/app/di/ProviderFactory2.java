@@ -14,7 +14,7 @@ import otp.OtpVerifyViewModel;
 import app.packages.AppPackageInfo;
 import app.payouts.PayoutsViewModel;
 import app.coroutines.PhoneEntryViewModel;
-import app.prefs.SessionCleaner;
+import vc.SessionCleaner;
 import app.progress.ProgressViewModel;
 import app.verification.reporter.ReporterContext;
 import app.settings.PreferencesRepository;

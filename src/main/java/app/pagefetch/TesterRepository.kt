@@ -4,7 +4,7 @@ import app.api.PageService
 import app.auth.ApiResult
 import app.network.callApi
 import app.notifications.EnrollmentCacheEntity
-import app.notifications.LocalStore
+import app.notifications.EnrollmentCacheDao as LocalStore
 import app.verification.VerificationRepository
 import com.brilavio.companion.verification.data.model.EarningsResponse
 import com.brilavio.companion.verification.data.model.EligibilityResponse

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import loading.LoadingState
 import phone.PhoneNumbers
 import session.SessionCleanSource
-import session.SessionCleaner
+import vc.SessionCleaner
 import app.settings.PreferencesRepository
 import verification.VerificationRepository
 

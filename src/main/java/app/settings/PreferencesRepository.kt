@@ -8,30 +8,70 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
- * The app's stored session and settings values, all in the preferences DataStore: tokens and phone
- * under their own names, the keys of [PreferenceKeys], and the flags below. Each read is a flow of
- * the stored value, so every reader sees a later write; the store lives in a file, so a repository
- * built again on the same file (after a restart) reads what an earlier one wrote.
+ * The app's stored session and settings values: the session tokens in the encrypted preferences,
+ * everything else (the phone, the keys of [PreferenceKeys], the flags below) in the preferences
+ * DataStore. Each read is a flow of the stored value, so every reader sees a later write; both
+ * stores live in files, so a repository built again on the same files (after a restart) reads what
+ * an earlier one wrote.
  */
 class PreferencesRepository(
     @JvmField val dataStore: DataStore<Preferences>,
-    // The encrypted preferences file the graph opens beside the store; nothing here reads it.
+    // The encrypted preferences file the graph opens beside the store: it holds the tokens.
     val encryptedPrefs: SharedPreferences,
 ) {
 
     /** The stored string under [key] (an access or refresh token, the phone), null while unset. */
-    fun getString(key: String): Flow<String?> = dataStore.data.map { it[stringPreferencesKey(key)] }
+    fun getString(key: String): Flow<String?> =
+        if (key in TOKEN_KEYS) securedString(key) else dataStore.data.map { it[stringPreferencesKey(key)] }
 
     /** The same stored string as [getString]. */
     fun getStringPreference(key: String): Flow<String?> = getString(key)
 
     suspend fun saveString(key: String, value: String) {
-        dataStore.edit { it[stringPreferencesKey(key)] = value }
+        if (key in TOKEN_KEYS) {
+            withContext(Dispatchers.IO) { encryptedPrefs.edit().putString(key, value).commit() }
+        } else {
+            dataStore.edit { it[stringPreferencesKey(key)] = value }
+        }
     }
+
+    /**
+     * Forgets the signed-in session: the tokens, the phone, the token lifetime and what the sign-in
+     * stored about the tester, and the signed-in flag, so the start destination is sign-in again.
+     * Settings of the device (theme, reminders, device id) stay.
+     */
+    suspend fun clearSession() {
+        withContext(Dispatchers.IO) {
+            encryptedPrefs.edit().apply { TOKEN_KEYS.forEach { remove(it) } }.commit()
+        }
+        dataStore.edit {
+            it.remove(stringPreferencesKey("phone"))
+            it.remove(EXPIRES_IN)
+            it.remove(TIME_ZONE)
+            it.remove(NATIONAL_ID_ON_FILE)
+            it.remove(SESSION_READY)
+        }
+    }
+
+    /** The token under [key] in the encrypted preferences, again after each change of it. */
+    private fun securedString(key: String): Flow<String?> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->
+            if (changed == null || changed == key) trySend(prefs.getString(key, null))
+        }
+        encryptedPrefs.registerOnSharedPreferenceChangeListener(listener)
+        send(encryptedPrefs.getString(key, null))
+        awaitClose { encryptedPrefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.conflate().distinctUntilChanged()
 
     /** The same write as [saveString]. */
     suspend fun setString(key: String, value: String) = saveString(key, value)
@@ -94,6 +134,9 @@ class PreferencesRepository(
         val SESSION_READY: Preferences.Key<Boolean> = PreferenceKeys.isLoggedIn.typed()
 
         private val EXPIRES_IN = longPreferencesKey("expires_in")
+
+        /** The session tokens: kept only in the encrypted preferences. */
+        private val TOKEN_KEYS = setOf("access_token", "refresh_token")
 
         private val LAST_REPORT_PROBLEM = stringPreferencesKey("last_report_problem")
     }
