@@ -136,7 +136,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                 f2_2 composerAnchor = composer.a;
                 // The body is emitted only when R allows it. Otherwise U() skips the group, so the
                 // earlier slot contents are kept.
-                if (com.brilavio.companion.R(intValue & 1, z)) {
+                if (composer.R(intValue & 1, z)) {
                     // The column fills the available size, takes in the scaffold padding from ctx,
                     // and then scrolls.
                     q_2 scrolled = m_2.o(u.c_2.l(u.c_2.r(w1_2.c, (i1_2) ctx)), m_2.l(composer));
@@ -241,7 +241,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                 f0_2 composer2 = (f0_2) obj;
                 // Items take no stable-param pass. Bit 16 alone, compared through mask 17, decides
                 // whether the body can be skipped.
-                if (com.brilavio.companion.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     EnrollmentScreensKt.showEnrollmentActions(enrollmentDto, (bg.c_2) obj3, (bg.c_2) obj4, composer2, 0);
                 } else {
                     composer2.U();
@@ -254,7 +254,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 cg.k_2.e("$this$TorrerenBottomSheet", torrerenBottomSheetScope);
                 f0_2 composer3 = (f0_2) obj;
-                if (com.brilavio.companion.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     q_2 weight = w1_2.b(modifierCompanion, 1.0f);
                     q_2 fillMaxSize = u.c_2.l(weight);
                     n2_2 compositionLocal4 = Theme.LocalTypography;
@@ -382,7 +382,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                 if ((intValue4 & 17) != 16) {
                     z = true;
                 }
-                if (com.brilavio.companion.R(intValue4 & 1, z)) {
+                if (composer4.R(intValue4 & 1, z)) {
                     ProfileScreenKt.showPrefsSection(data, profileUiState.publicProfileSaving, profileUiState.themeMode, (bg.c_2) obj3, composer4, 0);
                 } else {
                     composer4.U();
@@ -403,7 +403,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                     z = true;
                 }
                 f0_2 composer5 = (f0_2) obj;
-                if (com.brilavio.companion.R(intValue5 & 1, z)) {
+                if (composer5.R(intValue5 & 1, z)) {
                     n2_2 compositionLocal5 = Theme.LocalTypography;
                     float f3 = ((Dimens) composer5.j(compositionLocal5)).spaceMd;
                     // The badge surface uses the same spaceMd inset on all four sides.
@@ -465,7 +465,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                     z = true;
                 }
                 f0_2 composer6 = (f0_2) obj;
-                if (com.brilavio.companion.R(intValue6 & 1, z)) {
+                if (composer6.R(intValue6 & 1, z)) {
                     t2.n0_2 textStyle2 = ((AppTypography) composer6.j(Theme.LocalShapes)).bodySmall;
                     n2_2 compositionLocal6 = Theme.LocalColors;
                     TextBlock.render(str4, inlineScope2.a(modifierCompanion), ((AppColors) composer6.j(compositionLocal6)).textTertiary, textStyle2, null, 0, false, 0, 0, composer6, 0, 1008);
@@ -500,7 +500,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                     z = true;
                 }
                 f0_2 composer7 = (f0_2) obj;
-                if (com.brilavio.companion.R(intValue7 & 1, z)) {
+                if (composer7.R(intValue7 & 1, z)) {
                     t2.n0_2 textStyle3 = ((AppTypography) composer7.j(Theme.LocalShapes)).bodyMedium;
                     n2_2 compositionLocal7 = Theme.LocalColors;
                     TextBlock.render(str7, inlineScope3.a(modifierCompanion), ((AppColors) composer7.j(compositionLocal7)).textPrimary, textStyle3, null, 0, false, 0, 0, composer7, 0, 1008);

@@ -43,7 +43,7 @@ public final class ComingUpContent implements bg.Function3 {
 
                 Intrinsics.e("$this$TorrerenCard", columnScope);
 
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ButtonKt.TorrerenStack(
                             null,
                             ((Dimens) composer.j(Theme.LocalDimens)).spacingMedium,
@@ -70,7 +70,7 @@ public final class ComingUpContent implements bg.Function3 {
 
                 Intrinsics.e("$this$TorrerenStack", columnScope);
 
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ComingUpDto comingUp = this.comingUp;
 
                     String appName = comingUp.getAppName();

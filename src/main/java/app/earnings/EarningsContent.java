@@ -53,7 +53,7 @@ public final class EarningsContent implements bg.Function3 {
                     changed |= !composer.f(innerPadding) ? 2 : changedFlag;
                 }
 
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x13) != 18 ? true : skipped)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : skipped)) {
                     i1.q_2 modifier = u.c_2.r(w1_2.c, innerPadding);
                     boolean isRefreshing = state.overview.isRefreshing;
                     boolean callbackChanged = composer.f(onRefresh);
@@ -88,7 +88,7 @@ public final class EarningsContent implements bg.Function3 {
 
                 Intrinsics.e("$this$TorrerenPullToRefresh", box);
 
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
                     d0_2 fillMaxSize = w1_2.c;
                     n2_2 localDimens = Theme.LocalDimens;
                     float padding = ((Dimens) composer.j(localDimens)).spacingLarge;

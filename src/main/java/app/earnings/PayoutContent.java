@@ -65,7 +65,7 @@ public final class PayoutContent implements bg.Function3 {
 
                 // Bit 0 of changed forces composition; if the 0x11 bits equal 16 the inputs are
                 // unchanged, so the branch may skip and composer.U() skips the group.
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ButtonKt.TorrerenStack(
                             null,
                             ((Dimens) composer.j(Theme.LocalDimens)).spacingMedium,
@@ -89,7 +89,7 @@ public final class PayoutContent implements bg.Function3 {
 
                 Intrinsics.e("$this$TorrerenStack", stack);
 
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ButtonKt.TorrerenInline(
                             null,
                             0.0f,
@@ -189,7 +189,7 @@ public final class PayoutContent implements bg.Function3 {
 
                 // In this lambda the skip mask is 0x13 against 18 because the row receiver adds
                 // its own change bits.
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
 
                     Double amount = payout.getAmount();
                     String currency = payout.getCurrency();
@@ -251,7 +251,7 @@ public final class PayoutContent implements bg.Function3 {
 
                 Intrinsics.e("$this$TorrerenInline", row);
 
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2_2 localTypography = Theme.LocalTypography;
                     n0_2 captionStyle = ((AppTypography) composer.j(localTypography)).caption;
                     n2_2 localColors = Theme.LocalColors;
@@ -340,7 +340,7 @@ public final class PayoutContent implements bg.Function3 {
                 int forceFlag = changed & 1;
                 f2_2 applier = composer.a;
 
-                if (com.brilavio.companion.R(forceFlag, shouldCompose)) {
+                if (composer.R(forceFlag, shouldCompose)) {
                     u.n0_2 arrangement = u.j_2.a;
 
                     v_2 columnPolicy = u.t_2.a(

@@ -73,7 +73,7 @@ public abstract class FormFieldDefaults {
         // 306783378 sets bit 1 of all ten slots (2, 16, 128, …), and 74898 does the same for six
         // slots. The second argument is false only when every slot holds the value 2 written above
         // for an unchanged input.
-        if (com.brilavio.companion.R($dirty & 1, (306783379 & $dirty) != 306783378 || ($dirty2 & 74899) != 74898)) {
+        if (composer.R($dirty & 1, (306783379 & $dirty) != 306783378 || ($dirty2 & 74899) != 74898)) {
             composer.W();
             s0.c_2 empty = s0.j_2.a;
             int $dirty3;

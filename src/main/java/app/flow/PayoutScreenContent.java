@@ -140,7 +140,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 int $dirty = (Integer) changed;
                 // 0x11 keeps bits 0 and 4. The test is false only when bit 0 is clear and bit 4 is
                 // set; then U() is called and no row is emitted.
-                if ($com.brilavio.companion.R($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($$composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
                     GigComponentsKt.ListRow(todayApp.icon, null, todayApp.name, title,
                             c1.q_2.d(-2041140864, new AppRowAction(todayApp, onOpen, onAction), $composer), $composer,
                             24576, 2);
@@ -164,7 +164,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 }
                 // 0x13 keeps bits 0, 1 and 4. The test is false only for 18: scope bits at 2, bit
                 // 4 set and bit 0 clear.
-                if ($com.brilavio.companion.R($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($$composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
                     boolean updateChanged = $composer.f(onUpdate) | $composer.h(updateInfo);
                     Object onClick = $composer.M();
                     if (updateChanged || onClick == empty) {
@@ -211,7 +211,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 if ((6 & $dirty) == 0) {
                     $dirty2 = $dirty | ($composer.f(rowScope) ? 4 : 2);
                 }
-                if ($com.brilavio.companion.R(1 & $dirty2, ($dirty2 & 19) != 18)) {
+                if ($$composer.R(1 & $dirty2, ($dirty2 & 19) != 18)) {
                     // The label is read on every pass, and blank text is reported through t.b_2.c
                     // before the row is built.
                     String labelText = (String) labelProvider.f($composer, 0);
@@ -234,7 +234,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 CountryPolicy countryPolicy = (CountryPolicy) clearKey;
                 s0.f0_2 $composer = (s0.f0_2) composer;
                 int $dirty = (Integer) changed;
-                if ($com.brilavio.companion.R($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($$composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
                     i1.q_2 fillModifier = u.c_2.l(u.w1_2.b(baseModifier, 1.0F));
                     s0.n2_2 localDimens = Theme.LocalDimens;
                     i1.q_2 paddedModifier = u.c_2.t(fillModifier, ((Dimens) $composer.j(localDimens)).screenPadding,
@@ -387,7 +387,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.f(row) ? 4 : 2;
                 }
-                if ($com.brilavio.companion.R($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($$composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
                     // The avatar comes first, then a weighted block holding the title and optional
                     // subtitle. Trailing content, when present, is emitted after q(true) closes
                     // that block.

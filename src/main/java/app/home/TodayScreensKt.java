@@ -95,7 +95,7 @@ public abstract class TodayScreensKt {
         // Each parameter takes two bits: 4 means changed, 2 unchanged; the group is skipped only
         // when every slot reports unchanged.
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = c1.q_2.d(1204084070, new AppRowContent(1, onClick, title), composer);
             Cards.AppCard(modifier, CardStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
@@ -111,7 +111,7 @@ public abstract class TodayScreensKt {
     public static final void HomeCockpitCard(HomeUiState state, TodayCockpit cockpit, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1216786214);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(cockpit) ? 32 : 16);
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = c1.q_2.d(1255592779, new CockpitContent(cockpit, state, 1), composer);
             Cards.AppCard(modifier, CardStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
@@ -127,7 +127,7 @@ public abstract class TodayScreensKt {
     public static final void CockpitSummaryCard(TodayCockpit cockpit, ComposerImpl composer, int changed) {
         composer.startRestartGroup(633116158);
         int dirty = (composer.changedInstance(cockpit) ? 4 : 2) | changed;
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = c1.q_2.d(1398514723, new CockpitSummaryContent(cockpit, 1), composer);
             Cards.AppCard(modifier, CardStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
@@ -143,7 +143,7 @@ public abstract class TodayScreensKt {
     public static final void HomeHeader(HomeUiState state, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1718960888);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             u.n0_2 arrangement = u.j_2.a;
             u.v_2 measurePolicy = u.t_2.a(u.j_2.g(((AppDimens) composer.consume(ThemeLocals.LocalDimens)).itemSpacing),
                     i1.b_2.y, composer, 0);
@@ -185,7 +185,7 @@ public abstract class TodayScreensKt {
         int dirty = changed | (composer.changedInstance(navigateToFind) ? 4 : 2)
                 | (composer.changedInstance(navigateToNotifications) ? 32 : 16) | 0x80;
         HomeViewModel resolvedViewModel;
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int defaultsDirty;
             // On a restart with valid defaults the previously resolved view model is reused
@@ -283,7 +283,7 @@ public abstract class TodayScreensKt {
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onNotifications) ? 2048 : 1024) : dirty)
                 | 0x6000;
         Modifier resolvedModifier;
-        if (com.brilavio.companion.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             u.d0_2 fillMaxSize = w1_2.c;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.m, false);
             int keyHash = Long.hashCode(composer.T);
@@ -350,7 +350,7 @@ public abstract class TodayScreensKt {
     public static final void ActionIconButton(Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1848290920);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Components.IconAction(yh.m_2.b((yh.e_2) Drawables.actionIcon.getValue(), composer), onClick, null, composer,
                     dirty << 12 & 0xe000 | 0xdb0);
         } else {
@@ -365,7 +365,7 @@ public abstract class TodayScreensKt {
     public static final void BadgeIconButtons(long unreadCount, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(255807631);
         int dirty = (composer.changed(unreadCount) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String description;
             // Zero or negative counts show no badge and a plain description; the description is
             // remembered per text value.
@@ -430,7 +430,7 @@ public abstract class TodayScreensKt {
     public static final void CountCard(long count, ComposerImpl composer, int changed) {
         composer.startRestartGroup(794884540);
         int dirty = (composer.changed(count) ? 4 : 2) | changed;
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Sections.Section(null, ((AppDimens) composer.consume(ThemeLocals.LocalDimens)).contentSpacing, null,
                     c1.q_2.d(1246049260, new CountContent(count), composer), composer, 3072, 5);
         } else {
@@ -447,7 +447,7 @@ public abstract class TodayScreensKt {
         composer.startRestartGroup(-1971169263);
         int dirty = (composer.changed(app) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             TodayStatus status = app.computeStatus();
             boolean installed = app.installed;
             boolean self = app.self;
@@ -503,7 +503,7 @@ public abstract class TodayScreensKt {
         int dirty = (composer.changed(banner) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
         RecomposeScopeImpl scope;
         BannerRestart restart;
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Function1 openLink = (Function1) composer.consume(LinkLocals.LocalOpenLink);
             boolean isLink = banner instanceof LinkBanner;
             // Only a link banner provides the link passed to the content; text banners pass null.
@@ -543,7 +543,7 @@ public abstract class TodayScreensKt {
     public static final void UsageAccessCard(Function1 onEvent, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1793247245);
         int dirty = (composer.changedInstance(onEvent) ? 4 : 2) | changed;
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Painter icon = yh.m_2.b((yh.e_2) Drawables.usageAccessIcon.getValue(), composer);
             String title = n7.g_2.R(R.string.usage_access_off_title, composer);
             String body = n7.g_2.R(R.string.usage_access_off_body, composer);

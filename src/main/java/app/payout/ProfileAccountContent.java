@@ -52,7 +52,7 @@ public final class ProfileAccountContent implements Function2 {
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
                     int changed = (Integer) obj2;
-                    if (com.brilavio.companion.R(1 & changed, (changed & 3) != 2)) {
+                    if (composer.R(1 & changed, (changed & 3) != 2)) {
                         String playEmail = profile.getPlayEmail();
                         // A blank Play email is treated as missing and replaced by the "no Play
                         // email" string.
@@ -94,7 +94,7 @@ public final class ProfileAccountContent implements Function2 {
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
                     int changed = (Integer) obj2;
-                    if (com.brilavio.companion.R(1 & changed, (changed & 3) != 2)) {
+                    if (composer.R(1 & changed, (changed & 3) != 2)) {
                         String mpesaPhone = profile.getMpesaPhone();
                         // Only null falls back to the "no payout" string; an empty phone is shown
                         // as it is.

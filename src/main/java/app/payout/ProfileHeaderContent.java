@@ -68,7 +68,7 @@ public final class ProfileHeaderContent implements Function3 {
                     int changed = (Integer) obj3;
                     // Bit 0 of changed forces the body to run; otherwise it is skipped only when
                     // the 0x11 bits equal 16, so the recorded group is reused through U().
-                    if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The section is called with 0 as its changed value, so it decides for
                         // itself whether to skip.
                         ProfileScreenKt.HeaderSection(profile, composer, 0);
@@ -81,7 +81,7 @@ public final class ProfileHeaderContent implements Function3 {
                 {
                     s0.f0_2 composer = (s0.f0_2) obj2;
                     int changed = (Integer) obj3;
-                    if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ProfileScreenKt.VerificationSection(profile, composer, 0);
                     } else {
                         composer.U();
@@ -97,7 +97,7 @@ public final class ProfileHeaderContent implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     f2_2 applier = composer.a;
-                    if (com.brilavio.companion.R(force, shouldRun)) {
+                    if (composer.R(force, shouldRun)) {
                         i1.n_2 modifier = i1.n_2.a;
                         // The row is given a fraction of 1.0, so it fills the card width and the
                         // text column's weight has space to share.

@@ -67,7 +67,7 @@ public final class ProfilePreferencesContent implements Function2 {
                     int changed = (Integer) obj2;
                     // Two-argument content uses the 3 mask: the body is skipped only when the low
                     // bits equal 2 and bit 0 is clear.
-                    if (com.brilavio.companion.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String themeTitle = n7.g_2.R(R.string.profile_theme, composer);
                         // Theme modes map by ordinal: 0 is light, 1 is dark, 2 is system. Any
                         // other ordinal throws, so a new mode needs a label here.

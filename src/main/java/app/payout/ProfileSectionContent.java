@@ -34,7 +34,7 @@ public final class ProfileSectionContent implements Function3 {
             case 0:
                 // The section is run when bit 0 forces it or when the 0x11 bits are not 16;
                 // otherwise the recorded group is skipped.
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // onEvent is passed on unchanged, so clicks inside the section reach the same
                     // handler.
                     ProfileScreenKt.PayoutSection(profile, this.onEvent, composer, 0);
@@ -43,7 +43,7 @@ public final class ProfileSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (com.brilavio.companion.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ProfileScreenKt.PlayEmailSection(profile, this.onEvent, composer, 0);
                 } else {
                     composer.U();

@@ -47,7 +47,7 @@ public final class ProfileVerificationContent implements Function2 {
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
                     int changed = (Integer) obj2;
-                    if (com.brilavio.companion.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String identityTitle = n7.g_2.R(R.string.profile_identity, composer);
                         // The pills are instances of this same class with kind 3 and kind 4,
                         // wrapped with fixed keys so they keep their identity across
@@ -81,7 +81,7 @@ public final class ProfileVerificationContent implements Function2 {
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
                     int changed = (Integer) obj2;
-                    if (com.brilavio.companion.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // National ID on file shows "verified" with the success tone; otherwise
                         // "unverified" with the neutral tone.
                         Components.StatusPill(n7.g_2.R(profile.getNationalIdOnFile() ? R.string.profile_verified
@@ -96,7 +96,7 @@ public final class ProfileVerificationContent implements Function2 {
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
                     int changed = (Integer) obj2;
-                    if (com.brilavio.companion.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Usage access not granted uses the warning tone rather than neutral,
                         // unlike the identity pill.
                         Components.StatusPill(n7.g_2.R(profile.getUsageAccessGranted() ? R.string.profile_on

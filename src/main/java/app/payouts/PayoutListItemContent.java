@@ -37,7 +37,7 @@ public final class PayoutListItemContent implements bg.g_2 {
         }
         // Mask 147 against 146 means every tracked parameter is unchanged and the lowest bit is
         // clear, so the item can be skipped.
-        if (!com.brilavio.companion.R(i3 & 1, (i3 & 147) != 146)) {
+        if (!rememberedValue.R(i3 & 1, (i3 & 147) != 146)) {
             rememberedValue.U();
         } else {
             // The index comes from the list itself, so it must stay within the bounds of payouts;

@@ -77,7 +77,7 @@ public abstract class PayoutsComposables {
         // Only one parameter is tracked, so the change flag is 4 when the payout differs and 2
         // when it matches.
         int i4 = i | (composer.f(payout) ? 4 : 2);
-        if (!com.brilavio.companion.R(i4 & 1, (i4 & 3) != 2)) {
+        if (!composer.R(i4 & 1, (i4 & 3) != 2)) {
             composer.U();
         } else {
             q_2 modifier = w1_2.b(n_2.a, 1.0f);
@@ -128,7 +128,7 @@ public abstract class PayoutsComposables {
         }
         q_2 currentModifier;
         // Mask 1171 covers all four parameter slots; 1170 means each one is unchanged.
-        if (!com.brilavio.companion.R(i2 & 1, (i2 & 1171) != 1170)) {
+        if (!composer.R(i2 & 1, (i2 & 1171) != 1170)) {
             composer.U();
             currentModifier = modifier;
         } else {
@@ -173,7 +173,7 @@ public abstract class PayoutsComposables {
         composer.b0(156637373);
         // The 16 marks the view model parameter as handled by default resolution, not compared.
         int i3 = (composer.h(onBack) ? 4 : 2) | i | 16;
-        if (!com.brilavio.companion.R(i3 & 1, (i3 & 19) != 18)) {
+        if (!composer.R(i3 & 1, (i3 & 19) != 18)) {
             composer.U();
             viewModel = payoutsViewModel;
         } else {
@@ -258,7 +258,7 @@ public abstract class PayoutsComposables {
     public static final void StatusChip(String status, f0_2 composer, int i) {
         composer.b0(-1745342997);
         int i2 = i | (composer.f(status) ? 4 : 2);
-        if (!com.brilavio.companion.R(i2 & 1, (i2 & 3) != 2)) {
+        if (!composer.R(i2 & 1, (i2 & 3) != 2)) {
             composer.U();
         } else {
             // Case is folded with Locale.ROOT so matching does not depend on the device locale; a

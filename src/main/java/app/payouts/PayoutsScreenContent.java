@@ -53,7 +53,7 @@ public final class PayoutsScreenContent implements bg.f_2 {
                     }
                     // Skip only when nothing changed and the composer allows skipping; otherwise
                     // the body recomposes.
-                    if (!com.brilavio.companion.R(i & 1, (i & 19) != 18)) {
+                    if (!composer.R(i & 1, (i & 19) != 18)) {
                         composer.U();
                     } else {
                         q_2 refreshModifier = u.c_2.r(w1_2.c, localPadding);
@@ -79,7 +79,7 @@ public final class PayoutsScreenContent implements bg.f_2 {
                     cg.k_2.e("$this$TorrerenPullToRefresh", TorrerenPullToRefresh);
                     // Mask 17 against 16 checks that the single receiver parameter is unchanged;
                     // anything else forces recomposition.
-                    if (com.brilavio.companion.R(i2 & 1, (i2 & 17) != 16)) {
+                    if (composer2.R(i2 & 1, (i2 & 17) != 16)) {
                         q_2 defaultPadding = u.c_2.t(w1_2.c, ((Dimens) composer2.j(Theme.LocalTypography)).contentPaddingHorizontal, ((Dimens) composer2.j(Theme.LocalTypography)).contentPaddingVertical);
                         n0_2 arrangement = u.j_2.a;
                         u.g_2 verticalArrangement = u.j_2.g(((Dimens) composer2.j(Theme.LocalTypography)).itemSpacing);

@@ -72,7 +72,7 @@ public abstract class AppTheme {
         int dirty = (composer.g(darkTheme) ? 4 : 2) | changed;
         // Work is skipped only when nothing changed and the composer permits skipping; otherwise
         // the else branch below runs.
-        if (com.brilavio.companion.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // Bit 1 of changed asks for default handling; outside insertion the group is skipped
             // over.

@@ -1,0 +1,160 @@
+// The Compose stand-in's own host of one composition (what an activity's setContent makes): a plain stand-in, no layout or drawing.
+package androidx.compose.runtime;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/*
+ * Composes content and keeps what the last composition shows: its texts, and its clickable and
+ * editable elements labelled by the texts inside them, in order. tap and type act on them as a user
+ * would, then compose what the action invalidated; screen() prints it all.
+ */
+public final class CompositionHost {
+    private static final Map<Activity, CompositionHost> HOSTS = new WeakHashMap<>();
+
+    private final ComposerImpl composer;
+
+    public CompositionHost(s0.o1_2... provided) {
+        composer = new ComposerImpl(CompositionLocalMap.EMPTY.plus(provided), null);
+    }
+
+    /** The host of an activity's content, made by its first setContent. */
+    public static synchronized CompositionHost of(Activity activity) {
+        return HOSTS.computeIfAbsent(activity, a -> new CompositionHost());
+    }
+
+    /** Activity.setContent(content): composes content as the activity's screen. */
+    public static CompositionHost setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
+        CompositionHost host = of(activity);
+        host.setContent(content);
+        return host;
+    }
+
+    /** content: a composable of (composer, changed flags). */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        composer.composeRoot(content);
+    }
+
+    /** Composes what state writes invalidated since the last composition. */
+    public void recompose() {
+        composer.recompose();
+    }
+
+    public List<ScreenNode> nodes() {
+        recompose();
+        return composer.nodes();
+    }
+
+    /** Every text shown, in order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (ScreenNode node : nodes()) {
+            node.collectTexts(texts);
+        }
+        return texts;
+    }
+
+    private static void elements(List<ScreenNode> nodes, List<ScreenNode> out) {
+        for (ScreenNode node : nodes) {
+            if (node.isClickable() || node.isEditable()) {
+                out.add(node);
+            }
+            elements(node.children, out);
+        }
+    }
+
+    /** The clickable and editable elements, in order. */
+    public List<ScreenNode> elements() {
+        List<ScreenNode> out = new ArrayList<>();
+        elements(nodes(), out);
+        return out;
+    }
+
+    /** Labels of the clickable elements, in order. */
+    public List<String> clickableLabels() {
+        List<String> labels = new ArrayList<>();
+        for (ScreenNode node : elements()) {
+            if (node.isClickable()) {
+                labels.add(node.label());
+            }
+        }
+        return labels;
+    }
+
+    private ScreenNode find(String label, boolean editable) {
+        ScreenNode partial = null;
+        for (ScreenNode node : elements()) {
+            if (editable ? !node.isEditable() : !node.isClickable()) {
+                continue;
+            }
+            String text = node.label();
+            if (text.equals(label)) {
+                return node;
+            }
+            if (partial == null && text.contains(label)) {
+                partial = node;
+            }
+        }
+        if (partial == null) {
+            throw new IllegalArgumentException("No " + (editable ? "field" : "clickable") + " labelled '" + label + "' on:\n" + screen());
+        }
+        return partial;
+    }
+
+    /** Taps the clickable element with this label (or whose label holds it). */
+    public void tap(String label) {
+        ScreenNode node = find(label, false);
+        if (!node.enabled) {
+            throw new IllegalStateException("'" + label + "' is disabled");
+        }
+        node.onClick.invoke();
+        recompose();
+    }
+
+    /** Types text into the editable element with this label, as its whole new value. */
+    public void type(String label, String text) {
+        find(label, true).onValueChange.invoke(text);
+        recompose();
+    }
+
+    private static void line(ScreenNode node, StringBuilder out) {
+        if (node.isEditable()) {
+            out.append("[field ").append(node.label()).append(": ").append(node.value == null ? "" : node.value).append("]\n");
+        } else if (node.isClickable()) {
+            out.append('[').append(node.label()).append(node.enabled ? "" : " (disabled)").append("]\n");
+        } else if (node.text != null) {
+            out.append(node.text).append('\n');
+        }
+    }
+
+    private static void print(List<ScreenNode> nodes, StringBuilder out) {
+        for (ScreenNode node : nodes) {
+            line(node, out);
+            if (!node.isClickable() && !node.isEditable()) {
+                print(node.children, out);
+            } else {
+                List<ScreenNode> inner = new ArrayList<>();
+                elements(node.children, inner);
+                for (ScreenNode element : inner) {
+                    line(element, out);
+                }
+            }
+        }
+    }
+
+    /** The screen as text: one line per text, [label] per clickable, [field label: value] per field. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        print(nodes(), out);
+        return out.toString();
+    }
+
+    /** Ends the composition: every effect stops and every remembered observer is forgotten. */
+    public void dispose() {
+        composer.dispose();
+    }
+}

@@ -1,0 +1,69 @@
+// The Compose stand-in's own node (in place of Compose UI's LayoutNode): a plain stand-in, no layout or drawing.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * One emitted node: what a screen shows and acts on, without layout or drawing. A text node holds
+ * its text; a clickable node its onClick; an editable node its value and what takes typed text. Its
+ * children are the nodes emitted inside it; the host reads them after each composition.
+ */
+public final class ScreenNode {
+    /** A modifier element that marks the node it is set on (clickable, editable, ...). */
+    public interface Element {
+        void applyTo(ScreenNode node);
+    }
+
+    public String text;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public boolean enabled = true;
+    /** The shown value of an editable node. */
+    public String value;
+    /** Takes the text typed into an editable node. */
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public Object modifier;
+    /** Whatever a node factory made, kept as it is. */
+    public Object payload;
+    final List<ScreenNode> children = new ArrayList<>();
+
+    /** Sets the modifier; an element in it marks this node again from scratch. */
+    public void setModifier(Object newModifier) {
+        modifier = newModifier;
+        onClick = null;
+        onValueChange = null;
+        enabled = true;
+        if (newModifier instanceof Element) {
+            ((Element) newModifier).applyTo(this);
+        }
+    }
+
+    public List<ScreenNode> getChildren() {
+        return children;
+    }
+
+    /** The texts of this node and of the nodes inside it, in order. */
+    public void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (ScreenNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    /** The label a user reads on this node: the texts inside it. */
+    public String label() {
+        List<String> texts = new ArrayList<>();
+        collectTexts(texts);
+        return String.join(" ", texts);
+    }
+
+    public boolean isClickable() {
+        return onClick != null;
+    }
+
+    public boolean isEditable() {
+        return onValueChange != null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocalMap under an invented name: a plain stand-in, no layout or drawing.
+package runtime;
+
+public abstract class CompositionLocalMap extends s0.k1_2 {
+    protected CompositionLocalMap(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+}
