@@ -9,6 +9,11 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under its obfuscated name. */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** The parameter name comes first, then the value. */
     public static void checkNotNullParameter(String parameter, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);

@@ -1,5 +1,7 @@
 package ga;
 
+import app.resources.NotificationCategory;
+
 /** A link looked up in a route table that holds no routes. */
 public final class Lookups {
 
@@ -7,5 +9,21 @@ public final class Lookups {
 
     public Lookups(int reason) {
         this.reason = reason;
+    }
+
+    /**
+     * The category whose key matches, ignoring case, or null for a null, blank or unknown key.
+     */
+    public static NotificationCategory categoryFromKey(String key) {
+        if (key == null) {
+            return null;
+        }
+        String trimmed = key.trim();
+        for (NotificationCategory category : NotificationCategory.entries) {
+            if (category.key.equalsIgnoreCase(trimmed)) {
+                return category;
+            }
+        }
+        return null;
     }
 }

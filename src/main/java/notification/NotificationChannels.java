@@ -3,10 +3,11 @@ package notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import channel.ChannelType;
+import app.resources.NotificationCategory;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,7 +21,17 @@ public final class NotificationChannels {
     }
 
     /**
-     * Creates one channel per ChannelType that does not exist yet. Existing channels are skipped,
+     * Makes sure every category's channel exists before a notification is posted. Channels exist
+     * only from API 26; below that there is nothing to create.
+     */
+    public final void ensureChannels() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            createChannels();
+        }
+    }
+
+    /**
+     * Creates one channel per NotificationCategory that does not exist yet. Existing channels are skipped,
      * so repeated calls create nothing new.
      */
     public final void createChannels() {
@@ -29,15 +40,15 @@ public final class NotificationChannels {
         if (notificationManager == null) {
             return;
         }
-        cg.b_2 iterator = new cg.b_2(5, ChannelType.entries);
+        cg.b_2 iterator = new cg.b_2(5, NotificationCategory.entries);
         while (iterator.hasNext()) {
-            ChannelType channelType = (ChannelType) iterator.next();
+            NotificationCategory channelType = (NotificationCategory) iterator.next();
             String key = channelType != null ? channelType.key.toLowerCase(Locale.ROOT) : "announcements";
             // One channel per type, identified by its lower-cased key.
             String channelId = "notif_".concat(key);
             if (notificationManager.getNotificationChannel(channelId) == null) {
                 String name;
-                // Display names follow ChannelType ordinal order, so reordering the entries
+                // Display names follow NotificationCategory ordinal order, so reordering the entries
                 // relabels channels. A type without a case here throws.
                 switch (channelType.ordinal()) {
                     case 0:
