@@ -388,7 +388,7 @@ public final class ProviderFactory implements de.c_2 {
                     {
                         app.update.AppPolicyService appPolicyService = (app.update.AppPolicyService) component.appPolicyService.get();
                         Clock clock = (Clock) component.clock.get();
-                        return new app.ratelimit.AppPolicyCache(appPolicyService, clock);
+                        return new app.ratelimit.ThrottledChecker(appPolicyService, clock);
                     }
                 case 32:
                     {

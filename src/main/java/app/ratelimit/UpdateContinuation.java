@@ -20,7 +20,7 @@ public final class UpdateContinuation extends ContinuationBase {
 
      public final ThrottledChecker machine;
 
-    public UpdateContinuation(final ThrottledChecker machine, final ContinuationBase completion) {
+    public UpdateContinuation(final ThrottledChecker machine, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.machine = machine;
     }

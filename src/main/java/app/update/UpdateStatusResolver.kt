@@ -3,13 +3,13 @@ package app.update
 import android.os.Build
 import api.UpdateApi
 import app.context.OkioAsWebSocketContext
-import app.ratelimit.DirectSource
-import app.ratelimit.PlayStoreSource
-import app.ratelimit.UpdateBannerState
-import app.ratelimit.UpdateNoneState
-import app.ratelimit.UpdateOptionalState
+import app.ratelimit.Website as DirectSource
+import app.update.StoreChannel as PlayStoreSource
+import app.ratelimit.UpdateInfoState as UpdateBannerState
+import app.ratelimit.NoUpdateState as UpdateNoneState
+import app.ratelimit.Available as UpdateOptionalState
 import app.ratelimit.UpdateRequiredState
-import app.ratelimit.UpdateSource
+import app.ratelimit.UpdateChannel as UpdateSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Clock
