@@ -78,6 +78,11 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         this.onInvalidate = onInvalidate;
     }
 
+    /** The composer composing on this thread (what composables without a composer parameter use), if any. */
+    public static ComposerImpl current() {
+        return ACTIVE.get();
+    }
+
     /** The scope of the innermost restart group that this thread is composing, if any. */
     static RecomposeScopeImpl currentReadScope() {
         ComposerImpl composer = ACTIVE.get();
