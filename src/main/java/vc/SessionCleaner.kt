@@ -1,15 +1,22 @@
 package vc
 
+import app.auth.ClearErrorEvent
 import app.notifications.EnrollmentCacheDao
 import app.notifications.PendingBatchDao
 import app.settings.PreferencesRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * Signs the tester out on this device: the stored session goes (so the start destination falls back
  * to sign-in) and with it the local tables that belong to that tester, the enrollment cache and the
- * check-in batches still queued for the server.
+ * check-in batches still queued for the server. Sign-out and account deletion call [clearSession]; an
+ * ended session ([ClearErrorEvent], sent by the token authenticator) calls it too, from the moment
+ * this is built.
  */
 class SessionCleaner(
     private val preferencesRepository: PreferencesRepository,
@@ -17,6 +24,15 @@ class SessionCleaner(
     // ProviderFactory case 13 hands the database's pending-batch DAO here under the name NotificationDao.
     private val pendingBatchDao: PendingBatchDao,
 ) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        // Started undispatched so the listener is in place before anything can send.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            ClearErrorEvent.events.collect { clearSession() }
+        }
+    }
+
     suspend fun clearSession() {
         preferencesRepository.clearSession()
         withContext(Dispatchers.IO) {

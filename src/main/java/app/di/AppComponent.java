@@ -116,7 +116,7 @@ public final class AppComponent implements ProviderContract, zd.c_2, zd.g_2, ce.
      * while DeviceDetails and the ga.d_2 object are created fresh every time.
      */
     public final app.verification.reporter.SyncEngine createSyncEngine() {
-        return new app.verification.reporter.SyncEngine((kd.EnrollmentService) enrollmentService.get(), (app.notifications.NotificationDao) cacheDao.get(),
+        return new app.verification.reporter.SyncEngine((app.verification.VerificationRepository) enrollmentService.get(), (app.notifications.PendingBatchDao) cacheDao.get(),
                 (app.notifications.EnrollmentCacheDao) enrollmentCacheDao.get(), (app.usage.DeviceInfoTracker) deviceInfo.get(),
                 (pd.PackageInfoProvider) packageInfo.get(), new ga.d_2(22), new app.device.DeviceDetails(applicationContextModule.m),
                 (app.settings.PreferencesRepository) preferencesRepository.get(), (od.SystemInfoProvider) systemInfo.get(),

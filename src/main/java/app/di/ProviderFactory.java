@@ -258,7 +258,7 @@ public final class ProviderFactory implements de.c_2 {
                     {
                         app.settings.PreferencesRepository preferencesRepository = (app.settings.PreferencesRepository) component.preferencesRepository.get();
                         app.notifications.EnrollmentCacheDao enrollmentCacheDao = (app.notifications.EnrollmentCacheDao) component.enrollmentCacheDao.get();
-                        app.notifications.NotificationDao notificationDao = (app.notifications.NotificationDao) component.cacheDao.get();
+                        app.notifications.PendingBatchDao notificationDao = (app.notifications.PendingBatchDao) component.cacheDao.get();
                         return new vc.SessionCleaner(preferencesRepository, enrollmentCacheDao, notificationDao);
                     }
                 case 11:
@@ -282,7 +282,7 @@ public final class ProviderFactory implements de.c_2 {
                 case 13:
                     {
                         BrilaVioDatabase database = (BrilaVioDatabase) component.database.get();
-                        app.notifications.NotificationDao notificationDao = database.notificationDao();
+                        app.notifications.PendingBatchDao notificationDao = database.pendingBatchDao();
                         c0_2.o(notificationDao);
                         return notificationDao;
                     }
@@ -372,7 +372,7 @@ public final class ProviderFactory implements de.c_2 {
                         md.AppStateStore appStateStore = (md.AppStateStore) component.appStateStore.get();
                         app.device.DeviceDetails deviceDetails = new app.device.DeviceDetails(component.applicationContextModule.m);
                         app.usage.DeviceIdProvider deviceIdProvider = (app.usage.DeviceIdProvider) component.deviceIdProvider.get();
-                        kd.EnrollmentService enrollmentService = (kd.EnrollmentService) component.enrollmentService.get();
+                        app.verification.VerificationRepository enrollmentService = (app.verification.VerificationRepository) component.enrollmentService.get();
                         app.settings.PreferencesRepository preferencesRepository = (app.settings.PreferencesRepository) component.preferencesRepository.get();
                         return new app.device.register.DeviceRegistrar(appStateStore, deviceDetails, deviceIdProvider, enrollmentService,
                                 preferencesRepository);

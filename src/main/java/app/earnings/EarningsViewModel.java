@@ -11,7 +11,7 @@ import ng.x_2;
 import qg.MutableStateFlow;
 import qg.c0_2;
 import qg.g0_2;
-import verification.VerificationRepository;
+import app.verification.VerificationRepository;
 
 public final class EarningsViewModel extends ViewModel {
 

@@ -10,7 +10,7 @@ import app.launcher.AppLauncher
 import app.loading.asError
 import app.loading.asLoaded
 import app.loading.asLoading
-import app.network.VerificationRepository
+import app.verification.VerificationRepository
 import app.verification.reporter.ReporterContext
 import app.state.LoadState
 import java.time.Clock

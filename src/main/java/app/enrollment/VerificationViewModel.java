@@ -24,7 +24,7 @@ import stateflow.ChannelFlow;
 import stateflow.MutableStateFlow;
 import stateflow.StateFlowFactory;
 import stateflow.StateFlowWrapper;
-import verification.VerificationRepository;
+import app.verification.VerificationRepository;
 import work.Constraints;
 
 import java.time.Clock;

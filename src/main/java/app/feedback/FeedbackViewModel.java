@@ -20,7 +20,7 @@ import flows.StateFlowWrapper;
 
 import lang.Intrinsics;
 
-import repository.VerificationRepository;
+import app.verification.VerificationRepository;
 
 import strings.StringChecks;
 

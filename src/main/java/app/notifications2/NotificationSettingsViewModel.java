@@ -11,7 +11,7 @@ import collections.CollectionHelpers;
 import com.brilavio.companion.verification.data.model.NotificationPreferencesRequest;
 import coroutines.Continuation;
 import app.pagefetch.TesterRepository;
-import domain.VerificationRepository;
+import app.verification.VerificationRepository;
 import flow.ChannelEventFlow;
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;

@@ -22,7 +22,7 @@ import intents.IntentUtils;
 import jobs.ViewModelTask;
 import kotlinsupport.Intrinsics;
 import mappers.MarkReadMapper;
-import repository.VerificationRepository;
+import app.verification.VerificationRepository;
 import state.LoadingState;
 import app.home.SuspendTask;
 

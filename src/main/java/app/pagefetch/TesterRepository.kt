@@ -2,10 +2,13 @@ package app.pagefetch
 
 import app.api.PageService
 import app.auth.ApiResult
+import app.auth.CallResult
 import app.network.callApi
 import app.notifications.EnrollmentCacheEntity
 import app.notifications.EnrollmentCacheDao as LocalStore
 import app.verification.VerificationRepository
+import com.brilavio.companion.verification.data.model.CheckinBatchRequest
+import com.brilavio.companion.verification.data.model.CheckinBatchResponse
 import com.brilavio.companion.verification.data.model.EarningsResponse
 import com.brilavio.companion.verification.data.model.EligibilityResponse
 import com.brilavio.companion.verification.data.model.EnrollmentDto
@@ -197,6 +200,14 @@ public class TesterRepository(
     /** Deletes the tester's account on the server; the caller then clears the local session. */
     suspend fun deleteAccount(): ApiResult<Unit?> =
         callApi { api.deleteAccount() }
+
+    override suspend fun sendCheckinBatch(
+        request: CheckinBatchRequest
+    ): CallResult<CheckinBatchResponse.Data?> =
+        when (val result = callApi { api.submitCheckins(request) }) {
+            is ApiResult.Success -> CallResult.Success(result.value?.data)
+            is ApiResult.Failure -> CallResult.Transient(result.message, result.statusCode)
+        }
 
     override suspend fun updatePayoutPhone(
         request: PayoutPhoneRequest

@@ -19,7 +19,7 @@ import phone.PhoneNumbers
 import session.SessionCleanSource
 import vc.SessionCleaner
 import app.settings.PreferencesRepository
-import verification.VerificationRepository
+import app.verification.VerificationRepository
 
 class VerificationViewModel(
     val verificationRepository: VerificationRepository,

@@ -19,7 +19,7 @@ import qg.c0_2;
 import qg.g0_2;
 import qg.r0_2;
 
-import repository.VerificationRepository;
+import app.verification.VerificationRepository;
 
 import state.CockpitState;
 

@@ -24,7 +24,7 @@ import runtime.Intrinsics;
 import text.Strings;
 import utils.IntentUtils;
 import validation.KenyanPhoneValidator;
-import verification.VerificationRepository;
+import app.verification.VerificationRepository;
 
 /**
  * ViewModel for the onboarding flow.

@@ -12,7 +12,7 @@ import app.notifications.PendingBatchEntity
 import app.notifier.Notifier
 import app.perf.startTrace
 import app.presence.PackagePresenceChecker
-import app.repository.VerificationRepository
+import app.verification.VerificationRepository
 import app.serialization.JsonCodec
 import app.settings.PreferencesRepository
 import app.usage.DayUsageReader

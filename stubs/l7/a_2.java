@@ -1,0 +1,29 @@
+// Stand-in for the top-level helpers that the code names l7.a_2 (okhttp3.MediaType.get and kotlinx.serialization.json.JsonKt.Json(builderAction)) under their obfuscated names; hands on to okhttp3 and kotlinx-serialization.
+package l7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** "type/subtype; parameters" as a media type ("...".toMediaType()). */
+    public static fh.u_2 Z(String mediaType) {
+        return new fh.u_2(MediaType.get(mediaType));
+    }
+
+    /** Json { configure() } starting from the default configuration. */
+    @SuppressWarnings("unchecked")
+    public static ch.c_2 F(bg.c_2 configure) {
+        Function1<? super JsonBuilder, Unit> action = builder -> {
+            configure.i(builder);
+            return Unit.INSTANCE;
+        };
+        return new ch.c_2(JsonKt.Json(Json.Default, action));
+    }
+}

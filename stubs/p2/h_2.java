@@ -1,0 +1,13 @@
+// Stand-in for a merged holder class (R8) under its obfuscated name; kind 15 is the kotlinx-serialization converter's serializer (retrofit2.converter.kotlinx.serialization.Serializer.FromString), whose format n tb.a_2 hands on to.
+package p2;
+
+public final class h_2 {
+    public final int kind;
+    /** For kind 15: the string format (a ch.c_2 Json) that bodies are written and read with. */
+    public final Object n;
+
+    public h_2(int kind, Object n) {
+        this.kind = kind;
+        this.n = n;
+    }
+}
