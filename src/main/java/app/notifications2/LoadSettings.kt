@@ -4,7 +4,7 @@ import app.auth.ApiResult as NetworkResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
-import loading.LoadingState
+import app.loading.LoadingState
 import parsing.CategoryParser
 
 /**
@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.loadSettings(vm: NotificationSettingsViewMod
     val unreadResult = unreadDeferred.await()
     val prefsResult = prefsDeferred.await()
 
-    vm.state.update { state ->
+    vm._uiState.update { value -> val state = value as NotificationPreferencesUiState
         when {
             // The first failure wins: the preferences error is reported even if the profile
             // request also failed.
@@ -39,15 +39,15 @@ internal suspend fun CoroutineScope.loadSettings(vm: NotificationSettingsViewMod
                 val prefsData = (unreadResult as NetworkResult.Success).data
                 // Quiet hours count as enabled only when both ends are present; one missing end
                 // turns them off and both fall back to 22:00 to 07:00.
-                val quietHoursStart = prefsData?.quietHoursStart?.let { vm.trimPrefix(it) }
-                val quietHoursEnd = prefsData?.quietHoursEnd?.let { vm.trimPrefix(it) }
+                val quietHoursStart = prefsData?.quietHoursStart?.let { NotificationSettingsViewModel.trimPrefix(vm, it) }
+                val quietHoursEnd = prefsData?.quietHoursEnd?.let { NotificationSettingsViewModel.trimPrefix(vm, it) }
                 val unreadData = (prefsResult as NetworkResult.Success).data
-                val reminderTime = unreadData?.reminderTime?.let { vm.trimPrefix(it) }
+                val reminderTime = unreadData?.reminderTime?.let { NotificationSettingsViewModel.trimPrefix(vm, it) }
 
                 state.copy(
                     settings = LoadingState.withLoaded(
                         current = state.settings,
-                        data = PayoutNumberInputEvent.Debounced(
+                        data = NotificationSettings(
                             disabledCategories = prefsData?.disabledCategories
                                 ?.mapNotNull { CategoryParser.parse(it) }
                                 ?.toSet()

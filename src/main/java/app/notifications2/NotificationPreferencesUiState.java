@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import data.Cockpit;
+import app.cockpit.Cockpit;
 import kotlinsupport.Intrinsics;
 
 /**

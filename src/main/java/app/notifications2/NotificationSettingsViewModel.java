@@ -1,14 +1,14 @@
 package app.notifications2;
 
 import androidx.datastore.preferences.protobuf.ProtoException;
-import androidx.lifecycle.SaveSettingsCoroutine;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import categories.CategoryItem;
+import app.resources.NotificationCategory;
 import channels.EventChannel;
 import collections.CollectionHelpers;
 import com.brilavio.companion.verification.data.model.NotificationPreferencesRequest;
+import com.brilavio.companion.verification.data.model.UpdateProfileRequest;
 import coroutines.Continuation;
 import app.pagefetch.TesterRepository;
 import app.verification.VerificationRepository;
@@ -16,12 +16,12 @@ import flow.ChannelEventFlow;
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import flow.StateFlowWrapper;
-import functions.Function1;
+import functions.ActionFunction;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import jobs.CoroutineBuilders;
-import loading.LoadingState;
-import state.Loadable;
+import app.loading.LoadingState;
+import app.cockpit.Cockpit;
 import support.ChannelFactory;
 import support.FunctionReferenceAdapter;
 import text.StringHelpers;
@@ -55,7 +55,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         this.clock = clock;
         // Starts with empty settings data and no saving indicator; the constructor then triggers
         // the first load.
-        final MutableStateFlow state = StateFlowFactory.create(new NotificationPreferencesUiState(new Loadable(null, null, 27), false));
+        final MutableStateFlow state = StateFlowFactory.create(new NotificationPreferencesUiState(new Cockpit(null, null, 27), false));
         this._uiState = state;
         this.uiState = new StateFlowWrapper(state);
         // An unbounded buffer, so sending an event never suspends for lack of room.
@@ -83,26 +83,26 @@ public final class NotificationSettingsViewModel extends ViewModel {
      * When quiet hours are off, both quiet start and end are sent as null, whatever the input
      * holds. Categories are sent as their keys only, in input order.
      */
-    public static final Object savePreferences(NotificationSettingsViewModel viewModel, SavePreferencesInput saveInput, Continuation continuation) {
+    public static final Object savePreferences(NotificationSettingsViewModel viewModel, NotificationSettings saveInput, Continuation continuation) {
         final VerificationRepository repository = viewModel.repository;
-        String quietStart = saveInput.quietStart;
+        String quietStart = saveInput.quietHoursStart;
         final boolean quietHoursEnabled = saveInput.quietHoursEnabled;
         String quietEnd = null;
         if (!quietHoursEnabled) {
             quietStart = null;
         }
         if (quietHoursEnabled) {
-            quietEnd = saveInput.quietEnd;
+            quietEnd = saveInput.quietHoursEnd;
         }
 
-        final Iterable iterable = (Iterable) saveInput.categories;
+        final Iterable iterable = (Iterable) saveInput.disabledCategories;
         // The capacity is only a hint; a non-collection iterable gets 10 and the list grows as
         // needed.
         final ArrayList<String> keys = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
 
-        final Iterator<CategoryItem> iterator = ((Iterable<CategoryItem>) iterable).iterator();
+        final Iterator<NotificationCategory> iterator = ((Iterable<NotificationCategory>) iterable).iterator();
         while (iterator.hasNext()) {
-            final CategoryItem categoryItem = iterator.next();
+            final NotificationCategory categoryItem = iterator.next();
             keys.add(categoryItem.key);
         }
         final NotificationPreferencesRequest notificationPreferencesRequest = new NotificationPreferencesRequest(
@@ -113,23 +113,31 @@ public final class NotificationSettingsViewModel extends ViewModel {
     }
 
     /**
+     * Saves the reminder time through the profile update; only reminderTime is sent, the other
+     * profile fields stay null and so unchanged.
+     */
+    public static final Object saveReminder(NotificationSettingsViewModel viewModel, NotificationSettings settings, Continuation continuation) {
+        return viewModel.repository.updateProfile(new UpdateProfileRequest(null, settings.reminderTime, null, null), continuation);
+    }
+
+    /**
      * Does nothing until settings data has loaded. Otherwise it applies the edit to the state at
      * once, shows the saving indicator, then runs the save in the view model scope with both the
      * edited and the prior value.
      */
-    public final void launchSave(Function2 save, Function1 update) {
+    public final void launchSave(Function2 save, ActionFunction update) {
         final MutableStateFlow uiState = this._uiState;
-        final SavePreferencesInput current = (SavePreferencesInput) ((NotificationPreferencesUiState) uiState.getValue()).settings.data;
+        final NotificationSettings current = (NotificationSettings) ((NotificationPreferencesUiState) uiState.getValue()).settings.data;
         if (current == null) {
             return;
         }
-        final SavePreferencesInput updated = (SavePreferencesInput) update.invoke(current);
+        final NotificationSettings updated = (NotificationSettings) update.invoke(current);
         Object value;
-        Loadable settings;
+        Cockpit settings;
         // Retries on a concurrent change so another writer's update to the same state is not lost.
         do {
             value = uiState.getValue();
-            settings = Loadable.copy(((NotificationPreferencesUiState) value).settings, updated, false, false, null, 30);
+            settings = Cockpit.copy(((NotificationPreferencesUiState) value).settings, updated, false, false, null, 30);
         } while (!uiState.compareAndSet(value, new NotificationPreferencesUiState(settings, true)));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveSettingsCoroutine(save, updated, this, current, null), 3);
     }
@@ -141,7 +149,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
     public final void setLoading(boolean forceRefresh) {
         MutableStateFlow uiState;
         Object value;
-        Loadable settings;
+        Cockpit settings;
         boolean showSavingIndicator;
         // The loop re-reads the state on each try, so a compareAndSet that fails never writes over
         // a newer value.
@@ -150,7 +158,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
             value = uiState.getValue();
             final NotificationPreferencesUiState state = (NotificationPreferencesUiState) value;
             settings = LoadingState.withLoading(state.settings, forceRefresh);
-            showSavingIndicator = state.showSavingIndicator;
+            showSavingIndicator = state.saving;
         } while (!uiState.compareAndSet(value, new NotificationPreferencesUiState(settings, showSavingIndicator)));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPreferencesCoroutine(this, null), 3);
     }
@@ -158,13 +166,13 @@ public final class NotificationSettingsViewModel extends ViewModel {
     /**
      * Throws for any event type not handled below.
      */
-    public final void onEvent(final SettingsEvent settingsEvent) {
+    public final void onEvent(final ContactVerificationUiEvent settingsEvent) {
         Intrinsics.checkNotNullParameter("event", settingsEvent);
         if (settingsEvent.equals(ScreenResumed.INSTANCE)) {
             final MutableStateFlow uiState = this._uiState;
             // On resume, it reloads only when no save is in progress and the data is stale at the
             // current clock time, so a reload cannot replace an edit while it is being saved.
-            if (!((NotificationPreferencesUiState) uiState.getValue()).showSavingIndicator && Loadable.isStale(((NotificationPreferencesUiState) uiState.getValue()).settings, this.clock.millis())) {
+            if (!((NotificationPreferencesUiState) uiState.getValue()).saving && Cockpit.isStale(((NotificationPreferencesUiState) uiState.getValue()).settings, this.clock.millis())) {
                 this.setLoading(false);
             }
         } else if (settingsEvent.equals(RefreshRequested.INSTANCE)) {
@@ -182,7 +190,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                         0,
                         0,
                         4),
-                    new SettingsEventUpdate(settingsEvent, 0));
+                    new SettingsReducer(settingsEvent, 0));
                 return;
             }
             if (settingsEvent instanceof ToggleQuietHours) {
@@ -196,7 +204,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                         0,
                         0,
                         5),
-                    new SettingsEventUpdate(settingsEvent, 1));
+                    new SettingsReducer(settingsEvent, 1));
                 return;
             }
             if (settingsEvent instanceof QuietStartChanged) {
@@ -210,7 +218,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                         0,
                         0,
                         6),
-                    new SettingsEventUpdate(settingsEvent, 2));
+                    new SettingsReducer(settingsEvent, 2));
                 return;
             }
             if (settingsEvent instanceof QuietEndChanged) {
@@ -224,7 +232,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                         0,
                         0,
                         7),
-                    new SettingsEventUpdate(settingsEvent, 3));
+                    new SettingsReducer(settingsEvent, 3));
                 return;
             }
             // Reminder time edits go through saveReminder instead of savePreferences.
@@ -239,7 +247,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                         0,
                         0,
                         8),
-                    new SettingsEventUpdate(settingsEvent, 4));
+                    new SettingsReducer(settingsEvent, 4));
                 return;
             }
             throw new ProtoException(0);

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import collections.EmptyList;
-import data.Cockpit;
+import app.cockpit.Cockpit;
 import data.NotificationsPage;
 import kotlinsupport.Intrinsics;
 import util.KotlinHelpers;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import channels.EventChannel;
 import coroutines.FlowBuilder;
-import data.Cockpit;
+import app.cockpit.Cockpit;
 import data.NotificationsPage;
 import flow.ChannelFlow;
 import flow.MutableStateFlow;
@@ -23,7 +23,7 @@ import jobs.ViewModelTask;
 import kotlinsupport.Intrinsics;
 import mappers.MarkReadMapper;
 import app.verification.VerificationRepository;
-import state.LoadingState;
+import app.loading.LoadingState;
 import app.home.SuspendTask;
 
 /**
@@ -117,11 +117,11 @@ public final class NotificationsViewModel extends ViewModel {
                     return;
                 }
             } else {
-                if (!(event instanceof NotificationClicked)) {
+                if (!(event instanceof OnNotificationClick)) {
                     // Any unknown event type is rejected here rather than ignored.
                     throw new k1_2(0);
                 }
-                String id = ((NotificationClicked) event).id;
+                String id = ((OnNotificationClick) event).id;
                 NotificationsPage page = (NotificationsPage) ((NotificationsUiState) stateFlow.getValue()).notifications.data;
                 if (page != null) {
                     List items = page.items;
@@ -153,7 +153,7 @@ public final class NotificationsViewModel extends ViewModel {
                                 // instead of going to -1.
                                 unread = decremented < 0L ? 0L : decremented;
                             } while (!stateFlow.compareAndSet(current, NotificationsUiState.copy(currentState,
-                                    IntentUtils.mapData(currentState.notifications, new MarkReadMapper(id, 7)), unread, false, 4)));
+                                    Cockpit.mapData(currentState.notifications, new MarkReadMapper(id, 7)), unread, false, 4)));
                             FlowBuilder.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, id, null, 19), 3);
                         }
                         // Runs for every found item, read or not, after any read update was

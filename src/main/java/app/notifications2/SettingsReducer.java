@@ -4,7 +4,7 @@ import java.util.Set;
 
 import extensions.Extensions;
 import functions.ActionFunction;
-import models.NotificationCategory;
+import app.resources.NotificationCategory;
 
 // Applies one preference event to the current settings; variant selects the event kind.
 public final class SettingsReducer implements ActionFunction {
@@ -26,13 +26,13 @@ public final class SettingsReducer implements ActionFunction {
             case 0:
                 {
                     NotificationSettings settings = (NotificationSettings) o;
-                    Set categories = settings.enabledCategories;
+                    Set categories = settings.disabledCategories;
                     ToggleCategory toggle = (ToggleCategory) this.event;
                     boolean enabled = toggle.enabled;
                     NotificationCategory category = toggle.category;
                     // Adding a category already present or removing one absent leaves the set's
                     // contents unchanged; mask 30 keeps every other field.
-                    return NotificationSettings.copy(settings, enabled ? Extensions.plus(categories, category) : Extensions.minus(categories, category), false, null, null, null, 30);
+                    return NotificationSettings.copy(settings, enabled ? Extensions.minus(categories, category) : Extensions.plus(categories, category), false, null, null, null, 30);
                 }
             case 1:
                 {

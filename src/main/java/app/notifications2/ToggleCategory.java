@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import models.NotificationCategory;
+import app.resources.NotificationCategory;
 
 /**
  * Turns one category on or off; enabled says which, and both fields take part in equality.

@@ -1,0 +1,26 @@
+package app.loading
+
+import app.auth.ApiResult
+import app.cockpit.Cockpit
+
+/** The steps of a [Cockpit]'s load: started, loaded, failed. */
+object LoadingState {
+
+    /**
+     * A load starts: [refresh] true marks a pull-to-refresh (the loaded data stays on screen),
+     * otherwise a plain load; the last error is cleared.
+     */
+    @JvmStatic
+    fun <T> withLoading(current: Cockpit<T>, refresh: Boolean): Cockpit<T> =
+        current.copy(isLoading = true, isRefreshing = refresh, error = null)
+
+    /** The load answered [data] at [now]. */
+    @JvmStatic
+    fun <T> withLoaded(current: Cockpit<T>, data: T, now: Long): Cockpit<T> =
+        current.copy(data = data, isLoading = false, isRefreshing = false, error = null, updatedAt = now)
+
+    /** The load failed; data loaded earlier stays. */
+    @JvmStatic
+    fun <T> withFailure(current: Cockpit<T>, failure: ApiResult.Failure): Cockpit<T> =
+        current.copy(isLoading = false, isRefreshing = false, error = failure)
+}
