@@ -91,6 +91,9 @@ class BackendServer @JvmOverloads constructor(
 
     fun stop() = server.stop(0)
 
+    /** A copy of the rows of the store's table [name] (for tests that check what a write left there). */
+    @Synchronized fun rows(name: String): List<Map<String, JsonElement>> = table(name).map { it.toMap() }
+
     /** Every line this server has logged, oldest first. */
     @Synchronized fun logLines(): List<String> = logLines.toList()
 

@@ -3,14 +3,14 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.ScreenNode
 
-/** A modifier; the obfuscated i1.q_2 is the same thing, so either goes where the other is taken. */
-interface Modifier : i1.q_2 {
+/** A modifier; i1.q_2 and ui.Modifier are the same thing (this extends both), so one goes where another is taken. */
+interface Modifier : ui.Modifier {
     /** The empty modifier. */
     companion object : Modifier
 }
 
 /** Two modifiers in a row; the elements of both mark the node. */
-private class CombinedModifier(val outer: i1.q_2, val inner: i1.q_2) : Modifier, ScreenNode.Element {
+class CombinedModifier(val outer: i1.q_2, val inner: i1.q_2) : Modifier, ScreenNode.Element {
     override fun applyTo(node: ScreenNode) {
         (outer as? ScreenNode.Element)?.applyTo(node)
         (inner as? ScreenNode.Element)?.applyTo(node)

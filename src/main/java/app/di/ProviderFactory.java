@@ -365,13 +365,13 @@ public final class ProviderFactory implements de.c_2 {
                 case 27:
                     {
                         app.device.register.DeviceRegistrar registrar = (app.device.register.DeviceRegistrar) component.registrar.get();
-                        return new yc.RegistrarBridge(registrar);
+                        return new app.bridge.RegistrarBridge(registrar);
                     }
                 case 28:
                     {
                         md.AppStateStore appStateStore = (md.AppStateStore) component.appStateStore.get();
-                        app.device.DeviceDetails deviceDetails = new app.device.DeviceDetails(component.applicationContextModule.m);
-                        app.usage.DeviceIdProvider deviceIdProvider = (app.usage.DeviceIdProvider) component.deviceIdProvider.get();
+                        app.device.DeviceInfoCollector deviceDetails = new app.device.DeviceInfoCollector(component.applicationContextModule.m);
+                        app.usage.UsageAccessChecker deviceIdProvider = (app.usage.UsageAccessChecker) component.deviceIdProvider.get();
                         app.verification.VerificationRepository enrollmentService = (app.verification.VerificationRepository) component.enrollmentService.get();
                         app.settings.PreferencesRepository preferencesRepository = (app.settings.PreferencesRepository) component.preferencesRepository.get();
                         return new app.device.register.DeviceRegistrar(appStateStore, deviceDetails, deviceIdProvider, enrollmentService,
@@ -382,7 +382,7 @@ public final class ProviderFactory implements de.c_2 {
                 case 30:
                     {
                         Context context = component.applicationContextModule.m;
-                        return new app.usage.DeviceIdProvider(context);
+                        return new app.usage.UsageAccessChecker(context);
                     }
                 case 31:
                     {
@@ -460,7 +460,7 @@ public final class ProviderFactory implements de.c_2 {
                 case 38:
                     {
                         Context context = component.applicationContextModule.m;
-                        return new app.verification.reporter.DeviceSignals(context);
+                        return new app.verification.reporter.ReporterContext(context);
                     }
                 case 39:
                     {

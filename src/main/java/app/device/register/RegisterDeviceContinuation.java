@@ -1,6 +1,6 @@
 package app.device.register;
 
-import app.auth.AuthClient;
+import app.auth.ApiResult;
 
 import com.brilavio.companion.verification.data.model.RegisterDeviceRequest;
 
@@ -12,7 +12,7 @@ import coroutines.ContinuationImpl;
  */
 public final class RegisterDeviceContinuation extends ContinuationImpl {
     public RegisterDeviceRequest request;
-    public AuthClient client;
+    public ApiResult<?> client;
     public Object result;
     public int state;
     public final DeviceRegistrar repository;

@@ -1,0 +1,136 @@
+package app.device.register
+
+import android.app.Application
+import app.api.PageService
+import app.auth.ApiResult
+import app.auth.AuthApi
+import app.device.DeviceInfoCollector
+import app.pagefetch.TesterRepository
+import app.settings.PreferencesRepository
+import app.usage.UsageAccessChecker
+import backend.BackendServer
+import com.brilavio.companion.data.local.BrilaVioDatabase
+import java.io.File
+import java.time.Clock
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import md.ContextAppStateStore
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+// J30 and J29 through DeviceRegistrar on the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DeviceRegistrarTest {
+
+    private val server = BackendServer(File("stubs/backend/seed.json")).start()
+    private val job = SupervisorJob()
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** While set, the device answer reaches the app without its deviceId. */
+    @Volatile private var dropDeviceId = false
+
+    @After
+    fun stop() {
+        server.stop()
+        job.cancel()
+    }
+
+    private fun retrofit(token: String?): Retrofit {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            token?.let { request.header("Authorization", "Bearer $it") }
+            val response = chain.proceed(request.build())
+            if (dropDeviceId && chain.request().url.encodedPath == "/api/v1/devices") {
+                response.newBuilder()
+                    .body("{\"data\":{},\"message\":\"Device registered.\"}".toResponseBody("application/json".toMediaType()))
+                    .build()
+            } else response
+        }.build()
+        return Retrofit.Builder().baseUrl(server.baseUrl).client(client)
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build()
+    }
+
+    private fun preferences(): PreferencesRepository {
+        val file = File(context.filesDir, "datastore/${UUID.randomUUID()}.preferences_pb")
+        val store = c4.z_2(b2.b_2(4) { file }, listOf(a5.c_2(emptyList<Any>(), null, 2)), f7.j_2(6), sg.d_2(Dispatchers.IO + job))
+        return PreferencesRepository(f4.d_2(store), context.getSharedPreferences("demoapp_secure_prefs", 0))
+    }
+
+    /** Signs in and builds the registrar as ProviderFactory case 28 does, on [preferences]. */
+    private suspend fun registrar(preferences: PreferencesRepository): DeviceRegistrar {
+        val auth = auth.AuthRepository(retrofit(null).create(AuthApi::class.java), preferences)
+        val phone = "+254712345678"
+        auth.requestOtp(phone, "LOGIN")
+        assertEquals(ApiResult.Success(Unit), auth.verifyOtp(phone, server.lastOtp(phone, "LOGIN")!!))
+        val api = retrofit(preferences.getString("access_token").first()).create(PageService::class.java)
+        val database = d5.x_2.p(context, BrilaVioDatabase::class.java, "demoapp_db").apply { p = true; q = true; r = true }.b() as BrilaVioDatabase
+        val repository = TesterRepository(api, database.enrollmentCacheDao(), Clock.systemUTC())
+        return DeviceRegistrar(ContextAppStateStore(context), DeviceInfoCollector(context), UsageAccessChecker(context), repository, preferences)
+    }
+
+    private fun device(id: String) = server.rows("devices").single { it["id"]?.jsonPrimitive?.content == id }
+
+    @Test
+    fun firstLoadRegistersTheCollectedProfileAndKeepsTheDeviceId() = runBlocking {
+        val preferences = preferences()
+        val registrar = registrar(preferences)
+        assertNull(preferences.deviceId.first())
+
+        val id = (registrar.ensureRegistered() as ApiResult.Success).data
+        assertEquals(id, preferences.deviceId.first())
+        val profile = DeviceInfoCollector(context).collectProfile()
+        val sent = device(id)["deviceProfile"]!!.jsonObject
+        assertEquals(profile.model, sent["model"]!!.jsonPrimitive.content)
+        assertEquals(profile.formFactor, sent["formFactor"]!!.jsonPrimitive.content)
+        assertEquals(profile.sdkInt.toString(), sent["sdkInt"]!!.jsonPrimitive.content)
+        // Registered once: a later load keeps the same id.
+        assertEquals(ApiResult.Success(id), registrar.ensureRegistered())
+    }
+
+    @Test
+    fun anAnswerWithoutDeviceIdLeavesTheDeviceUnregistered() = runBlocking {
+        val preferences = preferences()
+        val registrar = registrar(preferences)
+        dropDeviceId = true
+
+        val failure = registrar.ensureRegistered() as ApiResult.Failure
+        assertEquals("Device registered but no deviceId returned.", failure.message)
+        assertNull(preferences.deviceId.first())
+    }
+
+    @Test
+    fun aNewPushTokenReachesTheDeviceRecord() = runBlocking {
+        val preferences = preferences()
+        val registrar = registrar(preferences)
+        val id = (registrar.ensureRegistered() as ApiResult.Success).data
+
+        // What the messaging service's onNewToken hands on.
+        assertEquals(ApiResult.Success(id), registrar.registerKey(registrar.registration(), "push-token-1"))
+        assertEquals("push-token-1", device(id)["fcmToken"]!!.jsonPrimitive.content)
+
+        // registerToken sends the token the app keeps, with a fresh registration of the same device.
+        ContextAppStateStore(context).savePushToken("push-token-2")
+        assertEquals(ApiResult.Success(id), registrar.registerToken())
+        assertEquals("push-token-2", device(id)["fcmToken"]!!.jsonPrimitive.content)
+        assertEquals(1, server.rows("devices").count { it["id"]?.jsonPrimitive?.content == id })
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's layout-node constructor (ComposeUiNode.Constructor) under its obfuscated name: a plain stand-in, no layout or drawing.
+package i2;
+
+/* What composer.createNode(factory) is given; the node itself is the composer's ScreenNode. */
+public final class e_2 {
+    e_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation layout parameter type under its obfuscated name (known only as the third argument of u.c_2.a): a plain stand-in, no layout or drawing.
+package u;
+
+public interface i_2 {
+}
