@@ -26,4 +26,9 @@ public final class b_2 {
         }
         return out.toString(StandardCharsets.UTF_8);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Long): value clamped into min..max. */
+    public static long t(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

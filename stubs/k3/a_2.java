@@ -1,4 +1,4 @@
-// Stand-in for the string concatenation helper that Kotlin's compiler emits, under the obfuscated name k3.a_2; hands on to java.lang.String concatenation.
+// Stand-in for code that Kotlin's compiler emits, outlined (R8) under the obfuscated name k3.a_2: string concatenation and a data class's hashCode and toString steps; hands on to String concatenation, Integer.hashCode and StringBuilder.
 package k3;
 
 public final class a_2 {
@@ -8,5 +8,17 @@ public final class a_2 {
     /** prefix + value + suffix. */
     public static String n(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier. */
+    public static int e(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String k(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -2,7 +2,7 @@ package app.verification.reporter
 
 import app.auth.CallResult
 import app.config.AppConfig
-import app.device.DeviceContextProvider
+import app.device.DeviceInfoCollector as DeviceContextProvider
 import app.device.TestedAppInfo
 import app.logging.Logs
 import app.notifications.EnrollmentCacheDao
@@ -269,10 +269,10 @@ class CheckinReporter(
         val deviceContext = runCatching { deviceContextProvider.collectContext() }.getOrNull()
         val body = CheckinBatchRequest(
             batchId = batchId,
-            sentAt = Instant.ofEpochMilli(now).toString(),
-            reporterTimeZone = tzId,
-            collectorVersion = "0.1.13",
-            appMeta = null,
+            reportedAt = Instant.ofEpochMilli(now).toString(),
+            deviceTz = tzId,
+            companionVersion = "0.1.13",
+            integrity = null,
             deviceContext = deviceContext,
             reports = reports.map { r ->
                 CheckinReport(
@@ -299,9 +299,9 @@ class CheckinReporter(
         // compares against its cutoff.
         pendingBatchDao.insert(
             PendingBatchEntity(
-                batchId = batchId,
-                payloadJson = json.encode(CheckinBatchRequest.serializer(), body),
-                createdAtMs = now,
+                batchId,
+                json.encode(CheckinBatchRequest.serializer(), body),
+                now,
             ),
         )
     }
@@ -310,7 +310,7 @@ class CheckinReporter(
         val enrollmentId: String,
         val packageName: String,
         val localDate: LocalDate,
-        val usage: DayUsageReader.DayUsage,
+        val usage: app.usage.DayUsage,
         val installed: Boolean,
         val versionCode: Long?,
         val app: TestedAppInfo?,

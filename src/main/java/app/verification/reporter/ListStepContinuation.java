@@ -16,8 +16,8 @@ public final class ListStepContinuation extends ContinuationImpl {
     public final CheckinReporter this$0;
 
     public ListStepContinuation(CheckinReporter checkinReporter, ContinuationImpl continuation) {
-        this$0 = checkinReporter;
         super(continuation);
+        this$0 = checkinReporter;
     }
 
     @Override

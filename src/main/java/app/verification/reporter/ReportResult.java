@@ -6,7 +6,8 @@ package app.verification.reporter;
 public enum ReportResult {
     SUCCESS,
     RETRY,
-    SKIPPED;
+    SKIPPED,
+    FAILURE;
 
     ReportResult() {}
 }

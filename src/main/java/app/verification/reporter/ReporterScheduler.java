@@ -125,6 +125,19 @@ public abstract class ReporterScheduler {
     }
 
     /**
+     * Cancels the reporter work that older versions scheduled under other unique names. The code
+     * names none besides the current "reporter-periodic" and "reporter-oneshot", so the list is
+     * empty and nothing is cancelled.
+     */
+    public static void cancelLegacyWork(Context context) {
+        for (String name : LEGACY_UNIQUE_WORK_NAMES) {
+            androidx.work.WorkManager.getInstance(context).cancelUniqueWork(name);
+        }
+    }
+
+    public static final List<String> LEGACY_UNIQUE_WORK_NAMES = Collections.emptyList();
+
+    /**
      * Does nothing when the alarm service is missing.
      */
     public static void scheduleDailyAlarm(Context context) {

@@ -12,8 +12,8 @@ public final class ReporterStep1Continuation extends ContinuationImpl {
     public final CheckinReporter this$0;
 
     public ReporterStep1Continuation(CheckinReporter checkinReporter, ContinuationImpl continuation) {
-        this$0 = checkinReporter;
         super(continuation);
+        this$0 = checkinReporter;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ReporterStep2Continuation extends ContinuationImpl {
     public final CheckinReporter this$0;
 
     public ReporterStep2Continuation(CheckinReporter checkinReporter, ContinuationImpl continuation) {
-        this$0 = checkinReporter;
         super(continuation);
+        this$0 = checkinReporter;
     }
 
     @Override

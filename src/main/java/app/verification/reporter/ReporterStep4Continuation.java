@@ -11,8 +11,8 @@ public final class ReporterStep4Continuation extends ContinuationImpl {
     public final CheckinReporter this$0;
 
     public ReporterStep4Continuation(CheckinReporter checkinReporter, ContinuationImpl continuation) {
-        this$0 = checkinReporter;
         super(continuation);
+        this$0 = checkinReporter;
     }
 
     @Override

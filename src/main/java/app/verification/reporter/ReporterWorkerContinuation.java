@@ -13,8 +13,8 @@ public final class ReporterWorkerContinuation extends ContinuationImpl {
     public final ReporterWorker this$0;
 
     public ReporterWorkerContinuation(ReporterWorker reporterWorker, ContinuationImpl continuation) {
-        this$0 = reporterWorker;
         super(continuation);
+        this$0 = reporterWorker;
     }
 
     @Override

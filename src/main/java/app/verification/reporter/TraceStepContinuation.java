@@ -21,8 +21,8 @@ public final class TraceStepContinuation extends ContinuationImpl {
     public final CheckinReporter this$0;
 
     public TraceStepContinuation(CheckinReporter checkinReporter, ContinuationImpl continuation) {
-        this$0 = checkinReporter;
         super(continuation);
+        this$0 = checkinReporter;
     }
 
     @Override

@@ -39,6 +39,7 @@ class BrilaVioApp : Application(), ComponentHolder, DialogState {
             notifier.init()
             pushNotifier.register()
             ReporterScheduler.enqueuePeriodic(this)
+            ReporterScheduler.scheduleDailyAlarm(this)
             ReporterScheduler.cancelLegacyWork(this)
         } finally {
             // The trace is stopped even when startup work throws, and a failing stop is ignored.

@@ -1,6 +1,6 @@
 package com.brilavio.companion.verification.uninstall
 
-import alerts.Notifier
+import app.notifier.Notifier
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
@@ -45,7 +45,7 @@ class UninstallReportWorker @AssistedInject constructor(
         // packageName.hashCode() + 2000 id, so it replaces the earlier notification.
         return when (reporter.reportPackage(packageName)) {
             // FAILURE also counts as finished, so it is never retried.
-            ReportResult.SUCCESS, ReportResult.FAILURE -> Result.success()
+            ReportResult.SUCCESS, ReportResult.SKIPPED, ReportResult.FAILURE -> Result.success()
             ReportResult.RETRY -> Result.retry()
         }
     }
