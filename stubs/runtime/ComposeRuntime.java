@@ -1,16 +1,42 @@
-// Stand-in for Compose's runtime helpers (updateChangedFlags, Updater.set) under an invented name: a plain stand-in, no layout or drawing.
+// Stand-in for Compose's runtime helpers (updateChangedFlags, Updater.set, LaunchedEffect, mutableStateOf, derivedStateOf) under an invented name: a plain stand-in, no layout or drawing.
 package runtime;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+/* The one holder of these helpers; app.runtime.ComposeRuntime and composition.ComposeRuntime are its other names. */
+public class ComposeRuntime {
+    protected ComposeRuntime() {
     }
 
     public static int updateChangedFlags(int flags) {
         return s0.q_2.B(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return s0.q_2.B(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return s0.q_2.B(flags);
+    }
+
     /** Updater.set(setter, value) on the current node. */
     public static void set(Object setter, Object value, s0.f0_2 composer) {
         s0.q_2.z(setter, value, composer);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Object key, s0.f0_2 composer) {
+        s0.q_2.e(block, key, composer);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, s0.f0_2 composer) {
+        s0.q_2.e(block, key, composer);
+    }
+
+    public static s0.g1_2 mutableStateOf(Object value) {
+        return s0.q_2.s(value);
+    }
+
+    public static s0.w_2 derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return s0.q_2.derivedStateOf(calculation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl under an invented name: a plain stand-in, no layout or drawing.
 package runtime;
 
-public abstract class RecomposeScopeImpl extends s0.p1_2 {
+public abstract class RecomposeScopeImpl extends runtime.RecomposeScope {
 }

@@ -2,7 +2,25 @@
 package s0;
 
 /* What rememberedValue gives for a place that holds nothing yet. */
-public final class c_2 {
+/* It is every name of the marker (runtime.ComposerEmpty, runtime.EmptyMarker, ...). */
+public final class c_2 implements
+        runtime.ComposerEmpty,
+        runtime.EmptyMarker,
+        runtime.EmptySlot,
+        runtime.EmptyValue,
+        runtime.ComposeSlots,
+        runtime.ComposerDefaults,
+        runtime.ComposerKt,
+        runtime.Composers,
+        s0.ComposeSlots,
+        s0.ComposerEmpty,
+        ui.runtime.ComposeSlots,
+        ui.runtime.ComposerEmpty,
+        app.runtime.ComposerEmpty,
+        app.runtime.ComposerDefaults,
+        app.runtime.SlotMarker,
+        app.runtime.Slots,
+        composition.ComposerEmpty {
     public static final c_2 EMPTY = new c_2();
 
     private c_2() {

@@ -62,6 +62,7 @@ public abstract class f0_2 {
     public final void end(boolean node) { if (node) endNode(); else endGroup(); }
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.CompositionLocalMap compositionContext() { return getCurrentCompositionLocalMap(); }
     public final Object current(Object compositionLocal) { return consume(compositionLocal); }
 
     // The obfuscated names, each handing on to the member its callers mean.

@@ -14,6 +14,22 @@ public final class q_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /** derivedStateOf(calculation) */
+    public static w_2 derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
+    }
+
+    /** rememberSaveable(init) of a mutable state: the state that init gives (or one holding its value), kept at this place. */
+    public static w0_2 x(kotlin.jvm.functions.Function0<?> init, f0_2 composer) {
+        Object value = composer.rememberedValue();
+        if (value == c_2.EMPTY) {
+            Object initial = init.invoke();
+            value = initial instanceof w0_2 ? initial : s(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (w0_2) value;
+    }
+
     /** updateChangedFlags(flags): the stand-in keeps the flags as they are (the force bit included). */
     public static int B(int flags) {
         return flags;

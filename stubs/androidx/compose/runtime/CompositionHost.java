@@ -22,9 +22,20 @@ public final class CompositionHost {
         composer = new ComposerImpl(CompositionLocalMap.EMPTY.plus(provided), null);
     }
 
-    /** The host of an activity's content, made by its first setContent. */
+    /** The host of an activity's content, made by its first setContent; the activity is its lifecycle and view-model store owner. */
     public static synchronized CompositionHost of(Activity activity) {
-        return HOSTS.computeIfAbsent(activity, a -> new CompositionHost());
+        return HOSTS.computeIfAbsent(activity, a -> new CompositionHost(owners(a)));
+    }
+
+    private static s0.o1_2[] owners(Activity activity) {
+        List<s0.o1_2> provided = new ArrayList<>();
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            provided.add(androidx.lifecycle.compose.LifecycleComposeKt.getLocalLifecycleOwner().provides(activity));
+        }
+        if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            provided.add(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local().provides(activity));
+        }
+        return provided.toArray(new s0.o1_2[0]);
     }
 
     /** Activity.setContent(content): composes content as the activity's screen. */

@@ -5,7 +5,8 @@ package androidx.compose.runtime;
  * The top of the composition-local names: a key whose value comes from the nearest enclosing
  * provider, or from the default factory where none provides it.
  */
-public abstract class CompositionLocal {
+public abstract class CompositionLocal implements runtime.CompositionLocal, runtime.ProvidedLocal, runtime.StaticLocal,
+        runtime.ConfirmEvent, s0.CompositionLocal, ui.runtime.CompositionLocal, app.runtime.CompositionLocal {
     private final Object defaultFactory;
 
     protected CompositionLocal(Object defaultFactory) {
@@ -19,6 +20,7 @@ public abstract class CompositionLocal {
     }
 
     /** provides(value) */
+    @Override
     public final s0.o1_2 provides(Object value) {
         return new s0.o1_2(this, value);
     }

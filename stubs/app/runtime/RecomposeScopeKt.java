@@ -1,0 +1,12 @@
+// Stand-in for Compose's updateChangedFlags under an invented name: a plain stand-in, no layout or drawing.
+package app.runtime;
+
+public final class RecomposeScopeKt {
+    private RecomposeScopeKt() {
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int keyOf(int flags) {
+        return s0.q_2.B(flags);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose resources' resource-item set helper under an invented name: a plain stand-in, no layout or drawing.
+package runtime;
+
+public final class ResourcePath {
+    private ResourcePath() {
+    }
+
+    /** The items of a resource at this path (s0.z0_2.f). */
+    public static java.util.Set of(String path) {
+        return s0.z0_2.f(path);
+    }
+}
