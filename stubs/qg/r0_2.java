@@ -31,6 +31,11 @@ public final class r0_2 implements MutableStateFlow {
         return state.compareAndSet(expectedState, newState);
     }
 
+    /** compareAndSet(expect, update), under its obfuscated name. */
+    public final boolean i(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -40,8 +40,8 @@ public final class FeedbackViewModel extends ViewModel {
     public final ChannelFlow eventsFlow;
 
     public FeedbackViewModel(VerificationRepository verificationRepository) {
-        Intrinsics.checkNotNullParameter("verificationRepository", verificationRepository);
         super();
+        Intrinsics.checkNotNullParameter("verificationRepository", verificationRepository);
         this.repository = verificationRepository;
         // Both masks are nonzero, so the start state is always PRAISE with empty text, not
         // submitting, with no error.

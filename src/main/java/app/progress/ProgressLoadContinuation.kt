@@ -19,7 +19,7 @@ internal suspend fun ProgressViewModel.loadProgress(scope: CoroutineScope) {
     // A 404 does not end the load; it goes on without progress data.
     if (progressResult is ApiResult.Failure && progressResult.statusCode != 404) {
         stateFlow.update { previous ->
-            previous.copy(model = previous.model.failed(progressResult))
+            ProgressUiState((previous as ProgressUiState).tier.failed(progressResult))
         }
         return
     }
@@ -32,9 +32,9 @@ internal suspend fun ProgressViewModel.loadProgress(scope: CoroutineScope) {
     val streak = unwrap(streakDeferred.await())
 
     stateFlow.update { previous ->
-        previous.copy(
-            model = previous.model.loaded(
-                data = ProgressData(progress = progress, streak = streak),
+        ProgressUiState(
+            (previous as ProgressUiState).tier.loaded(
+                data = TierProgress(progress, streak),
                 loadedAtMillis = clock.millis(),
             ),
         )

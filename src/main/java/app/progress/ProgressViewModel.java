@@ -42,7 +42,7 @@ public final class ProgressViewModel extends c1_2 {
         // another update happens in between, so no concurrent change is lost.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, new ProgressUiState(LoadingState.toLoading(((ProgressUiState) value).tier, refreshing)))) {
+            if (stateFlow.i(value, new ProgressUiState(LoadingState.withLoading(((ProgressUiState) value).tier, refreshing)))) {
                 break;
             }
         }
@@ -54,9 +54,9 @@ public final class ProgressViewModel extends c1_2 {
     public final void onEvent(ProgressEvent event) {
         cg.k_2.e("event", event);
         if (event.equals(ScreenVisibleEvent.INSTANCE)) {
-            // Becoming visible refreshes only if shouldRefresh approves the current tier at the
+            // Becoming visible refreshes only if isStale approves the current tier at the
             // current clock time. This avoids reloading on every visit.
-            if (Cockpit.shouldRefresh(((ProgressUiState) this.mutableState.getValue()).tier, this.clock.millis())) {
+            if (Cockpit.isStale(((ProgressUiState) this.mutableState.getValue()).tier, this.clock.millis())) {
                 refresh(false);
             }
         } else if (event.equals(PullRefreshEvent.INSTANCE)) {

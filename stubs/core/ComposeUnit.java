@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the invented name core.ComposeUnit; hands on to kotlin.Unit.INSTANCE.
+package core;
+
+public final class ComposeUnit {
+    /** kotlin.Unit's single value. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private ComposeUnit() {
+    }
+}
