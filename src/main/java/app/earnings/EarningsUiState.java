@@ -1,7 +1,7 @@
 package app.earnings;
 
 import cg.Intrinsics;
-import cockpit.Cockpit;
+import app.cockpit.Cockpit;
 
 /**
  * Immutable screen state; equality and hash depend only on the overview, so recomposition and

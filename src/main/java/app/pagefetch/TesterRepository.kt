@@ -18,6 +18,7 @@ import com.brilavio.companion.verification.data.model.NotificationPreferencesReq
 import com.brilavio.companion.verification.data.model.NotificationPreferencesResponse
 import com.brilavio.companion.verification.data.model.NotificationsResponse
 import com.brilavio.companion.verification.data.model.OnboardingProfileRequest
+import com.brilavio.companion.verification.data.model.PayoutDto
 import com.brilavio.companion.verification.data.model.PayoutPhoneRequest
 import com.brilavio.companion.verification.data.model.PayoutsResponse
 import com.brilavio.companion.verification.data.model.PlayEmailChangeRequest
@@ -152,6 +153,9 @@ public class TesterRepository(
         pageSize: Int
     ): ApiResult<PayoutsResponse.Data?> =
         callApi { api.getPayouts(page, pageSize) }.map { it?.data }
+
+    override suspend fun requestPayout(): ApiResult<PayoutDto?> =
+        callApi { api.requestPayout() }.map { it?.data }
 
     override suspend fun fetchStreak(): ApiResult<StreakResponse.Data?> =
         callApi { api.getStreak() }.map { it?.data }

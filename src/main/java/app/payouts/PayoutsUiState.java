@@ -1,6 +1,6 @@
 package app.payouts;
 
-import data.Cockpit;
+import app.cockpit.Cockpit;
 
 /**
  * Immutable wrapper around a single cockpit value; equality and hash depend only on it.

@@ -1,6 +1,6 @@
 package app.payouts;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import android.os.Bundle;
 
@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
-import data.Cockpit;
+import app.cockpit.Cockpit;
 import data.PayoutsOverview;
 
 import java.time.Clock;
@@ -21,7 +21,7 @@ import qg.r0_2;
 
 import app.verification.VerificationRepository;
 
-import state.CockpitState;
+import app.loading.LoadingState;
 
 /**
  * Keeps payout state in a mutable flow and exposes only the read-only wrapper.
@@ -47,7 +47,7 @@ public final class PayoutsViewModel extends c1_2 {
                         new PayoutsUiState(new Cockpit(null, null, 27)));
         this.uiState = flow;
         this.stateFlow = new c0_2(flow);
-        analyticsTracker.analytics.a("payout", new Bundle());
+        analyticsTracker.firebaseAnalytics.logEvent("payout", new Bundle());
         // Loads as soon as the model is created, before any resume event.
         load(false);
     }
@@ -60,7 +60,7 @@ public final class PayoutsViewModel extends c1_2 {
         // recomputed on the fresh value.
         do {
             value = flow.getValue();
-            cockpit = CockpitState.toLoading(((PayoutsUiState) value).payouts, forceRefresh);
+            cockpit = LoadingState.withLoading(((PayoutsUiState) value).payouts, forceRefresh);
         } while (!flow.i(
                 value,
                 new PayoutsUiState(cockpit)));
@@ -114,7 +114,7 @@ public final class PayoutsViewModel extends c1_2 {
                                                     null,
                                                     true,
                                                     null,
-                                                    7),
+                                                    5),
                                             false,
                                             false,
                                             null,

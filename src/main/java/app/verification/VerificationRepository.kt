@@ -16,6 +16,7 @@ import com.brilavio.companion.verification.data.model.NotificationPreferencesReq
 import com.brilavio.companion.verification.data.model.NotificationPreferencesResponse
 import com.brilavio.companion.verification.data.model.NotificationsResponse
 import com.brilavio.companion.verification.data.model.OnboardingProfileRequest
+import com.brilavio.companion.verification.data.model.PayoutDto
 import com.brilavio.companion.verification.data.model.PayoutPhoneRequest
 import com.brilavio.companion.verification.data.model.PayoutsResponse
 import com.brilavio.companion.verification.data.model.PlayEmailChangeRequest
@@ -55,6 +56,9 @@ interface VerificationRepository {
     suspend fun fetchEarnings(): ApiResult<EarningsResponse.Data?>
     suspend fun fetchWallet(): ApiResult<WalletResponse.Data?>
     suspend fun fetchPayouts(page: Int, pageSize: Int): ApiResult<PayoutsResponse.Data?>
+
+    /** Pays the whole pending balance out to the payout number; the new payout on success. */
+    suspend fun requestPayout(): ApiResult<PayoutDto?>
     suspend fun fetchStreak(): ApiResult<StreakResponse.Data?>
     suspend fun fetchEligibility(): ApiResult<EligibilityResponse.Data?>
 
