@@ -13,7 +13,7 @@ suspend fun VerificationViewModel.registerDevice() {
     // Registers with the store's current registration; only failure gives feedback.
     val result = reporterStore.register(reporterStore.registration())
     if (result is ApiResult.Failure) {
-        eventChannel.send(VerificationEvent.ShowSnackBar(result.userMessage(), isError = true))
+        eventChannel.send(ShowSnackBar(result.userMessage(), true))
     }
     // Loading is cleared whether registration succeeded or failed.
     setEnrollmentsLoading(false)

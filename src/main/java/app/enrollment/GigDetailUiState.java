@@ -1,7 +1,7 @@
 package app.enrollment;
 
 import app.checks.NullChecks;
-import app.state.Cockpit;
+import app.cockpit.Cockpit;
 
 /**
  * Detail screen state: loaded detail, whether a join is running, and the last join error or null.

@@ -1,7 +1,7 @@
 package app.enrollment;
 
 import app.checks.NullChecks;
-import app.state.Cockpit;
+import app.cockpit.Cockpit;
 
 import com.brilavio.companion.verification.data.model.AvailableGigDto;
 
@@ -18,10 +18,10 @@ public final class GigsUiState {
     public final Set busyInvitationIds;
     public final Cockpit find;
     public final Set joiningGigIds;
-    public final GigsTab selectedTab;
+    public final GigTab selectedTab;
     public final AvailableGigDto previewGig;
 
-    public GigsUiState(GigsTab gigsTab, Cockpit cockpit, Cockpit cockpit2, AvailableGigDto availableGigDto, Set set, Set set2) {
+    public GigsUiState(GigTab gigsTab, Cockpit cockpit, Cockpit cockpit2, AvailableGigDto availableGigDto, Set set, Set set2) {
         NullChecks.requireParam("selectedTab", gigsTab);
         NullChecks.requireParam("busyInvitationIds", set);
         NullChecks.requireParam("joiningGigIds", set2);
@@ -37,7 +37,7 @@ public final class GigsUiState {
      * The mask keeps old fields for set bits: 1 for tab, 2 for active, 4 for find, 8 for preview,
      * 16 for busy invitations, 32 for joining gigs. A mask of 62 replaces only the tab.
      */
-    public static GigsUiState copy(GigsUiState gigsUiState, GigsTab gigsTab, Cockpit cockpit, Cockpit cockpit2, AvailableGigDto availableGigDto, LinkedHashSet set, LinkedHashSet set2, int i) {
+    public static GigsUiState copy(GigsUiState gigsUiState, GigTab gigsTab, Cockpit cockpit, Cockpit cockpit2, AvailableGigDto availableGigDto, LinkedHashSet set, LinkedHashSet set2, int i) {
         if ((i & 1) != 0) {
             gigsTab = gigsUiState.selectedTab;
         }

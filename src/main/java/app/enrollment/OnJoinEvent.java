@@ -2,7 +2,7 @@ package app.enrollment;
 
 import app.strings.ToStringBuilder;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Event sent when the user joins a gig. The event is compared by value, so two joins with the same

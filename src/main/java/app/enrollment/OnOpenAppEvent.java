@@ -2,7 +2,7 @@ package app.enrollment;
 
 import app.format.ToStringFormatter;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Event requesting that a tester app be opened by package name.

@@ -5,9 +5,9 @@ package app.enrollment;
  */
 public final class OnSelectTab implements GigsAction {
 
-    public final GigsTab tab;
+    public final GigTab tab;
 
-    public OnSelectTab(GigsTab gigsTab) {
+    public OnSelectTab(GigTab gigsTab) {
         this.tab = gigsTab;
     }
 

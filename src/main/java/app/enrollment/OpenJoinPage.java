@@ -1,6 +1,6 @@
 package app.enrollment;
 
-import app.strings.Strings;
+import text.Strings;
 
 /**
  * Request to open a join page URL; url must be non-null since hashCode dereferences it.

@@ -19,20 +19,21 @@ suspend fun VerificationViewModel.respondToInvitation(
     when (result) {
         is ApiResult.Success -> {
             eventChannel.send(
-                VerificationEvent.ShowSnackBar(
+                ShowSnackBar(
                     if (accept) "Invitation accepted" else "Invitation declined",
-                    isError = false,
+                    false,
                 ),
             )
         }
         is ApiResult.Failure ->
-            eventChannel.send(VerificationEvent.ShowSnackBar(result.message, isError = true))
+            eventChannel.send(ShowSnackBar(result.message, true))
     }
     // The invitation is released from the busy set after either outcome, so its controls work
     // again.
-    _uiState.update {
-        it.copy(
-            busyInvitationIds = it.busyInvitationIds - invitationId,
+    uiState.update {
+        GigsUiState.copy(
+            it as GigsUiState, null, null, null, null,
+            LinkedHashSet(it.busyInvitationIds - invitationId), null, 47,
         )
     }
     setInvitationsLoading(false)

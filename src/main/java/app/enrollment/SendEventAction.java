@@ -40,10 +40,10 @@ public final class SendEventAction implements Action {
             // Variants 4 to 8 wrap the message in an event object; 7 and 8 both produce
             // OnOpenOptInEvent.
             case 4:
-                this.channel.invoke(new AcceptInvitationEvent(this.message));
+                this.channel.invoke(new OnAccept(this.message));
                 break;
             case 5:
-                this.channel.invoke(new DeclineInvitationEvent(this.message));
+                this.channel.invoke(new OnDecline(this.message));
                 break;
             case 6:
                 this.channel.invoke(new OnOpenAppEvent(this.message));

@@ -3,27 +3,26 @@ package app.enrollment;
 import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.m0_2;
 import app.coroutine.lambda.LambdaBlock;
 import app.flow.JoinGigBlock;
-import cache.Cockpit;
+import app.cockpit.Cockpit;
 import channels.EventChannel;
 import collections.EmptySet;
 import coroutines.FlowBuilder;
 import app.device.register.DeviceRegistrar;
-import fonts.FontLoader;
+import app.network.NetworkClient;
 import intents.IntentUtils;
 import intrinsics.Intrinsics;
-import launcher.AppLauncher;
-import loading.LoadingState;
-import preferences.PreferencesStore;
+import app.launcher.AppLauncher;
+import app.loading.LoadingState;
+import app.store.PreferencesStore;
 import app.verification.reporter.ReporterContext;
 import app.verification.reporter.ReporterScheduler;
 import sets.SetOps;
-import stateflow.ChannelFlow;
-import stateflow.MutableStateFlow;
-import stateflow.StateFlowFactory;
-import stateflow.StateFlowWrapper;
+import flows.ChannelFlow;
+import flows.MutableStateFlow;
+import flows.StateFlowFactory;
+import flows.StateFlowWrapper;
 import app.verification.VerificationRepository;
 import work.Constraints;
 
@@ -36,7 +35,7 @@ import java.time.Clock;
 public final class VerificationViewModel extends ViewModel {
     public final VerificationRepository verificationRepository;
     public final AppLauncher appLauncher;
-    public final FontLoader sessionStore;
+    public final NetworkClient sessionStore;
     public final PreferencesStore preferences;
     public final ReporterContext reporterController;
     public final DeviceRegistrar reporterStore;
@@ -51,7 +50,7 @@ public final class VerificationViewModel extends ViewModel {
      */
     public boolean awaitingResult;
 
-    public VerificationViewModel(VerificationRepository verificationRepository, AppLauncher appLauncher, FontLoader sessionStore, PreferencesStore preferences, ReporterContext reporterController, DeviceRegistrar reporterStore, Clock clock) {
+    public VerificationViewModel(VerificationRepository verificationRepository, AppLauncher appLauncher, NetworkClient sessionStore, PreferencesStore preferences, ReporterContext reporterController, DeviceRegistrar reporterStore, Clock clock) {
         super();
         Intrinsics.checkNotNullParameter("verificationRepository", verificationRepository);
         Intrinsics.checkNotNullParameter("appLauncher", appLauncher);
@@ -92,7 +91,7 @@ public final class VerificationViewModel extends ViewModel {
             expected = value = uiState.getValue();
             current = (GigsUiState) value;
         } while (!uiState.compareAndSet(expected, GigsUiState.copy(current, null, LoadingState.withLoading(current.active, loading), null, null, null, null, 61)));
-        FlowBuilder.launch(ViewModelKt.getViewModelScope(this), null, null, new m0_2(this, null, 8), 3);
+        FlowBuilder.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadActiveGigsLambda(this, null, 8), 3);
     }
 
     public final void setEnrollmentsLoading(boolean loading) {
@@ -122,17 +121,17 @@ public final class VerificationViewModel extends ViewModel {
                 ReporterContext reporterController = this.reporterController;
                 reporterController.getClass();
                 Constraints constraints = ReporterScheduler.constraints;
-                ReporterScheduler.schedule(reporterController.context);
+                ReporterScheduler.enqueueOneTime(reporterController.context);
                 setInvitationsLoading(false);
                 setEnrollmentsLoading(false);
                 return;
             }
             long millis = clock.millis();
             // Both reads use the same clock instant so the two expiry checks agree.
-            if (Cockpit.isExpired(((GigsUiState) uiState.getValue()).active, millis)) {
+            if (Cockpit.isStale(((GigsUiState) uiState.getValue()).active, millis)) {
                 setInvitationsLoading(false);
             }
-            if (Cockpit.isExpired(((GigsUiState) uiState.getValue()).find, millis)) {
+            if (Cockpit.isStale(((GigsUiState) uiState.getValue()).find, millis)) {
                 setEnrollmentsLoading(false);
                 return;
             }
@@ -150,12 +149,12 @@ public final class VerificationViewModel extends ViewModel {
             }
             return;
         }
-        if (event instanceof AcceptInvitationEvent) {
-            setEnrollmentBusy(((AcceptInvitationEvent) event).invitationId, true);
+        if (event instanceof OnAccept) {
+            setEnrollmentBusy(((OnAccept) event).invitationId, true);
             return;
         }
-        if (event instanceof DeclineInvitationEvent) {
-            setEnrollmentBusy(((DeclineInvitationEvent) event).invitationId, false);
+        if (event instanceof OnDecline) {
+            setEnrollmentBusy(((OnDecline) event).invitationId, false);
             return;
         }
         if (event instanceof OnOpenOptInEvent) {

@@ -7,11 +7,11 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
+import app.enrollment.GigsUiState
 import app.enrollment.OpenUrl
 import app.enrollment.ShowSnackBar
 import app.enrollment.VerificationViewModel
 import app.result.JoinResult
-import app.util.withItem
 import kotlinx.coroutines.flow.update
 
 class GigJoinCoroutine(
@@ -22,14 +22,10 @@ class GigJoinCoroutine(
 ) {
 
     suspend fun run() {
-        // Both branches fall through to the shared updates below, so the tab and the loading flags
-        // change whether the join succeeded or failed.
-        when (val res = viewModel.fontLoader.load(text, flag)) {
+        // Both branches fall through to the shared updates below, so the joining mark and the
+        // loading flags change whether the join succeeded or failed.
+        when (val res = viewModel.sessionStore.load(text, flag)) {
             JoinResult.Success -> {
-                viewModel.uiState.update {
-                    // A successful join clears any error left by an earlier failed attempt.
-                    it.copy(error = null)
-                }
                 viewModel.eventChannel.send(
                     ShowSnackBar(
                         "Gig added. Now join the test to start earning.",
@@ -51,9 +47,9 @@ class GigJoinCoroutine(
             }
         }
 
-        // Runs after both outcomes: the gig is recorded and loading ends.
+        // Runs after both outcomes: the gig is no longer joining and both lists reload.
         viewModel.uiState.update {
-            it.copy(selectedTab = withItem(it.tabId, text))
+            GigsUiState.copy(it as GigsUiState, null, null, null, null, null, LinkedHashSet(it.joiningGigIds - text), 31)
         }
 
         viewModel.setInvitationsLoading(false)

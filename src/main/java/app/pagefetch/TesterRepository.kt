@@ -14,6 +14,7 @@ import com.brilavio.companion.verification.data.model.EligibilityResponse
 import com.brilavio.companion.verification.data.model.EnrollmentDto
 import com.brilavio.companion.verification.data.model.FeedbackResponse
 import com.brilavio.companion.verification.data.model.InvitationDto
+import com.brilavio.companion.verification.data.model.JoinGigRequest
 import com.brilavio.companion.verification.data.model.NotificationPreferencesRequest
 import com.brilavio.companion.verification.data.model.NotificationPreferencesResponse
 import com.brilavio.companion.verification.data.model.NotificationsResponse
@@ -63,6 +64,9 @@ public class TesterRepository(
      */
     override suspend fun fetchAvailableGigs() =
         callApi { api.getAvailableGigs() }.map { it?.data.orEmpty() }
+
+    override suspend fun joinGig(gigId: String, paid: Boolean): ApiResult<EnrollmentDto?> =
+        callApi { api.joinGig(gigId, JoinGigRequest(paid)) }.map { it?.data }
 
     override suspend fun fetchProgress(): ApiResult<ProgressResponse.Data?> =
         callApi { api.getProgress() }.map { it?.data }

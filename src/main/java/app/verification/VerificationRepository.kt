@@ -39,6 +39,8 @@ interface VerificationRepository {
     suspend fun fetchPublicGig(gigId: String): ApiResult<PublicGigDto?>
     suspend fun submitOnboardingProfile(request: OnboardingProfileRequest): ApiResult<TesterProfileResponse.Data?>
     suspend fun fetchAvailableGigs(): ApiResult<List<AvailableGigDto>>
+    /** Joins a gig; the new enrollment, or 409 DUPLICATE_ENTRY when already enrolled. */
+    suspend fun joinGig(gigId: String, paid: Boolean): ApiResult<EnrollmentDto?>
     suspend fun fetchProgress(): ApiResult<ProgressResponse.Data?>
     suspend fun updateProfile(request: UpdateProfileRequest): ApiResult<TesterProfileResponse.Data?>
     suspend fun updateNotificationPreferences(

@@ -1,0 +1,19 @@
+package app.launcher
+
+import android.content.Context
+import android.content.Intent
+
+/** Opens another installed app (the app under test) from its package name. */
+class AppLauncher(private val context: Context) {
+
+    /**
+     * Starts [packageName]'s launcher activity in a new task; false when the app is not installed
+     * or has no launcher activity.
+     */
+    fun launch(packageName: String): Boolean {
+        val intent = context.packageManager.getLaunchIntentForPackage(packageName) ?: return false
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+        return true
+    }
+}
