@@ -10,4 +10,17 @@ public final class TextBlock {
             int maxLines, int minLines, s0.f0_2 composer, int changed, int defaults) {
         qh.g_2.b(text, modifier, color, style, textAlign, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
+
+    /**
+     * Guava's CollectPreconditions.checkEntryNotNull(key, value), outlined here: a map entry with a
+     * null key or value is refused.
+     */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

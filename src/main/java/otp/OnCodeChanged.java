@@ -1,13 +1,13 @@
 package otp;
 
-import app.lang.Checks;
-import app.strings.StringConcatenator;
+import app.checks.Checks;
+import strings.StringConcatenator;
 
 /**
 Event sent when the entered code changes.
 @param code Raw input of the code field.
 */
-public final class OnCodeChanged implements OtpVerifyUiEvent {
+public final class OnCodeChanged implements OtpEvent {
 @Override public final String toString() {
 final String composed = StringConcatenator.concat("OnCodeChanged(code=", code, ")");
 return composed;

@@ -1,6 +1,6 @@
 package otp;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.lifecycle.ViewModel;
@@ -31,7 +31,7 @@ import utils.IntentUtils;
  */
 public final class OtpVerifyViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final MutableStateFlow uiState;
     public final StateFlowWrapper uiStateFlow;
     public final EventChannel eventChannel;
@@ -42,7 +42,7 @@ public final class OtpVerifyViewModel extends ViewModel {
      */
     public boolean codeSubmitted;
 
-    public OtpVerifyViewModel(AuthRepository authRepository, Analytics analytics) {
+    public OtpVerifyViewModel(AuthRepository authRepository, AnalyticsTracker analytics) {
         Intrinsics.checkNotNullParameter("authRepository", authRepository);
         Intrinsics.checkNotNullParameter("analytics", analytics);
         this.authRepository = authRepository;
@@ -73,8 +73,8 @@ public final class OtpVerifyViewModel extends ViewModel {
             startResendCooldown();
             return;
         }
-        if (otpEvent instanceof VerificationDisplay) {
-            String str2 = ((VerificationDisplay) otpEvent).code;
+        if (otpEvent instanceof OnCodeChanged) {
+            String str2 = ((OnCodeChanged) otpEvent).code;
             // Keeps digits only, then at most six: pasting "12-34 5678" yields "123456".
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < str2.length(); i++) {

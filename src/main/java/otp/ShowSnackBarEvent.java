@@ -1,6 +1,6 @@
 package otp;
 
-import app.lang.Checks;
+import app.checks.Checks;
 
 /**
 Shows a snackbar with the message; isError selects the error tone, otherwise the success tone.

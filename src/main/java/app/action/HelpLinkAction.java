@@ -12,9 +12,8 @@ import checks.NullChecks;
 
 import util.IntentUtils;
 
-import loading.LoadingState;
+import app.loading.LoadingState;
 
-import core.ComposeUnit;
 import core.Failures;
 
 public final class HelpLinkAction implements Action {
@@ -29,7 +28,7 @@ public final class HelpLinkAction implements Action {
 
     @Override 
     public final Object run() {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return CoroutineUtil.openPreferences(this.context, "brilavio_preferences");

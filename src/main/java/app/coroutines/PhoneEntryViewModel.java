@@ -3,14 +3,14 @@ package app.coroutines;
 import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsTracker;
-import app.auth.AuthRepository;
-import app.channel.EventChannel;
+import auth.AuthRepository;
+import channels.EventChannel;
 import app.checks.Checks;
-import app.intent.IntentUtils;
-import app.state.ChannelFlow;
-import app.state.MutableStateFlow;
-import app.state.StateFlowFactory;
-import app.state.StateFlowWrapper;
+import utils.IntentUtils;
+import flow.ChannelFlow;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import flow.StateFlowWrapper;
 
 public final class PhoneEntryViewModel extends ViewModel {
     public final AuthRepository authRepository;

@@ -11,47 +11,47 @@ import s0.z0_2;
 public final class AppComponent implements ProviderContract, zd.c_2, zd.g_2, ce.a_2 {
     public final AppComponent self = this;
     public final ae.a_2 applicationContextModule;
-    public final de.c_2 dataStore;
-    public final de.c_2 encryptedPrefs;
-    public final de.c_2 preferencesRepository;
-    public final de.c_2 authInterceptor;
-    public final de.c_2 database;
-    public final de.c_2 enrollmentCacheDao;
-    public final de.c_2 cacheDao;
-    public final de.c_2 sessionCleaner;
-    public final de.c_2 plainOkHttpClient;
-    public final de.c_2 jsonConverter;
-    public final de.c_2 plainRetrofit;
-    public final de.c_2 authApi;
-    public final de.c_2 tokenAuthenticator;
-    public final de.c_2 okHttpClient;
-    public final de.c_2 retrofit;
-    public final de.c_2 testerApi;
-    public final de.c_2 clock;
-    public final de.c_2 enrollmentService;
-    public final de.c_2 deviceInfo;
-    public final de.c_2 packageInfo;
-    public final de.c_2 systemInfo;
-    public final de.c_2 primaryProviderRef;
-    public final de.c_2 secondaryProviderRef;
-    public final de.c_2 notifier;
-    public final de.c_2 firebaseAnalytics;
-    public final de.c_2 analyticsLogger;
-    public final de.c_2 validatedLogger;
-    public final de.c_2 appStateStore;
-    public final de.c_2 deviceIdProvider;
-    public final de.c_2 registrar;
-    public final de.c_2 registrarBridge;
-    public final de.c_2 appVersionUrl;
-    public final de.c_2 appPolicyService;
-    public final de.c_2 appPolicyCache;
-    public final de.c_2 updateChecker;
-    public final de.c_2 realConsentStore;
+    public final app.inject.Provider dataStore;
+    public final app.inject.Provider encryptedPrefs;
+    public final app.inject.Provider preferencesRepository;
+    public final app.inject.Provider authInterceptor;
+    public final app.inject.Provider database;
+    public final app.inject.Provider enrollmentCacheDao;
+    public final app.inject.Provider cacheDao;
+    public final app.inject.Provider sessionCleaner;
+    public final app.inject.Provider plainOkHttpClient;
+    public final app.inject.Provider jsonConverter;
+    public final app.inject.Provider plainRetrofit;
+    public final app.inject.Provider authApi;
+    public final app.inject.Provider tokenAuthenticator;
+    public final app.inject.Provider okHttpClient;
+    public final app.inject.Provider retrofit;
+    public final app.inject.Provider testerApi;
+    public final app.inject.Provider clock;
+    public final app.inject.Provider enrollmentService;
+    public final app.inject.Provider deviceInfo;
+    public final app.inject.Provider packageInfo;
+    public final app.inject.Provider systemInfo;
+    public final app.inject.Provider primaryProviderRef;
+    public final app.inject.Provider secondaryProviderRef;
+    public final app.inject.Provider notifier;
+    public final app.inject.Provider firebaseAnalytics;
+    public final app.inject.Provider analyticsLogger;
+    public final app.inject.Provider validatedLogger;
+    public final app.inject.Provider appStateStore;
+    public final app.inject.Provider deviceIdProvider;
+    public final app.inject.Provider registrar;
+    public final app.inject.Provider registrarBridge;
+    public final app.inject.Provider appVersionUrl;
+    public final app.inject.Provider appPolicyService;
+    public final app.inject.Provider appPolicyCache;
+    public final app.inject.Provider updateChecker;
+    public final app.inject.Provider realConsentStore;
     public final ProviderFactory placeholderConsentStore;
-    public final de.c_2 consentStore;
-    public final de.c_2 deviceSignals;
-    public final de.c_2 authApiFallback;
-    public final de.c_2 authRepository;
+    public final app.inject.Provider consentStore;
+    public final app.inject.Provider deviceSignals;
+    public final app.inject.Provider authApiFallback;
+    public final app.inject.Provider authRepository;
 
     /**
      * Fields are only assigned and not resolved here, so their order does not force construction
@@ -82,8 +82,8 @@ public final class AppComponent implements ProviderContract, zd.c_2, zd.g_2, ce.
         systemInfo = z0_2.b(this, 21);
         // These two wrap factories directly instead of going through z0_2.b, and they resolve to
         // IndexedProvider instances 0 and 1.
-        primaryProviderRef = de.d_2.a(new ProviderFactory(this, 0));
-        secondaryProviderRef = de.d_2.a(new ProviderFactory(this, 22));
+        primaryProviderRef = app.inject.SingleCheckProvider.of(new ProviderFactory(this, 0));
+        secondaryProviderRef = app.inject.SingleCheckProvider.of(new ProviderFactory(this, 22));
         notifier = z0_2.b(this, 23);
         firebaseAnalytics = z0_2.b(this, 26);
         analyticsLogger = z0_2.b(this, 25);
@@ -112,14 +112,25 @@ public final class AppComponent implements ProviderContract, zd.c_2, zd.g_2, ce.
     }
 
     /**
-     * A new SyncEngine is made on each call. Its dependencies come from the shared providers,
-     * while DeviceDetails and the ga.d_2 object are created fresh every time.
+     * A new CheckinReporter is made on each call. Its dependencies come from the shared providers,
+     * while the device info collector and the app config are created fresh every time.
      */
-    public final app.verification.reporter.SyncEngine createSyncEngine() {
-        return new app.verification.reporter.SyncEngine((app.verification.VerificationRepository) enrollmentService.get(), (app.notifications.PendingBatchDao) cacheDao.get(),
-                (app.notifications.EnrollmentCacheDao) enrollmentCacheDao.get(), (app.usage.DeviceInfoTracker) deviceInfo.get(),
-                (pd.PackageInfoProvider) packageInfo.get(), new ga.d_2(22), new app.device.DeviceDetails(applicationContextModule.m),
-                (app.settings.PreferencesRepository) preferencesRepository.get(), (od.SystemInfoProvider) systemInfo.get(),
-                (Clock) clock.get(), (ch.c_2) jsonConverter.get());
+    public final app.verification.reporter.CheckinReporter createSyncEngine() {
+        return new app.verification.reporter.CheckinReporter((app.verification.VerificationRepository) enrollmentService.get(), (app.notifications.PendingBatchDao) cacheDao.get(),
+                (app.notifications.EnrollmentCacheDao) enrollmentCacheDao.get(), (app.usage.DayUsageReader) deviceInfo.get(),
+                (app.presence.PackagePresenceChecker) packageInfo.get(), new app.config.AppConfig(), new app.device.DeviceInfoCollector(applicationContextModule.m),
+                (app.settings.PreferencesRepository) preferencesRepository.get(), (app.notifier.Notifier) systemInfo.get(),
+                (Clock) clock.get(), new app.serialization.JsonCodec((ch.c_2) jsonConverter.get()));
+    }
+
+    /** The factory of the reporter worker; each worker it makes gets a new reporter. */
+    public final com.brilavio.companion.verification.reporter.ReporterWorkerFactory getReporterWorkerFactory() {
+        return new com.brilavio.companion.verification.reporter.ReporterWorkerFactory(this::createSyncEngine);
+    }
+
+    /** The factory of the uninstall-report worker; each worker it makes gets a new reporter. */
+    public final com.brilavio.companion.verification.uninstall.UninstallReportWorkerFactory getUninstallWorkerFactory() {
+        return new com.brilavio.companion.verification.uninstall.UninstallReportWorkerFactory((app.notifications.EnrollmentCacheDao) enrollmentCacheDao.get(),
+                this::createSyncEngine, (app.notifier.Notifier) systemInfo.get());
     }
 }

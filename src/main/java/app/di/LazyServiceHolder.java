@@ -7,11 +7,11 @@ package app.di;
 public final class LazyServiceHolder implements zd.a_2, zd.e_2, ce.a_2 {
     public final LazyServiceHolder self = this;
     public final AppComponent component;
-    public final de.c_2 service;
+    public final app.inject.Provider service;
 
     public LazyServiceHolder(AppComponent component) {
         this.component = component;
         // The wrapped provider is created once per holder, not once per lookup.
-        service = de.a_2.a(new ua.a_2());
+        service = app.inject.ScopedProvider.of(new ua.a_2());
     }
 }

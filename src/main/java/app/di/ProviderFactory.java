@@ -39,7 +39,7 @@ import z5.c0_2;
  * One class serves every binding, and the id picks which object get() builds. Ids must match the
  * numbers passed in AppComponent, and an unmatched id throws AssertionError.
  */
-public final class ProviderFactory implements de.c_2 {
+public final class ProviderFactory implements app.inject.Provider {
     public final AppComponent component;
     public final int id;
 
@@ -331,31 +331,31 @@ public final class ProviderFactory implements de.c_2 {
                     {
                         Context context = component.applicationContextModule.m;
                         Clock clock = (Clock) component.clock.get();
-                        return new app.usage.DeviceInfoTracker(context, clock);
+                        return new app.usage.DayUsageReader(context, clock);
                     }
                 case 20:
                     {
                         Context context = component.applicationContextModule.m;
-                        return new pd.PackageInfoProvider(context);
+                        return new app.presence.PackagePresenceChecker(context);
                     }
                 case 21:
                     {
                         Context context = component.applicationContextModule.m;
-                        return new od.SystemInfoProvider(context);
+                        return new app.notifier.Notifier(context);
                     }
                 case 22:
                     return new IndexedProvider(this, 1);
                 case 23:
-                    return new yc.Notifier(component.applicationContextModule.m);
+                    return new push.PushNotifier(component.applicationContextModule.m);
                 case 24:
                     {
-                        oc.AnalyticsLogger logger = (oc.AnalyticsLogger) component.analyticsLogger.get();
+                        app.analytics.AnalyticsTracker logger = (app.analytics.AnalyticsTracker) component.analyticsLogger.get();
                         return logger;
                     }
                 case 25:
                     {
                         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
-                        return new oc.AnalyticsLogger(analytics);
+                        return new app.analytics.AnalyticsTracker(analytics);
                     }
                 case 26:
                     {
@@ -429,9 +429,9 @@ public final class ProviderFactory implements de.c_2 {
                         String policyUrl = sequence.toString() + "/api/v1/public/app-policy?platform=android";
                         c0_2.o(policyUrl);
                         String appVersionUrl = (String) component.appVersionUrl.get();
-                        pa.s_2 policyClient = new pa.s_2(okHttpClient, json, policyUrl, appVersionUrl);
+                        app.remote.UpdateService policyClient = new app.remote.UpdateService(okHttpClient.a, new app.serialization2.JsonCodec(json.a), policyUrl, appVersionUrl);
                         Context context = component.applicationContextModule.m;
-                        ae.a_2 policyStore = new ae.a_2(context, '\0');
+                        app.context.OkioAsWebSocketContext policyStore = new app.context.OkioAsWebSocketContext(context);
                         Clock clock = (Clock) component.clock.get();
                         return new app.update.AppPolicyService(policyClient, policyStore, clock);
                     }
@@ -440,7 +440,7 @@ public final class ProviderFactory implements de.c_2 {
                 case 34:
                     {
                         Context context = component.applicationContextModule.m;
-                        return new nd.UpdateChecker(context);
+                        return new app.launcher.AppLauncher(context);
                     }
                 case 35:
                     {

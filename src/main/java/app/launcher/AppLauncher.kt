@@ -2,6 +2,7 @@ package app.launcher
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 
 /** Opens another installed app (the app under test) from its package name. */
 class AppLauncher(private val context: Context) {
@@ -15,5 +16,15 @@ class AppLauncher(private val context: Context) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
         return true
+    }
+
+    /** Opens the app when it is installed, otherwise its Google Play listing. */
+    fun openApp(packageName: String) {
+        if (!launch(packageName)) {
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        }
     }
 }

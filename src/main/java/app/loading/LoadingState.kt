@@ -1,5 +1,7 @@
 package app.loading
 
+import android.content.Intent
+import android.provider.Settings
 import app.auth.ApiResult
 import app.cockpit.Cockpit
 
@@ -23,4 +25,8 @@ object LoadingState {
     @JvmStatic
     fun <T> withFailure(current: Cockpit<T>, failure: ApiResult.Failure): Cockpit<T> =
         current.copy(isLoading = false, isRefreshing = false, error = failure)
+
+    /** The device's settings screen, from any context (a help link's fallback). */
+    @JvmStatic
+    fun buildIntent(): Intent = Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 }

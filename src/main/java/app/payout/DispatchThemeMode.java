@@ -3,7 +3,7 @@ package app.payout;
 import bg.Action;
 import bg.ActionFunction;
 import nf.ComposeUnit;
-import vc.SessionCleanSource;
+import session.SessionCleanSource;
 
 /**
  * Action that sends OnThemeModeChanged with the captured mode to the dispatcher.

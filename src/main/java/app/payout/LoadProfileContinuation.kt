@@ -1,6 +1,6 @@
 package app.payout
 
-import loading.LoadingState
+import app.loading.LoadingState
 import app.pagefetch.TesterRepository
 import app.auth.ApiResult.Failure as ApiFailure
 import util.dataOrNull
@@ -15,13 +15,13 @@ suspend fun loadProfile(viewModel: VerificationViewModel) {
     // The previous profile state is passed in so the loading state can keep earlier data alongside
     // the new result or error.
     val cockpit = if (data != null) {
-      LoadingState.success(
+      LoadingState.withLoaded(
         current.profile,
         data,
         viewModel.clock.millis(),
       )
     } else {
-      LoadingState.error(
+      LoadingState.withFailure(
         current.profile,
         rv as? ApiFailure ?: ApiFailure("Something went wrong. Please try again."),
       )

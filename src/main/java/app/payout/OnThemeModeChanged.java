@@ -1,11 +1,11 @@
 package app.payout;
 
-import vc.SessionCleanSource;
+import session.SessionCleanSource;
 
 /**
  * Event carrying the chosen theme mode; equality is by reference.
  */
-public final class OnThemeModeChanged implements VerificationEvent {
+public final class OnThemeModeChanged implements ProfileEvent {
 
     public final SessionCleanSource mode;
 

@@ -8,7 +8,7 @@ import k3.DataClassHelpers;
  * Event carrying the payout verification code typed so far; equality and hash depend only on that
  * text.
  */
-public final class PayoutCodeChanged implements VerificationEvent {
+public final class PayoutCodeChanged implements ProfileEvent {
 
     public final String code;
 

@@ -8,7 +8,7 @@ import k3.DataClassHelpers;
  * Event carrying the new payout phone number as typed; two events are equal when their text
  * matches.
  */
-public final class PayoutNewPhoneChanged implements VerificationEvent {
+public final class PayoutNewPhoneChanged implements ProfileEvent {
 
     public final String phone;
 

@@ -7,7 +7,7 @@ import k3.DataClassHelpers;
 /**
  * Event carrying the email verification code as typed; equality and hash use only that text.
  */
-public final class PlayEmailCodeChanged implements VerificationEvent {
+public final class PlayEmailCodeChanged implements ProfileEvent {
 
     public final String code;
 

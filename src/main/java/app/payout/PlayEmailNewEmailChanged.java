@@ -7,7 +7,7 @@ import k3.DataClassHelpers;
 /**
  * Event carrying the new email address as typed; two events are equal when their text matches.
  */
-public final class PlayEmailNewEmailChanged implements VerificationEvent {
+public final class PlayEmailNewEmailChanged implements ProfileEvent {
 
     public final String email;
 

@@ -34,7 +34,7 @@ suspend fun profileAction(index: Int, viewModel: VerificationViewModel) {
           // write, so other state changes are not lost.
           while (true) {
             val current = cas.value
-            val updated = current.copy(deletingAccount = false, showDeleteConfirmation = false)
+            val updated = current.copy(deleting = false, deleteDialogVisible = false)
             val success = cas.compareAndSet(current, updated)
             if (success) {
               break
@@ -46,7 +46,7 @@ suspend fun profileAction(index: Int, viewModel: VerificationViewModel) {
         is ApiFailure -> {
           while (true) {
             val current = cas.value
-            val updated = current.copy(deletingAccount = false, showDeleteConfirmation = false)
+            val updated = current.copy(deleting = false, deleteDialogVisible = false)
             val success = cas.compareAndSet(current, updated)
             if (success) {
               break
@@ -72,7 +72,7 @@ suspend fun profileAction(index: Int, viewModel: VerificationViewModel) {
           // reopened.
           val updated = if (ps != null) {
             current.copy(
-              payoutSheet = ps.copy(sendingOtp = false, error = "Something went wrong. Please try again."),
+              payoutSheet = ps.copy(sending = false, error = "Something went wrong. Please try again."),
             )
           } else {
             current
@@ -93,7 +93,7 @@ suspend fun profileAction(index: Int, viewModel: VerificationViewModel) {
             val current = cas.value
             val ps = current.payoutSheet
             val updated = if (ps != null) {
-              current.copy(payoutSheet = ps.copy(sendingOtp = false, error = null))
+              current.copy(payoutSheet = ps.copy(sending = false, error = null))
             } else {
               current
             }
@@ -109,7 +109,7 @@ suspend fun profileAction(index: Int, viewModel: VerificationViewModel) {
             val ps = current.payoutSheet
             val updated = if (ps != null) {
               current.copy(
-                payoutSheet = ps.copy(sendingOtp = false, error = "Something went wrong. Please try again."),
+                payoutSheet = ps.copy(sending = false, error = "Something went wrong. Please try again."),
               )
             } else {
               current
@@ -133,7 +133,7 @@ suspend fun profileAction(index: Int, viewModel: VerificationViewModel) {
           val pes = current.playEmailSheet
           val updated = if (pes != null) {
             current.copy(
-              playEmailSheet = pes.copy(sendingOtp = false, error = "Something went wrong. Please try again."),
+              playEmailSheet = pes.copy(sending = false, error = "Something went wrong. Please try again."),
             )
           } else {
             current
@@ -152,7 +152,7 @@ suspend fun profileAction(index: Int, viewModel: VerificationViewModel) {
             val current = cas.value
             val pes = current.playEmailSheet
             val updated = if (pes != null) {
-              current.copy(playEmailSheet = pes.copy(sendingOtp = false, error = null))
+              current.copy(playEmailSheet = pes.copy(sending = false, error = null))
             } else {
               current
             }
@@ -168,7 +168,7 @@ suspend fun profileAction(index: Int, viewModel: VerificationViewModel) {
             val pes = current.playEmailSheet
             val updated = if (pes != null) {
               current.copy(
-                playEmailSheet = pes.copy(sendingOtp = false, error = "Something went wrong. Please try again."),
+                playEmailSheet = pes.copy(sending = false, error = "Something went wrong. Please try again."),
               )
             } else {
               current

@@ -84,7 +84,7 @@ import scaffold.ScaffoldLayout;
 import app.notifications2.CardSlotLambda;
 import app.notifications2.ContentLambda;
 
-import settings.SessionCleanSource;
+import session.SessionCleanSource;
 
 import app.flow.ComposeLambda2;
 import shared.ContextMenuRef;

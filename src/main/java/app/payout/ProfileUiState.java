@@ -1,6 +1,6 @@
 package app.payout;
 
-import cockpit.Cockpit;
+import app.cockpit.Cockpit;
 
 import java.util.Objects;
 

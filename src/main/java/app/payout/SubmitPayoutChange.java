@@ -7,7 +7,7 @@ import k3.DataClassHelpers;
 /**
  * Event that submits the payout change with the number as e164; equality uses only that string.
  */
-public final class SubmitPayoutChange implements VerificationEvent {
+public final class SubmitPayoutChange implements ProfileEvent {
 
     public final String e164;
 

@@ -41,7 +41,7 @@ suspend fun updatePayoutPhone(
       while (true) {
         val current = cas.value
         val payoutSheet = current.payoutSheet
-        // The error is written only while the sheet is still open. sendingOtp is left as it is
+        // The error is written only while the sheet is still open. sending is left as it is
         // here.
         val updated = if (payoutSheet != null) {
           current.copy(payoutSheet = payoutSheet.copy(error = message))

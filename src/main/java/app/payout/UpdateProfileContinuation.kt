@@ -20,7 +20,7 @@ suspend fun updateProfile(
       while (true) {
         val current = cas.value
         // The saving flag is cleared on both outcomes so the toggle is re-enabled either way.
-        val updated = current.copy(savingProfile = false)
+        val updated = current.copy(publicProfileSaving = false)
         val success = cas.compareAndSet(current, updated)
         if (success) {
           break
@@ -34,7 +34,7 @@ suspend fun updateProfile(
         val current = cas.value
         // The saving flag is cleared before the rollback below, which restores the profile shown
         // before the optimistic change.
-        val updated = current.copy(savingProfile = false)
+        val updated = current.copy(publicProfileSaving = false)
         val success = cas.compareAndSet(current, updated)
         if (success) {
           break

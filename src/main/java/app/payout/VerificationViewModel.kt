@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.AuthRepository
 import com.brilavio.companion.verification.data.model.TesterProfileResponse
-import common.Cockpit
-import app.home.SuspendTask
+import app.cockpit.Cockpit
+import app.payout.SaveThemeModeTask as SuspendTask // case 27 of the merged app.home.SuspendTask
 import java.time.Clock
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,12 +14,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import loading.LoadingState
-import phone.PhoneNumbers
+import app.loading.LoadingState
+import app.phone.PhoneValidator
 import session.SessionCleanSource
 import vc.SessionCleaner
 import app.settings.PreferencesRepository
 import app.verification.VerificationRepository
+import app.payout.states.PayoutSheetState // named-argument builders of the Java states
+import app.payout.states.PlayEmailSheetState
+import app.payout.states.ProfileUiState
 
 class VerificationViewModel(
     val verificationRepository: VerificationRepository,
@@ -95,7 +98,7 @@ class VerificationViewModel(
             setLoading(true)
         } else if (event is TogglePublicProfile) {
             val enabled = event.enabled
-            val profile = mutableState.value.profile.data
+            val profile = mutableState.value.profile.data as TesterProfileResponse.Data?
             if (profile != null) {
                 mutableState.update { state ->
                     state.copy(publicProfileSaving = true)
@@ -185,7 +188,7 @@ class VerificationViewModel(
                     if (sheet != null) {
                         // An invalid number never starts a request. It only sets an inline error
                         // on the open sheet, and submitting stays false.
-                        if (PhoneNumbers.isValid(phone)) {
+                        if (PhoneValidator.isValidPhone(phone)) {
                             mutableState.update { state ->
                                 val payoutSheet = state.payoutSheet
                                 if (payoutSheet != null) {

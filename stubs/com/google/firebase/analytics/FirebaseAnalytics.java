@@ -1,17 +1,20 @@
-// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase Analytics); a plain stand-in that keeps what it was given.
+// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (event logging); keeps the events it is given (name and parameters), with no network.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-/** One analytics instance per process; every logged event is kept in {@link #events}, in order. */
+/**
+ * One instance per process, as getInstance gives in Firebase. logEvent keeps each event's name and a
+ * copy of its parameters in order, so a test can read what the app logged.
+ */
 public final class FirebaseAnalytics {
-    private static FirebaseAnalytics instance;
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
-    /** A logged event: its name and a copy of its parameters. */
+    /** One logged event: its name and a copy of its parameters. */
     public static final class Event {
         public final String name;
         public final Bundle params;
@@ -20,21 +23,33 @@ public final class FirebaseAnalytics {
             this.name = name;
             this.params = params;
         }
+
+        @Override
+        public String toString() {
+            return "Event(" + name + ", " + params + ")";
+        }
     }
 
-    public final List<Event> events = Collections.synchronizedList(new ArrayList<>());
+    private final List<Event> events = new ArrayList<>();
 
     private FirebaseAnalytics() {
     }
 
-    public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
-        }
-        return instance;
+    public static FirebaseAnalytics getInstance(Context context) {
+        return INSTANCE;
     }
 
-    public void logEvent(String name, Bundle params) {
+    public synchronized void logEvent(String name, Bundle params) {
         events.add(new Event(name, params == null ? null : new Bundle(params)));
+    }
+
+    /** The events logged so far, oldest first. */
+    public synchronized List<Event> getLoggedEvents() {
+        return new ArrayList<>(events);
+    }
+
+    /** Forgets the logged events (the process-wide instance outlives one test). */
+    public synchronized void clearLoggedEvents() {
+        events.clear();
     }
 }

@@ -3,17 +3,17 @@ package com.brilavio.companion
 import android.app.Application
 import com.google.firebase.perf.metrics.Trace
 import app.di.AppComponent
-import components.ComponentHolder
+import ce.GeneratedComponentManager as ComponentHolder
 import device.DeviceContext
 import manager.ComponentManager
-import notifications.Notifier
+import app.notifier.Notifier
 import push.PushNotifier
 import registry.WorkerRegistry
 import app.verification.reporter.ReporterScheduler
 import state.DialogState
 import text.TextBlock
 import timber.log.Timber
-import tracing.startTrace
+import app.perf.startTrace
 import workmanager.WorkManagerConfiguration
 
 class BrilaVioApp : Application(), ComponentHolder, DialogState {
@@ -21,6 +21,8 @@ class BrilaVioApp : Application(), ComponentHolder, DialogState {
     var needsInjection = true
 
     lateinit var workManagerConfiguration: WorkManagerConfiguration
+
+    override fun getWorkManagerConfiguration(): androidx.work.Configuration = workManagerConfiguration.configuration
 
     lateinit var notifier: Notifier
 
@@ -85,7 +87,7 @@ class BrilaVioApp : Application(), ComponentHolder, DialogState {
                 null,
             )
             workManagerConfiguration = WorkManagerConfiguration(workerRegistry)
-            notifier = Notifier(component.contextModule.context)
+            notifier = Notifier(component.applicationContextModule.m)
             pushNotifier = component.notifier.get() as PushNotifier
         }
         // super.onCreate() runs on every call, even when injection was already done; only the

@@ -1,0 +1,52 @@
+// Stand-in for Compose material's component entry points (the pager and the side panel) under an invented name: a plain stand-in, no layout or drawing.
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocalKt;
+import androidx.compose.runtime.ScreenNode;
+
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    /** The side panel: composes content while the panel state is open. */
+    public static void panel(PanelState state, Object modifier, Object content, s0.f0_2 composer, int changed) {
+        if (state == null || state.isOpen()) {
+            container(modifier, () -> slot(content, composer, modifier));
+        }
+    }
+
+    /** The pager: composes the current page's content. */
+    public static void pager(PagerState state, Object pageContent, s0.f0_2 composer, int changed) {
+        container(null, () -> slot(pageContent, composer, state.getCurrentPage()));
+    }
+
+    /** Emits a node (with modifier's marks) holding what body composes. */
+    public static void container(Object modifier, Runnable body) {
+        ProvidableCompositionLocalKt.emitNode((ScreenNode node) -> {
+            if (modifier != null) {
+                node.setModifier(modifier);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Emits a text node. */
+    public static void text(String text) {
+        ProvidableCompositionLocalKt.emitNode((ScreenNode node) -> {
+            node.text = text;
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Composes a slot lambda: (composer, changed), or (scope, composer, changed). */
+    public static void slot(Object content, s0.f0_2 composer, Object scope) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+}
