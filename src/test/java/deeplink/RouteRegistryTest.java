@@ -2,9 +2,8 @@ package deeplink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Application;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,13 +11,15 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import app.navigation.routes.BackStackResult;
+import app.navigation.routes.DeepLink;
+import app.navigation.routes.NoLinkResult;
+import com.brilavio.companion.navigation.BackStack;
+import com.brilavio.companion.navigation.DeepLinkParser;
 import routing.RoutePattern;
 
-// The plain Application until BrilaVioApp is built (see build/not-yet-built.txt).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RouteRegistryTest {
 
     private static RoutePattern add(String pattern) {
@@ -59,5 +60,15 @@ public class RouteRegistryTest {
         RoutePattern route = add("brilavio://");
         assertTrue(route.segments.isEmpty());
         assertEquals(0, route.segmentCount);
+    }
+
+    @Test
+    public void resolveLinkMatchesRoutesAndLinks() {
+        assertEquals(BackStack.Earnings.INSTANCE, ((BackStackResult) DeepLinkParser.resolveLink("brilavio://wallet")).backStack);
+        assertEquals(new BackStack.GigDetail("42"), ((BackStackResult) DeepLinkParser.resolveLink("brilavio://gigs/42")).backStack);
+        assertEquals(new BackStack.GigDetail("42"),
+                ((BackStackResult) DeepLinkParser.resolveLink("https://app.example-company.example/gigs/42?x=1")).backStack);
+        assertEquals("https://x.example", ((DeepLink) DeepLinkParser.resolveLink("brilavio://external?url=https://x.example")).url);
+        assertSame(NoLinkResult.INSTANCE, DeepLinkParser.resolveLink("brilavio://nowhere"));
     }
 }

@@ -3,7 +3,7 @@ package app.enrollment;
 import candidates.Candidate;
 import com.brilavio.companion.verification.data.model.EnrollmentDto;
 import comparisons.ComparisonsKt;
-import app.coroutine.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import naming.Named;
 import routes.RouteComparator;
@@ -52,11 +52,11 @@ public final class SortComparator implements Comparator {
             case 1:
             	{
                     int compare = ((RouteComparator) this.comparator).compare(o, o1);
-                    // Kind 1 ties are broken by route priority in descending order, since the
+                    // Kind 1 ties are broken by route segment count in descending order, since the
                     // operands are swapped.
                     return compare == 0
-                            ? ((Comparable) Integer.valueOf(((RouteEntry) o1).route.priority))
-                            .compareTo((Object) Integer.valueOf(((RouteEntry) o).route.priority)) : compare;
+                            ? ((Comparable) Integer.valueOf(((RouteEntry) o1).route.segmentCount))
+                            .compareTo((Object) Integer.valueOf(((RouteEntry) o).route.segmentCount)) : compare;
                 }
             case 2:
             	{
@@ -77,8 +77,8 @@ public final class SortComparator implements Comparator {
                 }
             case 4:
             	{
-                    DispatchFunction extractor = (DispatchFunction) this.comparator;
-                    return ((Comparable) extractor.extract(o)).compareTo((Comparable) extractor.extract(o1));
+                    Function1 extractor = (Function1) this.comparator;
+                    return ((Comparable) extractor.invoke(o)).compareTo((Comparable) extractor.invoke(o1));
                 }
             case 5:
             	{

@@ -66,7 +66,7 @@ public abstract class DeepLinkParser {
         routeTable.invoke(builder);
 
         // Routes are ordered by the comparator before matching.
-        List<RouteEntry> sortedRoutes = CollectionsKt.sortedWith(builder.routes, new WrappedComparator(1, new SortComparator(4)));
+        List<RouteEntry> sortedRoutes = CollectionsKt.sortedWith(builder.routes, new WrappedComparator(1, new SortComparator(4, (kotlin.jvm.functions.Function1<Object, Object>) entry -> ((RouteEntry) entry).route.literalCount)));
 
         // Route order matters: matchRoute returns the first route whose pattern binds, so sorting
         // decides which of several matching routes wins.
