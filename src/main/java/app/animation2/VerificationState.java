@@ -18,11 +18,11 @@ import java.util.Arrays;
 
 import app.animation.DismissValue;
 import app.navigation.routes.BackStackNavigator;
-import app.onboarding.screen.PayoutEvent;
-import app.payouts.PayoutsEvent;
-import app.progress.ProgressEvent;
-import app.notifications2.NotificationsEvent;
-import app.notifications2.NotificationSettingsEvent;
+import app.onboarding.screen.FailureEvent;
+import app.payouts.ResumeEvent;
+import app.progress.ScreenVisibleEvent;
+import app.notifications2.ScreenOpened;
+import app.notifications2.ScreenResumed;
 import app.notifications2.NotificationsViewModel;
 import app.notifications2.NotificationSettingsViewModel;
 import app.onboarding.screen.PayoutViewModel;
@@ -152,10 +152,10 @@ public final class VerificationState implements Action {
                     // 1.0, otherwise dimmed to 0.3, with no values in between.
                     return Float.valueOf(((Number) ((FadeState) this.payload).animatable.state.currentValue()).floatValue() >= 1.0f ? 1.0f : 0.3f);
                 case 12:
-                    ((NotificationsViewModel) this.payload).onEvent(NotificationsEvent.INSTANCE);
+                    ((NotificationSettingsViewModel) this.payload).onEvent(ScreenResumed.INSTANCE);
                     return ComposeUnit.INSTANCE;
                 case 13:
-                    ((NotificationSettingsViewModel) this.payload).onEvent(NotificationSettingsEvent.INSTANCE);
+                    ((NotificationsViewModel) this.payload).onEvent(ScreenOpened.INSTANCE);
                     return ComposeUnit.INSTANCE;
                 case 14:
                     Activity activity = (Activity) this.payload;
@@ -163,7 +163,7 @@ public final class VerificationState implements Action {
                     // only while a configuration change is in progress.
                     return Boolean.valueOf(!(activity != null && activity.isChangingConfigurations()));
                 case 15:
-                    ((PayoutViewModel) this.payload).onEvent(PayoutEvent.INSTANCE);
+                    ((PayoutViewModel) this.payload).onEvent(FailureEvent.INSTANCE);
                     return ComposeUnit.INSTANCE;
                 case 16:
                     // Hex-encoded SHA-256 of the first APK signer, or null when none is available.
@@ -217,12 +217,12 @@ public final class VerificationState implements Action {
                     sb.append((CharSequence) "");
                     return sb.toString();
                 case 17:
-                    ((PayoutsViewModel) this.payload).onEvent(PayoutsEvent.INSTANCE);
+                    ((PayoutsViewModel) this.payload).onEvent(ResumeEvent.INSTANCE);
                     return ComposeUnit.INSTANCE;
                 case 18:
                     return ((ScreenHolder) this.payload).current().value;
                 case 19:
-                    ((ProgressViewModel) this.payload).onEvent(ProgressEvent.INSTANCE);
+                    ((ProgressViewModel) this.payload).onEvent(ScreenVisibleEvent.INSTANCE);
                     return ComposeUnit.INSTANCE;
                 case 20:
                     PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) this.payload;

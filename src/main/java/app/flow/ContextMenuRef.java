@@ -3,7 +3,7 @@ package app.flow;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.coroutine.lambda.CoroutineBlock;
+import app.coroutine.lambda.RequestOtpLambda;
 import app.coroutines.OnPhoneChanged;
 import app.coroutines.OnSendCodeClicked;
 import app.coroutines.PhoneEntryUiState;
@@ -16,14 +16,14 @@ import app.enrollment.GigsAction;
 import app.home.HomeViewModel;
 import app.home.TodayIntent;
 import app.itemstate.ItemStateHandler;
-import app.notifications2.NotificationSettingsEvent;
+import app.notifications2.ContactVerificationUiEvent;
 import app.notifications2.NotificationSettingsViewModel;
 import app.notifications2.NotificationsUiEvent;
 import app.notifications2.NotificationsViewModel;
-import app.onboarding.screen.PayoutEvent;
+import app.onboarding.screen.OnboardingEvent;
 import app.onboarding.screen.PayoutViewModel;
 import app.payout.ProfileEvent;
-import app.payouts.PayoutsEvent;
+import app.payouts.PayoutsUiEvent;
 import app.payouts.PayoutsViewModel;
 import app.phone.PhoneValidator;
 import app.progress.ProgressEvent;
@@ -34,7 +34,7 @@ import k.b0_2;
 import marketplace.MarketplaceEvent;
 import marketplace.MarketplaceViewModel;
 import nf.Unit;
-import otp.OtpVerifyEvent;
+import otp.OtpEvent;
 import otp.OtpVerifyViewModel;
 import p.e_2;
 import p.x_2;
@@ -79,7 +79,7 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
             case 5:
                 return invoke((bg.c_2) p0);
             case 6:
-                return invoke((OtpVerifyEvent) p0);
+                return invoke((OtpEvent) p0);
             case 7:
                 return invoke((String) p0);
             case 8:
@@ -162,13 +162,13 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
                 return Unit.INSTANCE;
             }
             case 13:
-                return invoke((NotificationSettingsEvent) p0);
+                return invoke((ContactVerificationUiEvent) p0);
             case 14:
                 return invoke((NotificationsUiEvent) p0);
             case 15:
-                return invoke((PayoutEvent) p0);
+                return invoke((OnboardingEvent) p0);
             case 16:
-                return invoke((PayoutsEvent) p0);
+                return invoke((PayoutsUiEvent) p0);
             case 17:
                 return invoke((ProfileEvent) p0);
             // Kinds 17 through 20 all forward a ProfileEvent to app.payout.VerificationViewModel
@@ -224,13 +224,13 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(PayoutsEvent payoutsEvent) {
+    private Unit invoke(PayoutsUiEvent payoutsEvent) {
         Intrinsics.e("p0", payoutsEvent);
         ((PayoutsViewModel) this.n).onEvent(payoutsEvent);
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(PayoutEvent payoutEvent) {
+    private Unit invoke(OnboardingEvent payoutEvent) {
         Intrinsics.e("p0", payoutEvent);
         ((PayoutViewModel) this.n).onEvent(payoutEvent);
         return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(NotificationSettingsEvent settingsEvent) {
+    private Unit invoke(ContactVerificationUiEvent settingsEvent) {
         Intrinsics.e("p0", settingsEvent);
         ((NotificationSettingsViewModel) this.n).onEvent(settingsEvent);
         return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(OtpVerifyEvent otpEvent) {
+    private Unit invoke(OtpEvent otpEvent) {
         Intrinsics.e("p0", otpEvent);
         ((OtpVerifyViewModel) this.n).onEvent(otpEvent);
         return Unit.INSTANCE;
@@ -322,15 +322,15 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
     private Unit invoke(VerificationDisplay event) {
         Intrinsics.e("p0", event);
         PhoneEntryViewModel phoneEntryViewModel = (PhoneEntryViewModel) this.n;
-        qg.r0_2 uiState = phoneEntryViewModel.uiState;
+        flow.MutableStateFlow uiState = phoneEntryViewModel.uiState;
         if (event instanceof OnPhoneChanged) {
             String phone = ((OnPhoneChanged) event).phone;
-            // Each pass rebuilds the copy from a freshly read value and repeats until uiState.i
+            // Each pass rebuilds the copy from a freshly read value and repeats until uiState.compareAndSet
             // returns true. With Kotlin's default mask 4, the third field is kept, the phone is
             // set and the second field is cleared.
             while (true) {
                 Object value = uiState.getValue();
-                if (uiState.i(value, PhoneEntryUiState.copy$default((PhoneEntryUiState) value, phone, null, false, 4))) {
+                if (uiState.compareAndSet(value, PhoneEntryUiState.copy$default((PhoneEntryUiState) value, phone, null, false, 4))) {
                     break;
                 }
             }
@@ -343,16 +343,16 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
                 // coroutine is launched.
                 while (true) {
                     Object value = uiState.getValue();
-                    if (uiState.i(value, PhoneEntryUiState.copy$default((PhoneEntryUiState) value, null, null, true, 3))) {
+                    if (uiState.compareAndSet(value, PhoneEntryUiState.copy$default((PhoneEntryUiState) value, null, null, true, 3))) {
                         break;
                     }
                 }
-                ng.x_2.w(androidx.lifecycle.w0_2.h(phoneEntryViewModel), null, null, new CoroutineBlock(phoneEntryViewModel, e164, null, 8), 3);
+                ng.x_2.w(androidx.lifecycle.w0_2.h(phoneEntryViewModel), null, null, new RequestOtpLambda(phoneEntryViewModel, e164, null, 8), 3);
             } else {
                 while (true) {
                     Object value = uiState.getValue();
                     // Mask 5 keeps the first and third fields and replaces only the message.
-                    if (uiState.i(value, PhoneEntryUiState.copy$default((PhoneEntryUiState) value, null, "Enter a valid phone number", false, 5))) {
+                    if (uiState.compareAndSet(value, PhoneEntryUiState.copy$default((PhoneEntryUiState) value, null, "Enter a valid phone number", false, 5))) {
                         break;
                     }
                 }
