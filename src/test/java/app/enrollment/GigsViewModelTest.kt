@@ -1,28 +1,18 @@
 package app.enrollment
 
 import android.app.Application
-import android.os.Looper
-import app.api.PageService
 import app.auth.ApiResult
-import app.auth.AuthApi
-import app.auth.AuthInterceptor
-import app.auth.TokenAuthenticator
 import app.cockpit.Cockpit
 import app.launcher.AppLauncher
 import app.network.NetworkClient
 import app.pagefetch.TesterRepository
-import app.settings.PreferencesRepository
 import app.verification.reporter.ReporterContext
-import backend.BackendServer
-import com.brilavio.companion.data.local.BrilaVioDatabase
+import backend.SignedInTester
+import backend.awaitUntil
 import com.brilavio.companion.verification.data.model.AvailableGigDto
 import com.brilavio.companion.verification.data.model.EnrollmentDto
 import com.brilavio.companion.verification.data.model.InvitationDto
-import java.io.File
 import java.time.Clock
-import java.util.UUID
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import vc.SessionCleaner
 
 // J11, J12 and J13 on the backend stand-in: the gigs view model (ProviderFactory2 index 2) on
 // TesterRepository over the signed-in Retrofit client. The preferences store and the device
@@ -43,60 +31,15 @@ import vc.SessionCleaner
 @Config(application = Application::class)
 class GigsViewModelTest {
 
-    private val job = SupervisorJob()
-    private lateinit var server: BackendServer
-    private lateinit var repository: TesterRepository
+    private lateinit var tester: SignedInTester
+    private val server get() = tester.server
+    private val repository get() = tester.repository
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("brilavio.apiBaseUrl")
-        job.cancel()
-    }
+    fun stop() = tester.stop()
 
-    private fun signIn() = runBlocking {
-        server = BackendServer(File("stubs/backend/seed.json"), 0).start()
-        System.setProperty("brilavio.apiBaseUrl", server.baseUrl)
-        val context = RuntimeEnvironment.getApplication()
-        val file = File(context.filesDir, "datastore/${UUID.randomUUID()}.preferences_pb")
-        val store = c4.z_2(b2.b_2(4) { file }, listOf(a5.c_2(emptyList<Any>(), null, 2)), f7.j_2(6), sg.d_2(Dispatchers.IO + job))
-        val preferences = PreferencesRepository(f4.d_2(store), context.getSharedPreferences("demoapp_secure_prefs", 0))
-        val database = d5.x_2.p(context, BrilaVioDatabase::class.java, "demoapp_db").apply { p = true; q = true; r = true }.b() as BrilaVioDatabase
-        val cleaner = SessionCleaner(preferences, database.enrollmentCacheDao(), database.pendingBatchDao())
-        val json = l7.a_2.F(b0.k_2(25))
-        fun retrofit(client: fh.y_2): bi.u0_2 {
-            val builder = pa.s_2(1)
-            builder.d()
-            builder.n = client
-            @Suppress("UNCHECKED_CAST")
-            (builder.p as ArrayList<Any>).add(tb.a_2(l7.a_2.Z("application/json"), p2.h_2(15, json)))
-            return builder.e()
-        }
-        val plain = fh.y_2(fh.x_2().apply { s = gh.g_2.b(15L); t = gh.g_2.b(15L); u = gh.g_2.b(15L) })
-        val authApi = retrofit(plain).b(AuthApi::class.java)
-        val authed = fh.y_2(fh.x_2().apply {
-            c.add(AuthInterceptor(preferences))
-            c.add(hh.a_2(1))
-            h = TokenAuthenticator(preferences, cleaner, authApi)
-            c.add(vh.c_2().apply { b = vh.a_2.NONE })
-            s = gh.g_2.b(10L); t = gh.g_2.b(20L); u = gh.g_2.b(10L)
-        })
-        val api = retrofit(authed).b(PageService::class.java)
-        val auth = auth.AuthRepository(authApi, preferences)
-        val phone = "+254712345678"
-        auth.requestOtp(phone, "LOGIN")
-        assertEquals(ApiResult.Success(Unit), auth.verifyOtp(phone, server.lastOtp(phone, "LOGIN")!!))
-        repository = TesterRepository(api, database.enrollmentCacheDao(), Clock.systemUTC())
-    }
-
-    /** Runs the main looper (the view model scope's dispatcher) until [done] holds. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    private fun signIn() {
+        tester = SignedInTester()
     }
 
     private fun newViewModel(): VerificationViewModel {
