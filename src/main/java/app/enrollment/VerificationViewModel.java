@@ -19,10 +19,10 @@ import app.store.PreferencesStore;
 import app.verification.reporter.ReporterContext;
 import app.verification.reporter.ReporterScheduler;
 import sets.SetOps;
-import flows.ChannelFlow;
-import flows.MutableStateFlow;
-import flows.StateFlowFactory;
-import flows.StateFlowWrapper;
+import flow.ChannelFlow;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import flow.StateFlowWrapper;
 import app.verification.VerificationRepository;
 import work.Constraints;
 

@@ -13,10 +13,10 @@ import channels.EventChannel;
 
 import com.brilavio.companion.verification.data.model.SubmitFeedbackRequest;
 
-import flows.ChannelFlow;
-import flows.MutableStateFlow;
-import flows.StateFlowFactory;
-import flows.StateFlowWrapper;
+import flow.ChannelFlow;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import flow.StateFlowWrapper;
 
 import lang.Intrinsics;
 
