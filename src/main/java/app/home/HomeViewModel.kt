@@ -9,9 +9,11 @@ import app.errors.ErrorMessages
 import app.install.InstallPresenceChecker
 import app.launcher.AppLauncher
 import app.ratelimit.ThrottledChecker
-import app.ratelimit.UpdateStatus
+import app.ratelimit.EnrollmentItemState as UpdateStatus
+import app.ratelimit.NoUpdateState
+import app.ratelimit.check
 import app.settings.PreferencesRepository
-import app.status.StatusLoader
+import app.store.PreferencesStore as StatusLoader
 import app.ui.state.LoadingState
 import app.ui.state.withError
 import app.ui.state.withLoading
@@ -69,7 +71,7 @@ internal class HomeViewModel(
             showCelebration = false,
             drawerBlocker = null,
             drawerLoadingBlocker = null,
-            updateStatus = UpdateStatus.Idle,
+            updateStatus = NoUpdateState,
             showUpdateBadge = false,
         ),
     )
@@ -168,14 +170,10 @@ internal class HomeViewModel(
                 val pkg = enrollment.packageName!!
                 val name = enrollment.appName?.takeIf(String::isNotBlank) ?: pkg
                 val usage = usageByPackage[pkg]
-                AppTodayState(
-                    packageName = pkg,
-                    appName = name,
-                    enrollmentId = enrollment.id,
-                    payoutRate = enrollment.payoutRate,
-                    installed = installPresence.isInstalled(pkg),
-                    wornUpToday = usage?.totalDurationSec ?: 0L,
-                    dayEvidenceFinalized = usage?.dayEvidenceFinalized == true,
+                TodayApp(
+                    enrollment.id ?: "", name, pkg, (usage?.totalDurationSec ?: 0L).toInt(),
+                    installPresence.isInstalled(pkg), enrollment.needsToJoin, enrollment.awaitingCohort,
+                    usage?.dayEvidenceFinalized == true, false, enrollment.joinUrl, 0,
                 )
             }
         }
@@ -185,11 +183,11 @@ internal class HomeViewModel(
         val activeOnly = active.filter { it.status?.uppercase(Locale.ROOT) == "ACTIVE" }
         val top = activeOnly.maxByOrNull { it.dayNo ?: 0 }
         return TodayCockpit(
-            apps = apps,
-            dayNo = top?.dayNo,
-            gigDays = top?.gigDays,
-            streakDays = active.mapNotNull { it.streakCurrent }.maxOrNull(),
-            drawerBlocker = if (apps.isEmpty()) statusLoader.loadBlocker() else null,
+            apps,
+            top?.dayNo,
+            top?.gigDays,
+            active.mapNotNull { it.streakCurrent }.maxOrNull(),
+            if (apps.isEmpty()) statusLoader.loadBlocker() else null,
         )
     }
 
@@ -219,8 +217,8 @@ internal class HomeViewModel(
         // The celebration shows only when every visible app is eligible and it has not been
         // dismissed today.
         return when {
-            cockpit.visibleApps.isEmpty() -> false
-            cockpit.eligibleAppCount != cockpit.visibleApps.size -> false
+            cockpit.visibleApps().isEmpty() -> false
+            cockpit.countEligibleApps() != cockpit.visibleApps().size -> false
             storedLast == currentDate -> false
             else -> true
         }
@@ -261,7 +259,7 @@ internal class HomeViewModel(
         // A failed check and a null result are both ignored, and Idle never replaces the current
         // status.
         val status = runCatching { appUpdateStore.check(clock.millis()) }.getOrNull() ?: return
-        if (status != UpdateStatus.Idle) {
+        if (status != NoUpdateState) {
             _state.update { it.copy(updateStatus = status) }
         }
     }

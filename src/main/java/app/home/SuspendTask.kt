@@ -62,6 +62,8 @@ class SuspendTask(
      */
     constructor(second: Any?, variant: Int) : this(null, second, variant)
 
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(first, second, variant)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
         // Unknown variant values fall to the else branch rather than failing, so any number
@@ -241,7 +243,7 @@ class SuspendTask(
                 return Unit
             }
             20 -> {
-                val navigation = (first as NotificationsViewModel).navigation
+                val navigation = (first as NotificationsViewModel)._events
                 val link = (second as NotificationDto).deepLink
                 navigation.send(OpenDeepLink(link))
                 return Unit

@@ -26,7 +26,7 @@ public final class TodayCockpit {
         this.blocker = blocker;
     }
 
-    public final ArrayList activeApps() {
+    public final ArrayList visibleApps() {
         List<TodayApp> list = this.apps;
         ArrayList result = new ArrayList();
         for (TodayApp todayApp : list) {
@@ -37,8 +37,8 @@ public final class TodayCockpit {
         return result;
     }
 
-    public final int verifiedCount() {
-        ArrayList active = activeApps();
+    public final int countEligibleApps() {
+        ArrayList active = visibleApps();
         if (active.isEmpty()) {
             return 0;
         }

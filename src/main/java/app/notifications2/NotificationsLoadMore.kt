@@ -2,8 +2,8 @@ package app.notifications2
 
 import app.auth.ApiResult as NetworkResult
 import kotlinx.coroutines.flow.update
-import paging.NotificationsPage
-import util.IntentUtils
+import data.NotificationsPage
+import data.NotificationsPaging as IntentUtils
 
 /**
  * Loads the next page and appends it to the existing list.
@@ -12,7 +12,7 @@ internal suspend fun loadMoreNotifications(vm: NotificationsViewModel, page: Not
     // The next page is derived from the page passed in, so a stale page object refetches the same
     // page.
     val nextPage = page.page + 1
-    val result = vm.repository.fetchNotifications(page = nextPage, limit = 30)
+    val result = vm.repository.fetchNotifications(page = nextPage, pageSize = 30)
 
     vm.mutableState.update { state ->
         when (result) {
@@ -24,7 +24,7 @@ internal suspend fun loadMoreNotifications(vm: NotificationsViewModel, page: Not
                     notifications = state.notifications.copy(
                         data = state.notifications.data?.let { existing ->
                             IntentUtils.appendPage(
-                                existing,
+                                existing as NotificationsPage,
                                 data?.notifications ?: emptyList(),
                                 data?.hasMore == true,
                             )
@@ -36,7 +36,7 @@ internal suspend fun loadMoreNotifications(vm: NotificationsViewModel, page: Not
             is NetworkResult.Failure -> state.copy(
                 notifications = state.notifications.copy(
                     data = state.notifications.data?.let { existing ->
-                        IntentUtils.withLoadMoreError(existing, result)
+                        IntentUtils.withLoadMoreError(existing as NotificationsPage, result)
                     },
                 )
             )

@@ -2,14 +2,14 @@ package app.notifications2
 
 import app.auth.ApiResult as NetworkResult
 import kotlinx.coroutines.flow.update
-import loading.LoadingState
-import paging.NotificationsPage
+import app.loading.LoadingState
+import data.NotificationsPage
 
 /**
  * Refreshes notifications (first page, 30 items).
  */
 internal suspend fun refreshNotifications(vm: NotificationsViewModel) {
-    val result = vm.repository.fetchNotifications(page = 0, limit = 30)
+    val result = vm.repository.fetchNotifications(page = 0, pageSize = 30)
 
     // Both outcomes go through one atomic update, so a concurrent change to the state is not
     // overwritten by a stale copy.

@@ -45,7 +45,7 @@ public final class NotificationsViewModel extends ViewModel {
         _state = StateFlowFactory.create(new NotificationsUiState(new Cockpit(null, null, 27), 0L, false));
         state = new StateFlowWrapper(_state);
         // Capacity Integer.MAX_VALUE means sending events never waits for a collector.
-        _events = IntentUtils.createChannel(Integer.MAX_VALUE, 6, null);
+        _events = IntentUtils.createEventChannel(Integer.MAX_VALUE, 6, null);
         events = new ChannelFlow(_events);
         // Loading starts as soon as the view model is built, before any screen event.
         refresh(false);

@@ -93,6 +93,12 @@ public class TesterRepository(
     ): ApiResult<NotificationsResponse.Data?> =
         callApi { api.getNotifications(page, pageSize) }.map { it?.data }
 
+    override suspend fun markNotificationRead(notificationId: String): ApiResult<Unit> =
+        callApi { api.markNotificationRead(notificationId) }.map { }
+
+    override suspend fun markAllNotificationsRead(): ApiResult<Unit> =
+        callApi { api.markAllNotificationsRead() }.map { }
+
     override suspend fun fetchInvitations() =
         callApi { api.getInvitations() }.map { it?.data.orEmpty() }
 

@@ -1,6 +1,7 @@
 package app.store
 
 import app.device.register.DeviceRegistrar
+import blockers.Blocker
 import app.usage.UsageAccessChecker
 import app.verification.VerificationRepository
 
@@ -13,4 +14,12 @@ class PreferencesStore(
     val repository: VerificationRepository,
     val registrar: DeviceRegistrar,
     val usageAccessChecker: UsageAccessChecker,
-)
+) {
+
+    /**
+     * Why the Today drawer has no app: without usage access nothing can be counted; otherwise the
+     * tester has no active test.
+     */
+    fun loadBlocker(): Blocker =
+        if (!usageAccessChecker.hasUsageAccess()) Blocker.UsageAccessMissing else Blocker.NoActiveTests
+}

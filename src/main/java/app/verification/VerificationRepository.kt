@@ -48,6 +48,8 @@ interface VerificationRepository {
     ): ApiResult<NotificationPreferencesResponse.Data?>
     suspend fun fetchNotificationPreferences(): ApiResult<NotificationPreferencesResponse.Data?>
     suspend fun fetchNotifications(page: Int, pageSize: Int): ApiResult<NotificationsResponse.Data?>
+    suspend fun markNotificationRead(notificationId: String): ApiResult<Unit>
+    suspend fun markAllNotificationsRead(): ApiResult<Unit>
     suspend fun fetchInvitations(): ApiResult<List<InvitationDto>>
     suspend fun fetchInvitation(invitationId: String): ApiResult<InvitationDto?>
     suspend fun fetchInvitationByToken(token: String): ApiResult<InvitationDto?>

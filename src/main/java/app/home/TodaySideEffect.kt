@@ -1,0 +1,7 @@
+package app.home
+
+/** One-off actions that [HomeViewModel] asks the Today screen to carry out. */
+sealed interface TodaySideEffect {
+    data class OpenOptIn(val enrollmentId: String?) : TodaySideEffect
+    data object LaunchUpdate : TodaySideEffect
+}
