@@ -1,27 +1,6 @@
-// Stand-in for Kotlin's one-argument function type kotlin.jvm.functions.Function1 under an invented name; it is the real Function1.
+// Stand-in for Kotlin's one-argument function type kotlin.jvm.functions.Function1 under an invented name; hands on to functions.ActionFunction, which is the real Function1.
 package bg;
 
-/** Implementers give the body under invoke or apply; the other hands on to it. */
-/* It extends functions.ActionFunction (the same Function1 under another name): callers pass it there. */
+/** The same Function1 as functions.ActionFunction (which gives the invoke/apply bodies), also marked as an nf.e_2 function. */
 public interface ActionFunction extends functions.ActionFunction, nf.e_2 {
-    @Override
-    default Object invoke(Object argument) {
-        if (overrides(this, "apply", Object.class)) {
-            return apply(argument);
-        }
-        throw new AbstractMethodError(getClass().getName() + " gives no body to invoke or apply");
-    }
-
-    default Object apply(Object argument) {
-        return invoke(argument);
-    }
-
-    /** Whether the implementing class gives a body to the named method (rather than taking this default). */
-    private static boolean overrides(Object self, String name, Class<?>... parameters) {
-        try {
-            return !self.getClass().getMethod(name, parameters).getDeclaringClass().isInterface();
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
-    }
 }

@@ -1,36 +1,10 @@
-// Stand-in for kotlin.collections.EmptyMap under an invented name; hands on to kotlin.collections.MapsKt.emptyMap().
+// Stand-in for kotlin.collections.EmptyMap under an invented name; hands on to collections.EmptyMapping, which hands on to kotlin.collections.MapsKt.emptyMap().
 package collections;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
-
-/** The shared empty read-only map (Kotlin's {@code EmptyMap}); INSTANCE is its one instance. */
-public final class EmptyValues extends AbstractMap<Object, Object> implements Serializable {
-    public static final EmptyValues INSTANCE = new EmptyValues();
-
-    private final Map<Object, Object> real = kotlin.collections.MapsKt.emptyMap();
+/** Second name of the shared empty read-only map; INSTANCE is the one {@link EmptyMapping} instance. */
+public final class EmptyValues {
+    public static final EmptyMapping INSTANCE = EmptyMapping.INSTANCE;
 
     private EmptyValues() {
-    }
-
-    @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return real.entrySet();
-    }
-
-    @Override
-    public Object get(Object key) {
-        return real.get(key);
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return real.containsKey(key);
-    }
-
-    private Object readResolve() {
-        return INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt.lazy under an invented name; hands on to the real one.
+// Stand-in for kotlin.LazyKt.lazy under an invented name; hands on to lang.ResourceCache, which hands on to the real one.
 package nf;
 
 public final class ResourceRegistry {
@@ -7,22 +7,6 @@ public final class ResourceRegistry {
 
     /** kotlin.LazyKt.lazy(initializer): a synchronized lazy value, computed on the first getValue. */
     public static EnrollmentDaysResponseCompanion d(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> real = kotlin.LazyKt.lazy(initializer);
-        return new EnrollmentDaysResponseCompanion() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        return lang.ResourceCache.create(initializer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name, with the fields under their obfuscated names; the real Pair is final, so this is a copy that prints and hashes as kotlin.Pair does.
 package nf;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     /** Pair.first. */
     public final Object m;
 

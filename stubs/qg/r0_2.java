@@ -9,10 +9,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A mutable state flow whose value, compareAndSet, emit and collect are those of a real
- * MutableStateFlow, so real operators and collectors accept it.
+ * MutableStateFlow, so real operators and collectors accept it. It is also a flow.SharedState;
+ * flow.MutableStateFlow is this class under its invented name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r0_2 implements MutableStateFlow {
+public class r0_2 implements MutableStateFlow, flow.SharedState {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public r0_2(Object initialValue) {

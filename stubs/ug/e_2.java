@@ -5,9 +5,21 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** A dispatcher that hands every task on to Dispatchers.Default. */
-public final class e_2 extends CoroutineDispatcher implements rf.h_2 {
-    private final CoroutineDispatcher target = Dispatchers.getDefault();
+/**
+ * A dispatcher that hands every task on to Dispatchers.Default; ug.d_2 (Dispatchers.IO) and
+ * sg.o_2 (Dispatchers.Main) are this class handing on to another target.
+ */
+public class e_2 extends CoroutineDispatcher implements rf.h_2 {
+    private final CoroutineDispatcher target;
+
+    public e_2() {
+        this(Dispatchers.getDefault());
+    }
+
+    /** A dispatcher that hands every task on to target. */
+    protected e_2(CoroutineDispatcher target) {
+        this.target = target;
+    }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
