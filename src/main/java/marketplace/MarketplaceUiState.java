@@ -3,7 +3,7 @@ package marketplace;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import jvminternal.Intrinsics;
-import uistate.Cockpit;
+import app.cockpit.Cockpit;
 
 /**
  * Immutable; updates go through copy$default, which builds a new instance.

@@ -3,16 +3,16 @@ package app.enrollment
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsHolder
+import app.analytics.AnalyticsTracker as AnalyticsHolder
 import app.auth.ApiResult
-import app.font.FontLoader
+import app.network.NetworkClient as FontLoader
 import app.launcher.AppLauncher
-import app.loading.asError
-import app.loading.asLoaded
-import app.loading.asLoading
+import app.ui.state.withError as asError
+import app.ui.state.withResult as asLoaded
+import app.ui.state.withLoading as asLoading
 import app.verification.VerificationRepository
 import app.verification.reporter.ReporterContext
-import app.state.LoadState
+import app.cockpit.Cockpit as LoadState
 import java.time.Clock
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +35,7 @@ class EnrollmentViewModel(
     /**
      * Detail starts in its initial LoadState with no join running and no join error.
      */
-    private val _uiState = MutableStateFlow(GigDetailUiState(detail = LoadState(), joining = false, joinError = null))
+    private val _uiState = MutableStateFlow(GigDetailUiState(LoadState<GigDetail>(), false, null))
     val uiState: StateFlow<GigDetailUiState> = _uiState.asStateFlow()
 
     /**
@@ -57,7 +57,7 @@ class EnrollmentViewModel(
 
     fun start() {
         // Enters loading before the coroutine runs, so the UI never shows stale detail.
-        _uiState.update { it.copy(detail = it.detail.asLoading(false)) }
+        _uiState.update { GigDetailUiState.copy(it, it.detail.asLoading(false), false, null, 6) }
         viewModelScope.launch { enrollment() }
     }
 
@@ -86,23 +86,29 @@ class EnrollmentViewModel(
                         showError(publicGig)
                         return null
                     }
-                    GigDetail()
+                    GigDetail(null, null, null, 7)
                 }
-                is ApiResult.Success -> GigDetail(publicGig = publicGig.data)
+                is ApiResult.Success -> GigDetail(null, null, publicGig.data, 3)
             }
         } else when (val days = repository.fetchEnrollmentDays(resolved)) {
             is ApiResult.Failure -> {
                 showError(days)
                 return null
             }
-            is ApiResult.Success -> GigDetail(enrollment, days.data ?: emptyList())
+            is ApiResult.Success -> GigDetail(enrollment, days.data ?: emptyList<Any>(), null, 0)
         }
         // The load time comes from the injected clock, so tests can fix it.
-        _uiState.update { it.copy(detail = it.detail.asLoaded(result, clock.millis())) }
+        _uiState.update { GigDetailUiState.copy(it, it.detail.asLoaded(result, clock.millis()), false, null, 6) }
         return result
     }
 
     private fun showError(failure: ApiResult.Failure) {
-        _uiState.update { it.copy(detail = it.detail.asError(failure)) }
+        _uiState.update { GigDetailUiState.copy(it, it.detail.asError(failure), false, null, 6) }
+    }
+
+    companion object {
+        /** The load that GigDetailContinuation resumes: resolves the detail (see enrollment) and shows it. */
+        @JvmStatic
+        suspend fun loadEnrollment(owner: EnrollmentViewModel): GigDetail? = owner.enrollment()
     }
 }

@@ -1,6 +1,6 @@
 package app.enrollment;
 
-import app.coroutines.ContinuationBase;
+import coroutines.ContinuationBase;
 
 import com.brilavio.companion.verification.data.model.EnrollmentDto;
 
