@@ -18,4 +18,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String parameter, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    /** checkNotNullParameter under its obfuscated name: the parameter name first, then the value. */
+    public static void e(String parameter, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
+    }
 }

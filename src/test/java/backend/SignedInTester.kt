@@ -26,8 +26,7 @@ import vc.SessionCleaner
  * The backend stand-in started from the seed, and a tester signed in through the OTP flow on the
  * stores and HTTP clients built as ProviderFactory builds them (cases 1, 4, 7, 12, 14 to 17).
  */
-class SignedInTester {
-    val phone = "+254712345678"
+class SignedInTester(val phone: String = "+254712345678") {
     private val job = SupervisorJob()
     val server: BackendServer = BackendServer(File("stubs/backend/seed.json"), 0).start()
     val preferences: PreferencesRepository

@@ -6,7 +6,7 @@ import util.Support;
 /**
  * Event carrying the edited display name; equality depends only on the name.
  */
-public final class DisplayNameChanged implements ClearErrorEvent {
+public final class DisplayNameChanged implements OnboardingEvent {
     public final String name;
 
     /**

@@ -7,7 +7,7 @@ import util.Support;
  * Event sent when the user finishes onboarding, carrying the M-Pesa number in E.164 form; equality
  * depends only on that number.
  */
-public final class FinishClicked implements ClearErrorEvent {
+public final class FinishClicked implements OnboardingEvent {
     public final String mpesaE164;
 
     /**

@@ -6,7 +6,7 @@ import util.Support;
 /**
  * Event carrying the raw M-Pesa phone text as typed; equality depends only on the text.
  */
-public final class MpesaPhoneChanged implements ClearErrorEvent {
+public final class MpesaPhoneChanged implements OnboardingEvent {
     public final String phone;
 
     /**

@@ -7,7 +7,7 @@ import util.Support;
  * Event carrying the edited national ID text; two events are equal only when their ID strings are
  * equal.
  */
-public final class NationalIdChanged implements ClearErrorEvent {
+public final class NationalIdChanged implements OnboardingEvent {
     public final String nationalId;
 
     /**

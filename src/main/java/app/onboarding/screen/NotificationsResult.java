@@ -4,7 +4,7 @@ package app.onboarding.screen;
  * Event reporting whether notification permission ended up granted; equality and hash depend only
  * on that flag.
  */
-public final class NotificationsResult implements ClearErrorEvent {
+public final class NotificationsResult implements OnboardingEvent {
     public final boolean granted;
 
     public NotificationsResult(boolean granted) {

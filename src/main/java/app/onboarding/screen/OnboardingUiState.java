@@ -47,7 +47,7 @@ public final class OnboardingUiState {
     }
 
     // Each set bit in mask keeps the current value of that property; bit 0x200 is the constant nationalIdOnFile
-    public static OnboardingUiState copy$default(OnboardingUiState onboardingUiState, OnboardingStep step, String displayName, boolean displayNameError, String playEmail, boolean playEmailError, String mpesaPhone, boolean mpesaError, String nationalId, boolean nationalIdError, boolean submitting, String submitError, boolean usageAccessGranted, boolean notificationsGranted, boolean showUsageDisclosure, int mask) {
+    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, OnboardingStep step, String displayName, boolean displayNameError, String playEmail, boolean playEmailError, String mpesaPhone, boolean mpesaError, String nationalId, boolean nationalIdError, boolean submitting, String submitError, boolean usageAccessGranted, boolean notificationsGranted, boolean showUsageDisclosure, int mask) {
         if ((mask & 1) != 0) {
             step = onboardingUiState.step;
         }

@@ -6,10 +6,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
-import app.coroutine.lambda.SwitchingSuspendLambda;
 import app.device.register.DeviceRegistrar;
-import app.home.SuspendTask;
-import app.network.OnboardingCoroutine;
 import app.settings.PreferencesRepository;
 import app.usage.UsageAccessChecker;
 import app.verification.reporter.ReporterContext;
@@ -71,7 +68,7 @@ public final class PayoutViewModel extends c1_2 {
 
         // This runs once per ViewModel, on its own scope, as soon as it is built.
         FlowBuilder.launch(w0_2.h(this), null, null,
-                new SwitchingSuspendLambda(this, null, 26), 3);
+                new CheckUsageAccessLambda(this, null, 26), 3);
     }
 
     /**
@@ -147,25 +144,25 @@ public final class PayoutViewModel extends c1_2 {
             return;
         }
         if (!(onboardingEvent instanceof PlayEmailChanged)) {
-            if (onboardingEvent instanceof PhoneChanged) {
+            if (onboardingEvent instanceof MpesaPhoneChanged) {
                 Object value;
                 String phone;
                 do {
                     value = uiState.getValue();
                     // The phone is stored exactly as typed. The error flag is set only while it
                     // has fewer than 9 digits.
-                    phone = ((PhoneChanged) onboardingEvent).phone;
+                    phone = ((MpesaPhoneChanged) onboardingEvent).phone;
                 } while (!uiState.compareAndSet(value, OnboardingUiState.copy(
                         (OnboardingUiState) value, null, null, false, null, false, phone,
                         !hasEnoughDigits(phone), null, false, false, null, false, false, false,
                         32671)));
                 return;
             }
-            if (onboardingEvent instanceof NinChanged) {
+            if (onboardingEvent instanceof NationalIdChanged) {
                 // Non-digits are removed before the value is stored and checked. For example,
                 // "12-345-678" becomes "12345678", 8 digits, which is valid. The valid range is 6
                 // to 12 digits, so 5 or 13 digits flag an error.
-                String Nin = ((NinChanged) onboardingEvent).Nin;
+                String Nin = ((NationalIdChanged) onboardingEvent).nationalId;
                 StringBuilder sb2 = new StringBuilder();
                 int length = Nin.length();
                 for (int i10 = 0; i10 < length; i10++) {
@@ -203,7 +200,7 @@ public final class PayoutViewModel extends c1_2 {
                 // The state is updated first, and then DialogState is emitted on the ViewModel
                 // scope.
                 FlowBuilder.launch(w0_2.h(this), null, null,
-                        new SuspendTask(this, DialogState.INSTANCE, null, 25), 3);
+                        new SendOnboardingEffectTask(this, DialogState.INSTANCE, null, 25), 3);
                 return;
             }
             if (onboardingEvent.equals(SuccessEvent.INSTANCE)) {
@@ -217,7 +214,7 @@ public final class PayoutViewModel extends c1_2 {
             }
             if (onboardingEvent.equals(ConfirmEvent.INSTANCE)) {
                 FlowBuilder.launch(w0_2.h(this), null, null,
-                        new SuspendTask(this, ConfirmEffect.INSTANCE, null, 25), 3);
+                        new SendOnboardingEffectTask(this, ConfirmEffect.INSTANCE, null, 25), 3);
                 return;
             }
             if (onboardingEvent instanceof NotificationsResult) {
@@ -230,13 +227,13 @@ public final class PayoutViewModel extends c1_2 {
                         ((NotificationsResult) onboardingEvent).granted, false, 24575)));
                 return;
             }
-            if (!(onboardingEvent instanceof MpesaNumberSubmitted)) {
+            if (!(onboardingEvent instanceof FinishClicked)) {
                 throw new k1_2(0);
             }
             // This snapshot is taken before validation and passed to the coroutine. Edits made
             // after submitting do not change what is sent.
             OnboardingUiState onboardingUiState4 = (OnboardingUiState) uiState.getValue();
-            String mpesaNumber = ((MpesaNumberSubmitted) onboardingEvent).mpesaNumber;
+            String mpesaNumber = ((FinishClicked) onboardingEvent).mpesaE164;
             // When the payout step is not valid, the submit does nothing.
             if (onboardingUiState4.isPayoutStepValid()) {
                 // A number that fails Kenyan validation sets the error message and returns before
@@ -261,7 +258,7 @@ public final class PayoutViewModel extends c1_2 {
                         (OnboardingUiState) value2, null, null, false, null, false, null,
                         false, null, false, true, null, false, false, false, 29695)));
                 FlowBuilder.launch(w0_2.h(this), null, null,
-                        new OnboardingCoroutine(this, onboardingUiState4, mpesaNumber, null, 8), 3);
+                        new SubmitOnboardingLambda(this, onboardingUiState4, mpesaNumber, null, 8), 3);
                 return;
             }
             return;

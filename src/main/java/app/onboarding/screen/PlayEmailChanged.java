@@ -6,7 +6,7 @@ import util.Support;
 /**
  * Event carrying the edited Play email; equality depends only on the email.
  */
-public final class PlayEmailChanged implements ClearErrorEvent {
+public final class PlayEmailChanged implements OnboardingEvent {
     public final String email;
 
     /**
