@@ -2,5 +2,5 @@
 package ui.runtime;
 
 /* A name of MutableState; s0.w0_2 extends every such name, so each mutable state the stand-in makes is all of them. */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.w0_2;
 
 import app.flow.CombinedFlow;
 import app.mapping.PreferenceMapper;
-import app.prefs.ThemeMode;
 import app.settings.DelayedFlowAdapter;
 import app.settings.PreferencesRepository;
 import app.update.AppUpdateStore;
@@ -15,6 +14,8 @@ import flow.FlowSource;
 import flow.StateFlowFactory;
 import flow.StateFlowWrapper;
 import flow.StopTimeout;
+
+import session.SessionCleanSource;
 
 import storage.KeyValueStore;
 
@@ -29,10 +30,10 @@ public final class StartViewModel extends c1_2 {
     public StartViewModel(PreferencesRepository preferencesRepository, AppUpdateStore appUpdateStore) {
         super();
         this.updateStatus = appUpdateStore.status;
-        KeyValueStore dataStore = preferencesRepository.dataStore;
+        KeyValueStore dataStore = KeyValueStore.of(preferencesRepository.dataStore);
         FlowSource data = dataStore.getData();
         // Theme stays collected 5000 ms after the last subscriber leaves and starts as SYSTEM.
-        this.preferencesState = StateFlowFactory.stateIn(new PreferenceMapper(data, preferencesRepository, 5), w0_2.h(this), new StopTimeout(5000L), ThemeMode.SYSTEM);
+        this.preferencesState = StateFlowFactory.stateIn(new PreferenceMapper(data, preferencesRepository, 5), w0_2.h(this), new StopTimeout(5000L), SessionCleanSource.SYSTEM);
         FlowSource authData = dataStore.getData();
         DelayedFlowAdapter authFlow = new DelayedFlowAdapter(authData, 2);
         FlowSource onboardingData = dataStore.getData();

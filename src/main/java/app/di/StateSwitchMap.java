@@ -1,6 +1,6 @@
 package app.di;
 
-import app.prefs.ThemeMode;
+import session.SessionCleanSource;
 
 // Ordinal lookup tables for switches over the enums.
 public abstract class StateSwitchMap {
@@ -12,7 +12,7 @@ public abstract class StateSwitchMap {
 
     static {
         // The theme table is filled but never stored, so only the destination table is published.
-        int[] themeOrdinals = new int[ThemeMode.values().length];
+        int[] themeOrdinals = new int[SessionCleanSource.values().length];
         try {
             themeOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
