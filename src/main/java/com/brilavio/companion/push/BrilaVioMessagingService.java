@@ -204,7 +204,7 @@ public final class BrilaVioMessagingService extends FirebaseMessagingService imp
         // can use them.
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ComponentHolder) (MessagingServiceInjector) generatedComponent()).app;
+            AppComponent appComponent = ((ComponentHolder) (MessagingServiceInjector) generatedComponent()).component;
             pushRepository = (DeviceRegistrar) appComponent.pushRepositoryProvider.get();
             pushNotifier = (NotificationChannels) appComponent.pushNotifierProvider.get();
         }
