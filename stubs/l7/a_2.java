@@ -1,4 +1,4 @@
-// Stand-in for the top-level helpers that the code names l7.a_2 (okhttp3.MediaType.get and kotlinx.serialization.json.JsonKt.Json(builderAction)) under their obfuscated names; hands on to okhttp3 and kotlinx-serialization.
+// Stand-in for the top-level helpers that the code names l7.a_2 (okhttp3.MediaType.get, kotlinx.serialization.json.JsonKt.Json(builderAction) and kotlin.collections.SetsKt.build) under their obfuscated names; hands on to okhttp3 and kotlinx-serialization.
 package l7;
 
 import kotlin.Unit;
@@ -25,5 +25,10 @@ public final class a_2 {
             return Unit.INSTANCE;
         };
         return new ch.c_2(JsonKt.Json(Json.Default, action));
+    }
+
+    /** build() of a set builder (SetsKt.build): the finished, read-only set. */
+    public static java.util.Set<Object> Q(pf.h_2 builder) {
+        return builder.build();
     }
 }

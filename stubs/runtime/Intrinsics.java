@@ -23,4 +23,9 @@ public final class Intrinsics {
     public static void e(String parameter, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    /** The expression text comes first, then the value. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -75,4 +75,9 @@ public final class q_2 {
     public static void b(o1_2[] values, kotlin.jvm.functions.Function2 content, f0_2 composer, int changed) {
         ((ComposerImpl) composer).provide(values, content);
     }
+
+    /** currentCompositionLocalMap[local]: the value that map provides for local, or its default. */
+    public static Object u(k1_2 map, Object local) {
+        return map.get(local);
+    }
 }

@@ -20,4 +20,9 @@ public final class Connection {
     public boolean inTransaction() {
         return db.inTransaction();
     }
+
+    /** prepare(sql), under its obfuscated name. */
+    public Statement d0(String sql) {
+        return prepare(sql);
+    }
 }

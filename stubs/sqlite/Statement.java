@@ -128,4 +128,19 @@ public final class Statement implements AutoCloseable {
             compiled = null;
         }
     }
+
+    /** step(), under its obfuscated name. */
+    public boolean V() {
+        return step();
+    }
+
+    /** getText(column), under its obfuscated name. */
+    public String l(int column) {
+        return getText(column);
+    }
+
+    /** bindText(value, index), under its obfuscated name. */
+    public void k(String value, int index) {
+        bindText(value, index);
+    }
 }

@@ -8,6 +8,10 @@ public final class Logger {
         return INSTANCE;
     }
 
+    public void debug(String tag, String message) {
+        androidx.work.Logger.get().debug(tag, message);
+    }
+
     public void warning(String tag, String message) {
         androidx.work.Logger.get().warning(tag, message);
     }

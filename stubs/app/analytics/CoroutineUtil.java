@@ -1,9 +1,12 @@
-// Stand-in for kotlin.text.CharsKt.isWhitespace and androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile under an invented name; hands on to those.
+// Stand-in for kotlin.text.CharsKt.isWhitespace and androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile under an invented name; hands on to those. It also holds the Play In-App Update stand-in's shared component (instance).
 package app.analytics;
 
 import kotlin.text.CharsKt;
 
 public final class CoroutineUtil {
+    /** The Play In-App Update stand-in's shared component (app.analytics.UpdateComponent), made once. */
+    public static UpdateComponent instance;
+
     private CoroutineUtil() {
     }
 

@@ -1,4 +1,4 @@
-package lambdas
+package app.coroutine.lambda
 
 import android.content.Context
 import android.net.Uri
@@ -44,19 +44,20 @@ import dispatch.TaskDispatcher
 
 import dragging.DragHandler
 
-import feedback.FeedbackMessageEvent
+import app.feedback.FeedbackUiState
+import app.feedback.Submitted
 import app.feedback.FeedbackViewModel
 
 import frames.FrameCallback
 
 import gestures.GestureDetector
 
-import gigdetails.GigDetailsModel
+import app.enrollment.EnrollmentViewModel
 
 import gigs.GigEffectCollector
 import gigs.GigHoursViewModel
 import gigs.GigItem
-import gigs.GigListModel
+import app.enrollment.VerificationViewModel
 import gigs.OpenGigEvent
 
 import hours.HoursPayload
@@ -64,6 +65,7 @@ import hours.HoursPayload
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -81,7 +83,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import login.LoginErrorEvent
-import login.LoginViewModel
+import app.coroutines.PhoneEntryUiState
+import app.coroutines.PhoneEntryViewModel
 import login.OtpRequestedEvent
 
 import models.RateSummary
@@ -127,13 +130,13 @@ import transactions.TransactionBlock
 import ui.PointerScope
 import ui.RemoveListenerAction
 
-import updates.LoadStates
+import app.loading.LoadingState
 
 import verify.OtpEffectCollector
-import verify.OtpErrorEvent
-import verify.OtpUiState
-import verify.OtpVerifiedEvent
-import verify.OtpViewModel
+import otp.OtpVerifiedEvent
+import otp.OtpVerifyUiState
+import otp.OtpVerifyViewModel
+import otp.ShowSnackBarEvent
 
 import work.Logger
 import work.WorkTasks
@@ -145,17 +148,18 @@ import workscope.TaskScope
  * the chosen body works on.
  */
 class CoroutineBlock(
-    private val caseIndex: Int,
     private var outer: Any?,
     private var arg: Any?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Any? {
 
     /**
      * caseIndex selects the body. Cases 2, 6, 13, 16 and 19 use receiver as their scope, the
      * others use only outer and arg. The result is Unit or the value returned by the wrapped
      * block.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val outer = this.outer as UriLoaderHolder
@@ -196,18 +200,18 @@ class CoroutineBlock(
             }
 
             4 -> {
-                val fOnUnhandledException = (this.outer as OtpViewModel).eventFlow
+                val fOnUnhandledException = (this.outer as OtpVerifyViewModel).events
                 val p0 = this.arg as NavigationHost
                 fOnUnhandledException.collect(OtpEffectCollector(p0, 0))
                 return Unit
             }
 
             5 -> {
-                val outer = this.outer as OtpViewModel
-                val pStateListState = outer.events
-                val pMutableStateFlow = outer.state
+                val outer = this.outer as OtpVerifyViewModel
+                val pStateListState = outer.eventChannel
+                val pMutableStateFlow = outer.uiState
                 val pAuthRepository = outer.authRepository
-                val p0 = this.arg as OtpUiState
+                val p0 = this.arg as OtpVerifyUiState
                 val boxFlowCollector = pAuthRepository.verifyOtp(p0.phone, p0.code)
                 when (boxFlowCollector) {
                     is ApiFailure -> {
@@ -215,12 +219,13 @@ class CoroutineBlock(
                         // each attempt, so a concurrent state update is not overwritten.
                         while (true) {
                             val value = pMutableStateFlow.value
-                            val copy = value.copy(isVerifying = false, errorMessage = boxFlowCollector.message)
+                            // Mask 11 keeps phone, code and cooldown; sets verifying off and the error.
+                            val copy = OtpVerifyUiState.copy(value as OtpVerifyUiState, null, null, false, 0, boxFlowCollector.message, 11)
                             if (pMutableStateFlow.compareAndSet(value, copy)) break
                         }
                         // State is updated before the event is sent, so the error is already in
                         // state when the event is handled.
-                        pStateListState.send(OtpErrorEvent(boxFlowCollector.message, true))
+                        pStateListState.send(ShowSnackBarEvent(boxFlowCollector.message, true))
                     }
 
                     is ApiSuccess -> {
@@ -235,7 +240,8 @@ class CoroutineBlock(
                         })
                         while (true) {
                             val value2 = pMutableStateFlow.value
-                            if (pMutableStateFlow.compareAndSet(value2, value2.copy(isVerifying = false))) break
+                            // Mask 27 keeps every field but verifying.
+                            if (pMutableStateFlow.compareAndSet(value2, OtpVerifyUiState.copy(value2 as OtpVerifyUiState, null, null, false, 0, null, 27))) break
                         }
                         pStateListState.send(OtpVerifiedEvent)
                     }
@@ -269,30 +275,30 @@ class CoroutineBlock(
 
             8 -> {
                 val str = this.arg as String
-                val outer = this.outer as LoginViewModel
+                val outer = this.outer as PhoneEntryViewModel
                 val boxFlowCollector = outer.authRepository.requestOtp(str, "LOGIN")
                 when (boxFlowCollector) {
                     is ApiFailure -> {
-                        val state = outer.state
+                        val state = outer.uiState
                         while (true) {
                             // The requesting flag is cleared on both failure and success, before
                             // the matching event is sent.
                             val value = state.value
-                            val copy = value.copy(isRequesting = false)
+                            val copy = PhoneEntryUiState.`copy$default`(value as PhoneEntryUiState, null, null, false, 3)
                             if (state.compareAndSet(value, copy)) break
                         }
-                        outer.events.send(LoginErrorEvent(boxFlowCollector.message))
+                        outer.eventChannel.send(LoginErrorEvent(boxFlowCollector.message))
                     }
 
                     is ApiSuccess -> {
                         outer.analytics.firebaseAnalytics.logEvent("otp_requested", Bundle().apply { putString("purpose", "LOGIN") })
-                        val state = outer.state
+                        val state = outer.uiState
                         while (true) {
                             val value = state.value
-                            val copy = value.copy(isRequesting = false)
+                            val copy = PhoneEntryUiState.`copy$default`(value as PhoneEntryUiState, null, null, false, 3)
                             if (state.compareAndSet(value, copy)) break
                         }
-                        outer.events.send(OtpRequestedEvent(str))
+                        outer.eventChannel.send(OtpRequestedEvent(str))
                     }
                 }
                 return Unit
@@ -369,25 +375,26 @@ class CoroutineBlock(
 
             15 -> {
                 val outer = this.outer as FeedbackViewModel
-                val pContext = outer.state
+                val pContext = outer.uiState
                 val pSnackbarManager = outer.events
                 val p0 = this.arg as SubmitFeedbackRequest
                 val boxFlowCollector = outer.repository.submitFeedback(p0)
                 when (boxFlowCollector) {
                     is ApiSuccess -> {
-                        pSnackbarManager.send(FeedbackMessageEvent("Thanks. We\'ve got your feedback."))
+                        pSnackbarManager.send(Submitted("Thanks. We\'ve got your feedback."))
                     }
 
                     is ApiFailure -> {
                         // A duplicate is recognised by either the error code or HTTP 409. It only
                         // shows a message and leaves errorMessage unchanged.
                         if (boxFlowCollector.errorCode() == "DUPLICATE_ENTRY" || boxFlowCollector.statusCode == 409) {
-                            pSnackbarManager.send(FeedbackMessageEvent("You've already sent feedback for this gig."))
+                            pSnackbarManager.send(Submitted("You've already sent feedback for this gig."))
                         } else {
                             while (true) {
                                 val value2 = pContext.value
-                                val copy = value2.copy(
-                                    errorMessage = "Couldn't send that. Please try again."
+                                // Mask 7 keeps kind, text and submitting; sets the error.
+                                val copy = FeedbackUiState.copy(
+                                    value2 as FeedbackUiState, null, null, false, "Couldn't send that. Please try again.", 7
                                 )
                                 if (pContext.compareAndSet(value2, copy)) break
                             }
@@ -397,8 +404,9 @@ class CoroutineBlock(
                 // isSubmitting is cleared after every outcome, success or failure.
                 while (true) {
                     val value3 = pContext.value
-                    val copy = value3.copy(
-                        isSubmitting = false
+                    // Mask 11 keeps kind, text and the error; sets submitting off.
+                    val copy = FeedbackUiState.copy(
+                        value3 as FeedbackUiState, null, null, false, null, 11
                     )
                     if (pContext.compareAndSet(value3, copy)) break
                 }
@@ -586,7 +594,7 @@ class CoroutineBlock(
             }
 
             25 -> {
-                val effects = (this.outer as GigListModel).effects
+                val effects = (this.outer as VerificationViewModel).events
                 effects.collect(GigEffectCollector(this.arg as Context, 0))
                 return Unit
             }
@@ -601,11 +609,11 @@ class CoroutineBlock(
                         while (true) {
                             val value2 = stateFlow.value
                             val copy = value2.copy(
-                                hourCases = LoadStates.failed(value2.hourCases, flattedHourRates)
+                                hourCases = LoadingState.withFailure(value2.hourCases, flattedHourRates)
                             )
                             if (stateFlow.compareAndSet(value2, copy)) break
                         }
-                        // On failure, the previous hour data is handed to LoadStates.failed
+                        // On failure, the previous hour data is handed to LoadingState.withFailure
                         // together with the failure.
                         return Unit
                     }
@@ -619,7 +627,7 @@ class CoroutineBlock(
                         while (true) {
                             val copy = stateFlow.value
                             val copy2 = copy.copy(
-                                hourCases = LoadStates.loaded(copy.hourCases, HoursPayload(flatted, value), outer.clock.millis())
+                                hourCases = LoadingState.withLoaded(copy.hourCases, HoursPayload(flatted, value), outer.clock.millis())
                             )
                             if (stateFlow.compareAndSet(copy, copy2)) break
                         }
@@ -638,8 +646,8 @@ class CoroutineBlock(
             }
 
             else -> {
-                val outer = this.outer as GigDetailsModel
-                outer.effects.collect(GigEffectCollector(this.arg as Context, 1))
+                val outer = this.outer as EnrollmentViewModel
+                outer.events.collect(GigEffectCollector(this.arg as Context, 1))
                 return Unit
             }
         }

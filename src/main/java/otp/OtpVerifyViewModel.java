@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
-import app.coroutine.lambda.SubmitCoroutine;
+import app.coroutine.lambda.CoroutineBlock;
 
 import auth.AuthRepository;
 
@@ -136,6 +136,6 @@ public final class OtpVerifyViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, OtpVerifyUiState.copy((OtpVerifyUiState) value, null, null, true, 0, null, 11)));
         // Passes the state read before the flag was set, so the coroutine sees the code that
         // passed the check.
-        FlowBuilder.launch(w0_2.h(this), null, null, new SubmitCoroutine(this, otpVerifyUiState, null, 5), 3);
+        FlowBuilder.launch(w0_2.h(this), null, null, new CoroutineBlock(this, otpVerifyUiState, null, 5), 3);
     }
 }

@@ -10,8 +10,8 @@ import app.payout.ShowSnackbar;
 import app.suspend.SuspendMarker;
 import app.unit.ComposeUnit;
 
-import snackbar.AppSnackbarState;
-import snackbar.SnackbarLength;
+import snackbar.SnackbarHost;
+import snackbar.SnackbarDuration;
 import snackbar.SnackbarTone;
 
 /**
@@ -37,7 +37,7 @@ final String message = event.message;
 
 final SnackbarTone tone = event.isError ? SnackbarTone.Error : SnackbarTone.Success;
 
-final SnackbarLength length = SnackbarLength.Short;
+final SnackbarDuration length = SnackbarDuration.Short;
 result = snackbarHostState.show(message, tone, length, continuation);
 // When show suspends, the marker must be returned unchanged so the caller suspends too. Any other
 // result becomes unit.
@@ -58,7 +58,7 @@ throw new k1_2(0);
 }
 
 // A fixed error message is shown for every save failure, regardless of the event's content.
-final Object result = snackbarHostState.show("Could not save. Please try again.", SnackbarTone.Error, SnackbarLength.Short, continuation);
+final Object result = snackbarHostState.show("Could not save. Please try again.", SnackbarTone.Error, SnackbarDuration.Short, continuation);
 return result != SuspendMarker.COROUTINE_SUSPENDED ? ComposeUnit.INSTANCE : result;
 }
 default:
@@ -75,14 +75,14 @@ final String message = event.message;
 // length.
 final SnackbarTone tone = event.isError ? SnackbarTone.Error : SnackbarTone.Success;
 
-final SnackbarLength length = SnackbarLength.Short;
+final SnackbarDuration length = SnackbarDuration.Short;
 final Object result = snackbarHostState.show(message, tone, length, continuation);
 return result != SuspendMarker.COROUTINE_SUSPENDED ? ComposeUnit.INSTANCE : result;
 }
 }
 }
 
-public SnackbarEffect(final AppSnackbarState snackbarHostState, final int index) {
+public SnackbarEffect(final SnackbarHost snackbarHostState, final int index) {
 super();
 this.index = index;
 
@@ -91,5 +91,5 @@ this.snackbarHostState = snackbarHostState;
 
 public final int index;
 
-public final AppSnackbarState snackbarHostState;
+public final SnackbarHost snackbarHostState;
 }

@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import keys.LookupKey;
+import app.saver.SaverDispatcher;
 
 import lazy.LazyFactory;
 
@@ -41,10 +41,10 @@ import state.StateHolder;
 
 import text.StringFunctions;
 
-import verification.VerificationState;
+import app.animation2.VerificationState;
 
 public final class CountryFilter implements CountryPolicy {
-   public static final LazyValue CACHED_LOOKUP = LazyFactory.create(new LookupKey(13, (byte) 0), new LookupFallback(1));
+   public static final LazyFactory.Saver CACHED_LOOKUP = LazyFactory.create(new SaverDispatcher(13, (byte) 0), new LookupFallback(1));
    public final StateHolder defaultCountry;
    public final boolean excludeOthers;
    public final boolean includeOthers;

@@ -1,17 +1,13 @@
 package app.di;
 
-import app.consent.ConsentManager;
-import app.logging.ValidatedLogger;
 import app.network.NetworkClient;
 import app.store.PreferencesStore;
 import app.usage.UsageAccessChecker;
 import app.verification.VerificationRepository;
 
-import com.google.android.gms.internal.measurement.j4;
-
 import component.ComponentProvider;
 
-import inject.Provider;
+import app.inject.Provider;
 import inject.ProviderHolder;
 
 import viewmodel.GeneratedComponent;
@@ -71,11 +67,10 @@ public final class AppComponent2 implements GeneratedComponent, ComponentProvide
     }
 
     /**
-     * Enrollment service is read twice, once for the client and once for the consent helper; both
-     * get whatever that provider returns each time.
+     * Returns a new NetworkClient on every call, over the shared enrollment service.
      */
     public final NetworkClient createNetworkClient() {
         AppComponent singletons = this.singletons;
-        return new NetworkClient((VerificationRepository) singletons.enrollmentService.get(), new j4((ConsentManager) singletons.consentManager.get(), (VerificationRepository) singletons.enrollmentService.get()), (ValidatedLogger) singletons.validatedLogger.get());
+        return new NetworkClient((VerificationRepository) singletons.enrollmentService.get());
     }
 }

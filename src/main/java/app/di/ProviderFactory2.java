@@ -1,32 +1,33 @@
 package app.di;
 
-import app.auth.AuthRepository;
+import auth.AuthRepository;
 import app.device.register.DeviceRegistrar;
 import app.earnings.EarningsViewModel;
 import app.enrollment.VerificationViewModel;
 import app.feedback.FeedbackViewModel;
 import app.home.HomeViewModel;
-import app.logging.ValidatedLogger;
+import app.analytics.AnalyticsTracker;
 import app.notifications2.NotificationSettingsViewModel;
 import app.notifications2.NotificationsViewModel;
 import app.onboarding.screen.PayoutViewModel;
 import otp.OtpVerifyViewModel;
-import app.packages.AppPackageInfo;
+import app.install.InstallPresenceChecker;
 import app.payouts.PayoutsViewModel;
 import app.coroutines.PhoneEntryViewModel;
 import vc.SessionCleaner;
 import app.progress.ProgressViewModel;
 import app.verification.reporter.ReporterContext;
 import app.settings.PreferencesRepository;
+import app.ratelimit.ThrottledChecker;
 import app.update.AppUpdateStore;
-import app.updatecheck.UpdateChecker;
+import app.launcher.AppLauncher;
 import app.usage.DayUsageReader;
 import app.usage.UsageAccessChecker;
 import app.verification.VerificationRepository;
 
 import concurrent.DispatcherDefaults;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import java.time.Clock;
 
@@ -65,13 +66,13 @@ public final class ProviderFactory2 implements Provider {
             case 2:
                 // Network client and preferences store are made fresh per call by the component,
                 // not shared across view models.
-                return new VerificationViewModel((VerificationRepository) this.singletons.enrollmentService.get(), (UpdateChecker) this.singletons.updateChecker.get(), this.component.createNetworkClient(), this.component.createPreferencesStore(), (ReporterContext) this.singletons.deviceSignals.get(), this.singletons.getRegistrar(), (Clock) this.singletons.clock.get());
+                return new VerificationViewModel((VerificationRepository) this.singletons.enrollmentService.get(), (AppLauncher) this.singletons.updateChecker.get(), this.component.createNetworkClient(), this.component.createPreferencesStore(), (ReporterContext) this.singletons.deviceSignals.get(), this.singletons.getRegistrar(), (Clock) this.singletons.clock.get());
             case 3: {
                 // The dispatcher is a static default, checked before use so a missing value fails
                 // here rather than inside HomeViewModel.
                 TaskDispatcher dispatcher = DispatcherDefaults.dispatcher;
                 Helpers.checkProvided(dispatcher);
-                return new HomeViewModel(this.singletons.getRegistrar(), (UsageAccessChecker) this.singletons.deviceIdProvider.get(), (ReporterContext) this.singletons.deviceSignals.get(), (VerificationRepository) this.singletons.enrollmentService.get(), (DayUsageReader) this.singletons.deviceInfo.get(), (AppPackageInfo) this.singletons.packageInfo.get(), (UpdateChecker) this.singletons.updateChecker.get(), (PreferencesRepository) this.singletons.preferencesRepository.get(), (ValidatedLogger) this.singletons.validatedLogger.get(), (AppUpdateStore) this.singletons.appUpdateStore.get(), this.component.createPreferencesStore(), (Clock) this.singletons.clock.get(), dispatcher);
+                return new HomeViewModel(this.singletons.getRegistrar(), (UsageAccessChecker) this.singletons.deviceIdProvider.get(), (ReporterContext) this.singletons.deviceSignals.get(), (VerificationRepository) this.singletons.enrollmentService.get(), (DayUsageReader) this.singletons.deviceInfo.get(), new InstallPresenceChecker(this.singletons.applicationContextModule.m), (AppLauncher) this.singletons.updateChecker.get(), (PreferencesRepository) this.singletons.preferencesRepository.get(), (AnalyticsTracker) this.singletons.validatedLogger.get(), (ThrottledChecker) this.singletons.appPolicyCache.get(), this.component.createPreferencesStore(), (Clock) this.singletons.clock.get(), dispatcher);
             }
             case 4:
                 return new MarketplaceViewModel((VerificationRepository) this.singletons.enrollmentService.get(), this.component.createNetworkClient(), this.component.createPreferencesStore(), (ReporterContext) this.singletons.deviceSignals.get(), this.singletons.getRegistrar(), (Clock) this.singletons.clock.get());
@@ -82,19 +83,19 @@ public final class ProviderFactory2 implements Provider {
             case 7:
                 // Unlike the other cases, the usage checker and reporter context are created new
                 // from the module context instead of taken from singleton providers.
-                return new PayoutViewModel((PreferencesRepository) this.singletons.preferencesRepository.get(), (VerificationRepository) this.singletons.enrollmentService.get(), (DeviceRegistrar) this.singletons.registrar.get(), new UsageAccessChecker(this.singletons.module.context), new ReporterContext(this.singletons.module.context));
+                return new PayoutViewModel((PreferencesRepository) this.singletons.preferencesRepository.get(), (VerificationRepository) this.singletons.enrollmentService.get(), (DeviceRegistrar) this.singletons.registrar.get(), new UsageAccessChecker(this.singletons.applicationContextModule.m), new ReporterContext(this.singletons.applicationContextModule.m));
             case 8:
-                return new OtpVerifyViewModel((AuthRepository) this.singletons.authRepository.get(), (ValidatedLogger) this.singletons.validatedLogger.get());
+                return new OtpVerifyViewModel((AuthRepository) this.singletons.authRepository.get(), (AnalyticsTracker) this.singletons.validatedLogger.get());
             case 9:
-                return new PayoutsViewModel((VerificationRepository) this.singletons.enrollmentService.get(), (ValidatedLogger) this.singletons.validatedLogger.get(), (Clock) this.singletons.clock.get());
+                return new PayoutsViewModel((VerificationRepository) this.singletons.enrollmentService.get(), (AnalyticsTracker) this.singletons.validatedLogger.get(), (Clock) this.singletons.clock.get());
             case 10:
-                return new PhoneEntryViewModel((AuthRepository) this.singletons.authRepository.get(), (ValidatedLogger) this.singletons.validatedLogger.get());
+                return new PhoneEntryViewModel((AuthRepository) this.singletons.authRepository.get(), (AnalyticsTracker) this.singletons.validatedLogger.get());
             case 11:
-                return new app.payout.VerificationViewModel((VerificationRepository) this.singletons.enrollmentService.get(), (AuthRepository) this.singletons.authRepository.get(), (PreferencesRepository) this.singletons.preferencesRepository.get(), (SessionCleaner) this.singletons.sessionRepository.get(), (Clock) this.singletons.clock.get());
+                return new app.payout.VerificationViewModel((VerificationRepository) this.singletons.enrollmentService.get(), (AuthRepository) this.singletons.authRepository.get(), (PreferencesRepository) this.singletons.preferencesRepository.get(), (SessionCleaner) this.singletons.sessionCleaner.get(), (Clock) this.singletons.clock.get());
             case 12:
                 return new ProgressViewModel((VerificationRepository) this.singletons.enrollmentService.get(), (Clock) this.singletons.clock.get());
             case 13:
-                return new StartViewModel((PreferencesRepository) this.singletons.preferencesRepository.get(), (AppUpdateStore) this.singletons.appUpdateStore.get());
+                return new StartViewModel((PreferencesRepository) this.singletons.preferencesRepository.get(), (AppUpdateStore) this.singletons.appPolicyCache.get());
             case 14:
                 // Only reached through the lazy provider in AppComponent2, so at most one
                 // ComponentRef is created per component.

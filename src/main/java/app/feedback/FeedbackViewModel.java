@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
-import app.coroutine.lambda.SubmitFeedbackLambda;
+import app.coroutine.lambda.CoroutineBlock;
 import app.resources.FeedbackKind;
 
 import builders.FlowBuilder;
@@ -108,7 +108,7 @@ public final class FeedbackViewModel extends ViewModel {
                     String str2 = kind == FeedbackKind.BUG ? string : null;
                     String str3 = kind == FeedbackKind.SUGGESTION ? string : null;
                     SubmitFeedbackRequest request = new SubmitFeedbackRequest(enrollmentId, name, str, str2, str3);
-                    FlowBuilder.launch(w0_2.h(this), null, null, new SubmitFeedbackLambda(this, request, null, 15), 3);
+                    FlowBuilder.launch(w0_2.h(this), null, null, new CoroutineBlock(this, request, null, 15), 3);
                 }
             }
         }

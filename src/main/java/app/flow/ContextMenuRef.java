@@ -3,7 +3,7 @@ package app.flow;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.coroutine.lambda.RequestOtpLambda;
+import app.coroutine.lambda.CoroutineBlock;
 import app.coroutines.OnPhoneChanged;
 import app.coroutines.OnSendCodeClicked;
 import app.coroutines.PhoneEntryUiState;
@@ -347,7 +347,7 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
                         break;
                     }
                 }
-                ng.x_2.w(androidx.lifecycle.w0_2.h(phoneEntryViewModel), null, null, new RequestOtpLambda(phoneEntryViewModel, e164, null, 8), 3);
+                ng.x_2.w(androidx.lifecycle.w0_2.h(phoneEntryViewModel), null, null, new CoroutineBlock(phoneEntryViewModel, e164, null, 8), 3);
             } else {
                 while (true) {
                     Object value = uiState.getValue();

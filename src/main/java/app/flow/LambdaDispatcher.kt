@@ -16,7 +16,7 @@ import app.notifications.PendingBatchEntity
  * Non-suspending counterpart keyed by kind; kinds 0, 1, 22, 24 and unknown values do nothing and
  * return Unit.
  */
-class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> Unit
         1 -> Unit
@@ -125,7 +125,7 @@ class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
         12 -> {
             o as Map.Entry<*, *>
             val key = o.key as String
-            val value = o.value as ch.m_2
+            val value = o.value as kotlinx.serialization.json.JsonElement
             val builder = StringBuilder()
             dh.y_2.a(key, builder)
             builder.append(':').append(value).toString()
@@ -146,11 +146,11 @@ class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
             activity
         }
         14 -> {
-            o as n5.c_2
+            o as sqlite.Statement
             o.V()
         }
         15 -> {
-            o as n5.c_2
+            o as sqlite.Statement
             val ids = pf.h_2()
             // Each row's first column is read as a long and narrowed to Int, so values outside the
             // Int range wrap.
@@ -165,7 +165,7 @@ class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
         }
         17 -> o
         18 -> {
-            o as n5.a_2
+            o as sqlite.Connection
             val connection = o.d0("DELETE FROM enrollment_cache")
             // The statement is closed in finally even if the step throws, so a failed delete does
             // not leak it.
@@ -177,7 +177,7 @@ class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         19 -> {
-            o as n5.a_2
+            o as sqlite.Connection
             val connection = o.d0("SELECT * FROM enrollment_cache WHERE active = 1")
             try {
                 val enrollmentIdIndex = z5.c0_2.z(connection, "enrollmentId")
@@ -193,10 +193,10 @@ class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
                     val updatedAtMs = connection.getLong(updatedAtMsIndex)
                     result.add(
                         EnrollmentCacheEntity(
-                            enrollmentId = enrollmentId,
-                            packageName = packageName,
-                            active = active,
-                            updatedAtMs = updatedAtMs
+                            enrollmentId,
+                            packageName,
+                            active,
+                            updatedAtMs
                         )
                     )
                 }
@@ -206,7 +206,7 @@ class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
             }
         }
         20 -> {
-            o as n5.a_2
+            o as sqlite.Connection
             val connection = o.d0("DELETE FROM pending_batch")
             try {
                 connection.V()
@@ -216,7 +216,7 @@ class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         21 -> {
-            o as n5.a_2
+            o as sqlite.Connection
             // Rows come oldest first by createdAtMs, so the list keeps insertion order for pending
             // batches.
             val connection = o.d0("SELECT * FROM pending_batch ORDER BY createdAtMs ASC")
@@ -231,9 +231,9 @@ class LambdaDispatcher1(val kind: Int) : (Any?) -> Any? {
                     val createdAtMs = connection.getLong(createdAtMsIndex)
                     result.add(
                         PendingBatchEntity(
-                            batchId = batchId,
-                            payloadJson = payloadJson,
-                            createdAtMs = createdAtMs
+                            batchId,
+                            payloadJson,
+                            createdAtMs
                         )
                     )
                 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.checks.Checks;
-import app.coroutine.lambda.RequestOtpLambda;
+import app.coroutine.lambda.CoroutineBlock;
 import app.coroutines.OnPhoneChanged;
 import app.coroutines.OnSendCodeClicked;
 import app.coroutines.PhoneEntryUiState;
@@ -16,7 +16,7 @@ import flow.MutableStateFlow;
  * body of the merged app/flow/ContextMenuRef.java kind 3 (the only kind this view model uses), in
  * a class of its own with the names of the built classes. A phone change replaces the number and
  * clears the error; a send checks the number first: a valid one sets submitting and launches the
- * code request (RequestOtpLambda, CoroutineBlock case 8), an invalid one only sets the message.
+ * code request (CoroutineBlock case 8), an invalid one only sets the message.
  */
 public final class PhoneEntryEventRef extends cg.i_2 implements bg.c_2 {
 
@@ -52,7 +52,7 @@ public final class PhoneEntryEventRef extends cg.i_2 implements bg.c_2 {
                         break;
                     }
                 }
-                FlowBuilder.launch(androidx.lifecycle.w0_2.h(phoneEntryViewModel), null, null, new RequestOtpLambda(phoneEntryViewModel, e164, null, 8), 3);
+                FlowBuilder.launch(androidx.lifecycle.w0_2.h(phoneEntryViewModel), null, null, new CoroutineBlock(phoneEntryViewModel, e164, null, 8), 3);
             } else {
                 // Mask 5 keeps phone and submitting and replaces only the message.
                 while (true) {

@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import b9.StateFunctions
-import otp.HandlerCollector
+import otp.SnackbarEffect as HandlerCollector
 import com.brilavio.companion.verification.data.model.NotificationDto
 import app.coroutines.CollectorLambda
 import f5.RequestLambda
@@ -13,7 +13,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import jc.ItemsContent
 import app.pagefetch.DefaultRepository
-import snackbar.EventHandler
+import snackbar.SnackbarHost
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -34,13 +34,13 @@ import marketplace.ItemsViewModel
 import app.auth.LoadError
 import app.auth.LoadResult
 import app.auth.LoadSuccess
-import app.notifications2.EventsViewModel
+import app.notifications2.NotificationSettingsViewModel
 import app.notifications2.NotificationsViewModel
 import app.notifications2.OpenDeepLink
 import app.onboarding.screen.Effect
-import app.onboarding.screen.EffectsViewModel
-import app.payout.DetailViewModel
-import app.payout.ItemAction
+import app.onboarding.screen.PayoutViewModel
+import app.payout.OnThemeModeChanged
+import app.payout.VerificationViewModel
 
 /**
  * Runs one of several suspend blocks chosen by variant, with first and second as captured values
@@ -232,14 +232,14 @@ class SuspendTask(
                 return Unit
             }
             18 -> {
-                val events = (first as EventsViewModel).events
-                events.collect(HandlerCollector(second as EventHandler, 1))
+                val events = (first as NotificationSettingsViewModel).events
+                events.collect(HandlerCollector(second as SnackbarHost, 1))
                 return Unit
             }
             19 -> {
                 val repository = (first as NotificationsViewModel).repository
                 val token = second as String
-                r9.t1_2.F(RequestLambda(repository as DefaultRepository, token, null))
+                kotlinx.coroutines.coroutineScope(RequestLambda(repository, token, null))
                 return Unit
             }
             20 -> {
@@ -272,21 +272,20 @@ class SuspendTask(
                 return Unit
             }
             25 -> {
-                val effects = (first as EffectsViewModel).effects
+                val effects = (first as PayoutViewModel).eventChannel
                 effects.send(second as Effect)
                 return Unit
             }
             26 -> {
-                val events = (first as DetailViewModel).events
-                events.collect(HandlerCollector(second as EventHandler, 2))
+                val events = (first as VerificationViewModel).events
+                events.collect(HandlerCollector(second as SnackbarHost, 2))
                 return Unit
             }
             27 -> {
-                val dispatchers = (first as DetailViewModel).dispatchers
-                val item = (second as ItemAction).item
-                // The work for the item runs on the io dispatcher, and this branch suspends until
-                // it finishes.
-                withContext(dispatchers.io, androidx.lifecycle.r_2(item, null, 10))
+                val preferences = (first as VerificationViewModel).preferencesRepository
+                val mode = (second as OnThemeModeChanged).mode
+                // The chosen theme is stored under "theme"; this branch suspends until it is saved.
+                preferences.saveString("theme", mode.name)
                 return Unit
             }
             28 -> {

@@ -1,11 +1,10 @@
 package app.notifications;
 
+import app.flow.LambdaDispatcher;
+
 import data.Database;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import sql.TextBlock;
 
 import sqlite.Statement;
 
@@ -22,39 +21,14 @@ public final class EnrollmentCacheDao_Impl implements EnrollmentCacheDao {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final List<EnrollmentCacheEntity> all() {
-        return __db.performBlocking(true, false, connection -> {
-            Statement statement = connection.prepare("SELECT * FROM enrollment_cache WHERE active = 1");
-            try {
-                int enrollmentIdIndex = TextBlock.getColumnIndexOrThrow(statement, "enrollmentId");
-                int packageNameIndex = TextBlock.getColumnIndexOrThrow(statement, "packageName");
-                int activeIndex = TextBlock.getColumnIndexOrThrow(statement, "active");
-                int updatedAtMsIndex = TextBlock.getColumnIndexOrThrow(statement, "updatedAtMs");
-                List<EnrollmentCacheEntity> result = new ArrayList<>();
-                while (statement.step()) {
-                    // active is stored as an integer; any nonzero value reads as true.
-                    result.add(new EnrollmentCacheEntity(statement.getText(enrollmentIdIndex),
-                            statement.getText(packageNameIndex), ((int) statement.getLong(activeIndex)) != 0,
-                            statement.getLong(updatedAtMsIndex)));
-                }
-                return result;
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<EnrollmentCacheEntity>) __db.performBlocking(true, false, new LambdaDispatcher(19));
     }
 
     @Override
     public final void clearEnrollmentCache() {
-        __db.performBlocking(false, true, connection -> {
-            Statement statement = connection.prepare("DELETE FROM enrollment_cache");
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return nf.a0_2.a;
-        });
+        __db.performBlocking(false, true, new LambdaDispatcher(18));
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.notifications;
 
+import app.flow.LambdaDispatcher;
+
 import data.Database;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import sql.TextBlock;
 
 import sqlite.Statement;
 
@@ -22,25 +21,9 @@ public final class PendingBatchDao_Impl implements PendingBatchDao {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final List<PendingBatchEntity> all() {
-        return __db.performBlocking(true, false, connection -> {
-            // Rows come oldest first by createdAtMs, so the list keeps insertion order for pending
-            // batches.
-            Statement statement = connection.prepare("SELECT * FROM pending_batch ORDER BY createdAtMs ASC");
-            try {
-                int batchIdIndex = TextBlock.getColumnIndexOrThrow(statement, "batchId");
-                int payloadJsonIndex = TextBlock.getColumnIndexOrThrow(statement, "payloadJson");
-                int createdAtMsIndex = TextBlock.getColumnIndexOrThrow(statement, "createdAtMs");
-                List<PendingBatchEntity> result = new ArrayList<>();
-                while (statement.step()) {
-                    result.add(new PendingBatchEntity(statement.getText(batchIdIndex),
-                            statement.getText(payloadJsonIndex), statement.getLong(createdAtMsIndex)));
-                }
-                return result;
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<PendingBatchEntity>) __db.performBlocking(true, false, new LambdaDispatcher(21));
     }
 
     @Override
@@ -69,7 +52,7 @@ public final class PendingBatchDao_Impl implements PendingBatchDao {
 
     @Override
     public final void clear() {
-        run("DELETE FROM pending_batch", null);
+        __db.performBlocking(false, true, new LambdaDispatcher(20));
     }
 
     /** Runs one write in a transaction, binding argument (a String or Long) to the first placeholder. */

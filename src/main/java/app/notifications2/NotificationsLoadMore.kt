@@ -14,7 +14,7 @@ internal suspend fun loadMoreNotifications(vm: NotificationsViewModel, page: Not
     val nextPage = page.page + 1
     val result = vm.repository.fetchNotifications(page = nextPage, pageSize = 30)
 
-    vm.mutableState.update { state ->
+    vm._state.update { value -> val state = value as NotificationsUiState
         when (result) {
             is NetworkResult.Success -> {
                 val data = result.data

@@ -13,7 +13,7 @@ internal suspend fun refreshNotifications(vm: NotificationsViewModel) {
 
     // Both outcomes go through one atomic update, so a concurrent change to the state is not
     // overwritten by a stale copy.
-    vm.mutableState.update {
+    vm._state.update { value -> val it = value as NotificationsUiState
         when (result) {
             is NetworkResult.Success -> {
                 val data = result.data

@@ -8,7 +8,7 @@ internal class IntPairCall(
 ) {
     suspend fun execute(): Any? = when (caseIndex) {
         // Any caseIndex except 0 loads payouts; first and second go through in the same order.
-        0 -> client.api.fetchNotificationPage(first, second)
-        else -> client.api.fetchPayouts(first, second)
+        0 -> client.api.getNotifications(first, second)
+        else -> client.api.getPayouts(first, second)
     }
 }

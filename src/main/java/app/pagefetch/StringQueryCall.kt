@@ -10,10 +10,10 @@ internal class StringQueryCall(
      * Any caseIndex other than 0 to 3, including negatives, falls through to fetchEnrollment.
      */
     suspend fun execute(): Any? = when (caseIndex) {
-        0 -> client.api.fetchInvitation(key)
-        1 -> client.api.fetchPublicGig(key)
-        2 -> client.api.fetchEnrollmentDays(key)
-        3 -> client.api.fetchInvitationByToken(key)
-        else -> client.api.fetchEnrollment(key)
+        0 -> client.api.getInvitation(key)
+        1 -> client.api.getPublicGig(key)
+        2 -> client.api.getEnrollmentDays(key)
+        3 -> client.api.getInvitationByToken(key)
+        else -> client.api.getEnrollment(key)
     }
 }

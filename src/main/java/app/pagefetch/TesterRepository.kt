@@ -38,7 +38,7 @@ import java.time.Clock
  * All methods return [ApiResult].
  */
 public class TesterRepository(
-    private val api: PageService,
+    internal val api: PageService,
     private val localStore: LocalStore,
     private val clock: Clock
 ) : VerificationRepository {

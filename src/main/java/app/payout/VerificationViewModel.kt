@@ -6,13 +6,14 @@ import androidx.lifecycle.viewModelScope
 import auth.AuthRepository
 import com.brilavio.companion.verification.data.model.TesterProfileResponse
 import app.cockpit.Cockpit
-import app.payout.SaveThemeModeTask as SuspendTask // case 27 of the merged app.home.SuspendTask
+import app.home.SuspendTask
 import java.time.Clock
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.loading.LoadingState
 import app.phone.PhoneValidator
@@ -324,7 +325,7 @@ class VerificationViewModel(
             mutableState.update {
                 it.copy(themeSheetVisible = false)
             }
-            viewModelScope.launch(block = SuspendTask(this, event, null, 27))
+            viewModelScope.launch(block = SuspendTask(this, event, null, 27) as suspend CoroutineScope.() -> Unit)
 
         }else if (event == RetryEvent){
             // signingOut is set before the sign-out coroutine starts, so the UI shows progress at

@@ -112,10 +112,10 @@ public final class SaverDispatcher implements bg.e_2 {
             }
             case 13: {
                 f1.c_2 scope = (f1.c_2) obj;
-                ub.b_2 countryFilter = (ub.b_2) obj2;
-                // Element 0 is whatever e currently holds, cast to String, so a non-String value
-                // throws ClassCastException here.
-                return of.k_2.X(new Object[]{(String) countryFilter.e.getValue(), countryFilter.a, countryFilter.b, countryFilter.c, countryFilter.d});
+                app.countries.CountryFilter countryFilter = (app.countries.CountryFilter) obj2;
+                // Element 0 is whatever defaultCountry currently holds, cast to String, so a
+                // non-String value throws ClassCastException here.
+                return of.k_2.X(new Object[]{(String) countryFilter.defaultCountry.getValue(), countryFilter.limitedCountries, countryFilter.priorityCountries, countryFilter.includeOthers, countryFilter.excludeOthers});
             }
             case 14: {
                 // Both arguments are ignored, and a new enter/exit pair is built on every call.

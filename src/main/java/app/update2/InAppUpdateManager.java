@@ -1,5 +1,6 @@
 package app.update2;
 
+import activity.BaseActivity;
 import activity.ResultRegistry;
 
 import android.app.PendingIntent;
@@ -21,21 +22,19 @@ import app.analytics.UpdateInfo;
 import app.analytics.UpdateManager;
 import app.analytics.UpdateOptions;
 
+import app.ratelimit.Available;
 import app.ratelimit.EnrollmentItemState;
 import app.ratelimit.NoUpdateState;
-import app.ratelimit.OpenUrlAction;
-import app.ratelimit.PlayUpdateAction;
-import app.ratelimit.UpdateAction;
+import app.ratelimit.UpdateChannel;
 import app.ratelimit.UpdateInfoState;
 import app.ratelimit.UpdateRequiredState;
-import app.ratelimit.UpdateSuggestedState;
+import app.ratelimit.Website;
+import app.update.StoreChannel;
 
 import base.ResultCallback;
 
 import callbacks.CapturingLambda;
 import callbacks.Lambda;
-
-import com.brilavio.companion.MainActivity;
 
 import contracts.ResultContract;
 
@@ -61,7 +60,7 @@ import tasks.TaskExecutors;
 import ui.ListenerAdapter;
 
 public final class InAppUpdateManager implements f_2 {
-    public final MainActivity activity;
+    public final BaseActivity activity;
 
     public final UpdateManager appUpdateManager;
 
@@ -69,7 +68,7 @@ public final class InAppUpdateManager implements f_2 {
 
     public final UpdateManagerHolder listener;
 
-    public InAppUpdateManager(MainActivity mainActivity) {
+    public InAppUpdateManager(BaseActivity mainActivity) {
         this.activity = mainActivity;
         UpdateComponent component;
         // The update component is created once and shared.
@@ -118,15 +117,15 @@ public final class InAppUpdateManager implements f_2 {
     public final void handleStatus(EnrollmentItemState status) {
         Intrinsics.checkNotNullParameter("status", status);
         if (!status.equals(NoUpdateState.INSTANCE)) {
-            if (status instanceof UpdateSuggestedState) {
-                handleAction(((UpdateSuggestedState) status).action, 0);
+            if (status instanceof Available) {
+                handleAction(((Available) status).channel, 0);
             } else if (status instanceof UpdateInfoState) {
-                handleAction(((UpdateInfoState) status).action, 1);
+                handleAction(((UpdateInfoState) status).channel, 1);
             } else {
                 if (!(status instanceof UpdateRequiredState)) {
                     throw new k1_2(0);
                 }
-                handleAction(((UpdateRequiredState) status).action, 1);
+                handleAction(((UpdateRequiredState) status).channel, 1);
             }
         }
     }
@@ -141,9 +140,9 @@ public final class InAppUpdateManager implements f_2 {
         taskAppUpdateInfo.addOnSuccessListener(executor, listener);
     }
 
-    public final void handleAction(UpdateAction action, int requestCode) {
-        if (action instanceof OpenUrlAction) {
-            String str = ((OpenUrlAction) action).url;
+    public final void handleAction(UpdateChannel action, int requestCode) {
+        if (action instanceof Website) {
+            String str = ((Website) action).apkUrl;
             Uri data = Uri.parse(str);
             Intent intent = new Intent("android.intent.action.VIEW", data);
             Intent flags = intent.addFlags(268435456);
@@ -151,7 +150,7 @@ public final class InAppUpdateManager implements f_2 {
             IntentUtils.startActivity(this.activity, flags);
             return;
         }
-        if (!(action instanceof PlayUpdateAction)) {
+        if (!(action instanceof StoreChannel)) {
             throw new k1_2(0);
         }
         Task task = this.appUpdateManager.getAppUpdateInfo();

@@ -48,6 +48,11 @@ public class LocalDatabaseTest {
         assertEquals(List.of(new PendingBatchEntity("b", "{\"v\":1}", 300L)), batches.all());
         batches.deleteById("b");
         assertTrue(batches.all().isEmpty());
+        // Sign-out's clear empties the queue whatever the rows' ages.
+        batches.insert(new PendingBatchEntity("c", "{}", 400L));
+        batches.insert(new PendingBatchEntity("d", "{}", 50L));
+        batches.clear();
+        assertTrue(batches.all().isEmpty());
 
         EnrollmentCacheDao cache = database.enrollmentCacheDao();
         cache.cacheEnrollments(Arrays.asList(new EnrollmentCacheEntity("e1", "com.example.one", true, 5L),

@@ -7,6 +7,7 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
 import app.device.register.DeviceRegistrar;
+import app.home.SuspendTask;
 import app.settings.PreferencesRepository;
 import app.usage.UsageAccessChecker;
 import app.verification.reporter.ReporterContext;
@@ -200,7 +201,7 @@ public final class PayoutViewModel extends c1_2 {
                 // The state is updated first, and then DialogState is emitted on the ViewModel
                 // scope.
                 FlowBuilder.launch(w0_2.h(this), null, null,
-                        new SendOnboardingEffectTask(this, DialogState.INSTANCE, null, 25), 3);
+                        new SuspendTask(this, DialogState.INSTANCE, null, 25), 3);
                 return;
             }
             if (onboardingEvent.equals(SuccessEvent.INSTANCE)) {
@@ -214,7 +215,7 @@ public final class PayoutViewModel extends c1_2 {
             }
             if (onboardingEvent.equals(ConfirmEvent.INSTANCE)) {
                 FlowBuilder.launch(w0_2.h(this), null, null,
-                        new SendOnboardingEffectTask(this, ConfirmEffect.INSTANCE, null, 25), 3);
+                        new SuspendTask(this, ConfirmEffect.INSTANCE, null, 25), 3);
                 return;
             }
             if (onboardingEvent instanceof NotificationsResult) {

@@ -1,0 +1,4 @@
+package app.auth
+
+/** A list load that failed with [message]. */
+data class LoadError(val message: String?) : LoadResult()

@@ -1,0 +1,4 @@
+package app.auth
+
+/** The outcome of a list load: [LoadSuccess] or [LoadError]. */
+sealed class LoadResult

@@ -1,0 +1,4 @@
+package app.home
+
+/** A screen action carrying one [value]. */
+class ValueAction(val value: Any?)

@@ -1,0 +1,4 @@
+package gigs
+
+/** A gig as listed on the hours screen. */
+class GigItem(val id: String)

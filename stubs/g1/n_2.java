@@ -1,0 +1,19 @@
+// Stand-in for Compose's snapshot globals (androidx.compose.runtime.snapshots.SnapshotKt: the global lock, the global-write observers, the next snapshot id) under their obfuscated name: a plain stand-in, no layout or drawing.
+package g1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** The lock that guards the fields below (SnapshotKt.lock). */
+    public static final Object c = new Object();
+
+    /** The next snapshot id, read and bumped under c. */
+    public static long e = 1;
+
+    /** The global-write observers, each a one-argument function called with the written state (read under c). */
+    public static List<Object> i = new ArrayList<>();
+}

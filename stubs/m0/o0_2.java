@@ -1,0 +1,74 @@
+// Stand-in for Compose foundation's TextFieldPreparedSelection (androidx.compose.foundation.text.selection) under its obfuscated name: a plain stand-in, no layout or drawing; hands on to java.text.BreakIterator for word bounds.
+package m0;
+
+import java.text.BreakIterator;
+
+/**
+ * The text of a field and its selection while a key command is worked out: g the text (g.n), f the
+ * selection packed as start (high 32 bits) and end (low 32 bits). Without layout a line is a paragraph.
+ */
+public final class o0_2 {
+    /** The field's text (an AnnotatedString: n is its plain text). */
+    public static final class Text {
+        public final String n;
+
+        public Text(String text) {
+            this.n = text;
+        }
+    }
+
+    public final Text g;
+    public long f;
+
+    public o0_2(String text, long selection) {
+        this.g = new Text(text);
+        this.f = selection;
+    }
+
+    private int cursor() {
+        return (int) (f & 0xFFFFFFFFL);
+    }
+
+    /** End of the line after the cursor, or null at the end of the text. */
+    public Integer b() {
+        int cursor = cursor();
+        if (cursor >= g.n.length()) {
+            return null;
+        }
+        int end = g.n.indexOf('\n', cursor);
+        return end == -1 ? g.n.length() : end;
+    }
+
+    /** Start of the line before the cursor, or null at the start of the text. */
+    public Integer c() {
+        int cursor = cursor();
+        if (cursor <= 0) {
+            return null;
+        }
+        return g.n.lastIndexOf('\n', cursor - 1) + 1;
+    }
+
+    /** End of the word after the cursor, or null at the end of the text. */
+    public Integer d() {
+        int cursor = cursor();
+        if (cursor >= g.n.length()) {
+            return null;
+        }
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(g.n);
+        int end = words.following(cursor);
+        return end == BreakIterator.DONE ? g.n.length() : end;
+    }
+
+    /** Start of the word before the cursor, or null at the start of the text. */
+    public Integer e() {
+        int cursor = cursor();
+        if (cursor <= 0) {
+            return null;
+        }
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(g.n);
+        int start = words.preceding(cursor);
+        return start == BreakIterator.DONE ? 0 : start;
+    }
+}
