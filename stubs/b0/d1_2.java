@@ -27,4 +27,27 @@ public final class d1_2 {
         int end = characters.following(index);
         return end == BreakIterator.DONE ? -1 : end;
     }
+
+    /** validateMinMaxLines(minLines, maxLines) */
+    public static void v(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** filterWithValidation(transformation, text): the shown text (the text itself when there is no transformation). */
+    public static y2.a0_2 l(t2.g0_2 transformation, t2.g_2 text) {
+        return (transformation == null ? t2.g0_2.NONE : transformation).filter(text);
+    }
+
+    /** TextFieldSelectionHandles(manager, show): the handles are drawing, so nothing is shown. */
+    public static void f(m0.x0_2 manager, boolean show, s0.f0_2 composer, int changed) {
+    }
+
+    /** TextFieldCursorHandle(manager): drawing, so nothing is shown. */
+    public static void g(m0.x0_2 manager, s0.f0_2 composer, int changed) {
+    }
 }

@@ -31,4 +31,9 @@ public final class b_2 {
     public static long t(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** androidx.compose.ui.text.font.FontKt.Font(resId, weight): a resource font. */
+    public static x2.l_2 a(int resId, x2.z_2 weight) {
+        return new x2.ResourceFont(resId, weight);
+    }
 }

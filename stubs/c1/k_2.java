@@ -8,7 +8,7 @@ import java.util.List;
  * A composable lambda: invoking it composes its block in a restart group of its own, whose scope
  * invokes it again; a new block (update) invalidates the places where it composed.
  */
-public final class k_2 implements bg.e_2, bg.f_2 {
+public class k_2 implements bg.e_2, bg.f_2 {
     private final int key;
     private Object block;
     private final List<androidx.compose.runtime.RecomposeScopeImpl> scopes = new ArrayList<>();

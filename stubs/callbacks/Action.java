@@ -9,4 +9,9 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return run();
     }
+
+    /** The body, under the name some callers use. */
+    default Object execute() {
+        return run();
+    }
 }

@@ -3,10 +3,10 @@ package functions;
 
 /** Implementers give the body under invoke or apply; the other hands on to it. */
 /*
- * It extends app.functions.ActionFunction (the same Function1 under another invented name) because
- * callers pass values of this type where that one is expected.
+ * It extends callbacks.ActionFunction and through it app.functions.ActionFunction (the same Function1
+ * under other invented names) because callers pass values of this type where those are expected.
  */
-public interface ActionFunction extends app.functions.ActionFunction {
+public interface ActionFunction extends callbacks.ActionFunction {
     @Override
     default Object invoke(Object argument) {
         if (overrides(this, "apply", Object.class)) {

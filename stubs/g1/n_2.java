@@ -16,4 +16,13 @@ public final class n_2 {
 
     /** The global-write observers, each a one-argument function called with the written state (read under c). */
     public static List<Object> i = new ArrayList<>();
+
+    /** The global snapshot: the current one where a thread has made none current. */
+    public static final c_2 GLOBAL = new c_2(0, l_2.EMPTY, null, null);
+
+    /** currentSnapshot(): this thread's current snapshot, or the global one. */
+    public static g_2 j() {
+        g_2 current = g_2.CURRENT.get();
+        return current != null ? current : GLOBAL;
+    }
 }

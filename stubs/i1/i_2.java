@@ -2,7 +2,7 @@
 package i1;
 
 /* A two-dimensional alignment by horizontal and vertical bias (layout only: a plain value). */
-public class i_2 implements d_2 {
+public class i_2 implements d_2, app.ui.UiAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,7 +2,8 @@
 package i2;
 
 /* What composer.createNode(factory) is given; the node itself is the composer's ScreenNode. */
-public final class e_2 {
+public final class e_2 implements node.ComposeNodeFactory, node.NodeFactory, node.LayoutNodeConstructor, node.ComposeUiNodeFactory,
+        app.layout.NodeFactory, app.compose.node.LayoutNodeFactory {
     e_2() {
     }
 }

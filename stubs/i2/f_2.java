@@ -11,16 +11,16 @@ public final class f_2 {
     /** Constructor */
     public static final e_2 b = new e_2();
     /** SetModifier: the modifier's elements (clickable, ...) mark the node. */
-    public static final kotlin.jvm.functions.Function2<ScreenNode, Object, kotlin.Unit> d = (node, modifier) -> {
+    public static final d_2 d = (node, modifier) -> {
         node.setModifier(modifier);
         return kotlin.Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals: layout only, nothing to keep. */
-    public static final kotlin.jvm.functions.Function2<ScreenNode, Object, kotlin.Unit> e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final d_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy: layout only, nothing to keep. */
-    public static final kotlin.jvm.functions.Function2<ScreenNode, Object, kotlin.Unit> f = (node, policy) -> kotlin.Unit.INSTANCE;
+    public static final d_2 f = (node, policy) -> kotlin.Unit.INSTANCE;
     /** SetCompositeKeyHash: layout only, nothing to keep. */
-    public static final kotlin.jvm.functions.Function2<ScreenNode, Object, kotlin.Unit> g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final d_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
     /** The init hook that Updater.init runs once per node: nothing to do without layout. */
-    public static final kotlin.jvm.functions.Function2<ScreenNode, Object, kotlin.Unit> h = (node, unit) -> kotlin.Unit.INSTANCE;
+    public static final c_2 h = (node, unit) -> kotlin.Unit.INSTANCE;
 }

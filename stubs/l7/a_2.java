@@ -31,4 +31,19 @@ public final class a_2 {
     public static java.util.Set<Object> Q(pf.h_2 builder) {
         return builder.build();
     }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent) (lifecycle-runtime-compose): onEvent runs
+     * each time the owner's lifecycle passes event; a null owner is LocalLifecycleOwner's.
+     */
+    public static void H(Object event, Object lifecycleOwner, kotlin.jvm.functions.Function0<?> onEvent, s0.f0_2 composer, int changed) {
+        androidx.lifecycle.Lifecycle.Event lifecycleEvent = event instanceof androidx.lifecycle.p_2
+                ? ((androidx.lifecycle.p_2) event).event() : (androidx.lifecycle.Lifecycle.Event) event;
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LifecycleComposeKt.getLocalLifecycleOwner());
+        androidx.lifecycle.compose.LifecycleComposeKt.LifecycleEventEffect(lifecycleEvent, owner, () -> {
+            onEvent.invoke();
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -38,11 +38,11 @@ public final class BoxKt {
         return u.c_2.u(modifier, horizontal, vertical, mask);
     }
 
-    public static MeasurePolicy boxMeasurePolicy(i1.d_2 alignment, boolean propagateMinConstraints) {
-        return u.o_2.d(alignment, propagateMinConstraints);
+    public static LayoutPolicy boxMeasurePolicy(i1.d_2 alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(i1.d_2 alignment, boolean propagateMinConstraints) {
-        return u.o_2.d(alignment, propagateMinConstraints);
+    public static LayoutPolicy maybeCachedBoxMeasurePolicy(i1.d_2 alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 }

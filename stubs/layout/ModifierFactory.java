@@ -13,6 +13,8 @@ public final class ModifierFactory {
     public static final u.d0_2 FILL_SIZE = u.w1_2.c;
     /** Modifier.fillMaxWidth() */
     public static final u.d0_2 DefaultFill = new u.d0_2(1f);
+    /** fillMaxSize() */
+    public static final FillElement fillMaxSize = new FillElement(1f);
 
     public static androidx.compose.ui.Modifier fillMaxWidth(i1.q_2 modifier, float fraction) {
         return u.w1_2.b(modifier, fraction);

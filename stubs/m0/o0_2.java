@@ -8,20 +8,12 @@ import java.text.BreakIterator;
  * selection packed as start (high 32 bits) and end (low 32 bits). Without layout a line is a paragraph.
  */
 public final class o0_2 {
-    /** The field's text (an AnnotatedString: n is its plain text). */
-    public static final class Text {
-        public final String n;
-
-        public Text(String text) {
-            this.n = text;
-        }
-    }
-
-    public final Text g;
+    /** The field's text (the one AnnotatedString, t2.g_2: n is its plain text). */
+    public final t2.g_2 g;
     public long f;
 
     public o0_2(String text, long selection) {
-        this.g = new Text(text);
+        this.g = new t2.g_2(text);
         this.f = selection;
     }
 

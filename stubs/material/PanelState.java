@@ -2,7 +2,7 @@
 package material;
 
 /** Open or closed; an animation would jump, so the value is the target at once. */
-public final class PanelState {
+public class PanelState {
     private final s0.g1_2 open;
 
     public PanelState(boolean open) {

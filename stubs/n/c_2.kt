@@ -7,6 +7,9 @@ import androidx.compose.animation.core.AnimationVector1D
 class c_2(initialValue: Float) {
     @JvmField val animatable = Animatable<Float, AnimationVector1D>(initialValue)
 
+    /** value: the current value. */
+    fun d(): Any? = animatable.value
+
     companion object {
         /** animateTo$default(animatable, target, spec, block, mask): runs the animation to [target]. */
         @JvmStatic

@@ -5,6 +5,19 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** RectangleShape (the one instance, graphics.RectShape's) */
+    public static final h0_2 b = graphics.RectShape.INSTANCE;
+
+    /** Paint(): a fresh paint around a new android.graphics.Paint (anti-aliased, as Compose makes it). */
+    public static g_2 g() {
+        return new g_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
     /** Color(color: Long): a 32-bit ARGB given as a long. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder class (R8) under its obfuscated name; kind 15 is the kotlinx-serialization converter's serializer (retrofit2.converter.kotlinx.serialization.Serializer.FromString), whose format n tb.a_2 hands on to.
+// Stand-in for a merged holder class (R8) under its obfuscated name; kind 0 is core-splashscreen's SplashScreen (a plain stand-in), kind 15 is the kotlinx-serialization converter's serializer (retrofit2.converter.kotlinx.serialization.Serializer.FromString), whose format n tb.a_2 hands on to.
 package p2;
 
 public final class h_2 {
@@ -9,5 +9,10 @@ public final class h_2 {
     public h_2(int kind, Object n) {
         this.kind = kind;
         this.n = n;
+    }
+
+    /** SplashScreen(activity) (androidx.core.splashscreen, kind 0 here): n is its implementation, an i6.e_2 whose n() installs it. */
+    public h_2(android.app.Activity activity) {
+        this(0, new i6.e_2(activity, i6.e_2.SPLASH_SCREEN, null));
     }
 }

@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /* The owner under the obfuscated name: its store, and its default factory and extras where it has them. */
-    static final class Owner implements androidx.lifecycle.i1_2, HasDefaultViewModelProviderFactory {
+    static final class Owner implements androidx.lifecycle.i1_2, androidx.lifecycle.l_2 {
         final ViewModelStoreOwner owner;
 
         Owner(ViewModelStoreOwner owner) {

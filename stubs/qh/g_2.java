@@ -24,4 +24,28 @@ public final class g_2 {
         t2.n0_2 merged = ((t2.n0_2) composer.consume(a)).merge(value);
         s0.q_2.a(a.provides(merged), content, composer, changed);
     }
+
+    /** An outlined precondition that R8 placed here (CollectPreconditions.checkNonnegative): a negative value is refused. */
+    public static int i(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /**
+     * The core text field's root box (CoreTextFieldRootBox(modifier) { content }), which R8 placed
+     * under the same name: a node with the modifier, content composed inside it.
+     */
+    public static void e(i1.q_2 modifier, kotlin.jvm.functions.Function2 content, s0.f0_2 composer, int changed) {
+        androidx.compose.runtime.ProvidableCompositionLocalKt.emitNode(node -> {
+            if (modifier != null) {
+                node.setModifier(modifier);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            content.invoke(composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -39,4 +39,18 @@ public class ComposeRuntime {
     public static s0.w_2 derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         return s0.q_2.derivedStateOf(calculation);
     }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void provideValue(ProvidedValue value, kotlin.jvm.functions.Function2 content, s0.f0_2 composer, int changed) {
+        s0.q_2.a((s0.o1_2) value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, s0.f0_2 composer, int changed) {
+        s0.o1_2[] provided = new s0.o1_2[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (s0.o1_2) values[i];
+        }
+        s0.q_2.b(provided, content, composer, changed);
+    }
 }

@@ -15,6 +15,8 @@ public abstract class f0_2 {
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    /** The composition's applier (read as a, to check that it is the UI applier). */
+    public i2.f2_2 a = i2.f2_2.INSTANCE;
 
     public abstract f0_2 startRestartGroup(int key);
     public abstract androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
@@ -60,6 +62,10 @@ public abstract class f0_2 {
     public final void endReplaceableGroup(boolean node) { end(node); }
     public final void startMovableGroup(int key, Object dataKey) { startGroup(key); }
     public final void end(boolean node) { if (node) endNode(); else endGroup(); }
+    /** end(node) under the other names the code gives it: false closes a group, true a node. */
+    public final void endGroup(boolean node) { end(node); }
+    public final void endReplaceGroup(boolean node) { end(node); }
+    public final void endNode(boolean node) { end(node); }
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final androidx.compose.runtime.CompositionLocalMap compositionContext() { return getCurrentCompositionLocalMap(); }

@@ -2,7 +2,7 @@
 package s0;
 
 /* A composition local paired with the value a provider gives it. */
-public class o1_2 {
+public class o1_2 implements runtime.ProvidedValue {
     public final androidx.compose.runtime.CompositionLocal local;
     public final Object value;
 

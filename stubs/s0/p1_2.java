@@ -9,12 +9,15 @@ package s0;
 public abstract class p1_2 {
     public kotlin.jvm.functions.Function2 d;
     public kotlin.jvm.functions.Function2 block;
+    /** The block, as the callers that assign it as a field name it. */
+    public kotlin.jvm.functions.Function2 updateScope;
+    public kotlin.jvm.functions.Function2 updateBlock;
 
     public final void updateScope(kotlin.jvm.functions.Function2 newBlock) { block = newBlock; }
     public final void updateBlock(kotlin.jvm.functions.Function2 newBlock) { block = newBlock; }
 
     /** The block the caller last set, under whichever name. */
-    public final kotlin.jvm.functions.Function2 restartBlock() { return block != null ? block : d; }
+    public final kotlin.jvm.functions.Function2 restartBlock() { return block != null ? block : updateScope != null ? updateScope : updateBlock != null ? updateBlock : d; }
 
     /** Asks for this group to be composed again. */
     public abstract void invalidate();

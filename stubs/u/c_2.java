@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     /** Emits a layout node with modifier; content (a composable lambda of the composer and changed flags) composes inside it. */
-    static void node(i1.q_2 modifier, kotlin.jvm.functions.Function2<Object, Object, ?> content, s0.f0_2 composer) {
+    public static void node(i1.q_2 modifier, kotlin.jvm.functions.Function2<Object, Object, ?> content, s0.f0_2 composer) {
         i1.q_2 materialized = i1.a_2.c(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {

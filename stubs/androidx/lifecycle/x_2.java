@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface x_2 extends LifecycleOwner {
+    /** getLifecycle(), as the stand-in's LifecycleRegistry. */
+    default a0_2 g() {
+        return a0_2.of(getLifecycle());
+    }
 }

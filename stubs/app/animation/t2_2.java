@@ -4,4 +4,9 @@ package app.animation;
 /** Its a() is run from a launched effect; the subclass gives the body. */
 public abstract class t2_2 {
     public abstract void a();
+
+    /** Whether it stays shown when a key dismisses it (persistent); not by default. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -22,13 +22,15 @@ public final class CompositionHost {
         composer = new ComposerImpl(CompositionLocalMap.EMPTY.plus(provided), null);
     }
 
-    /** The host of an activity's content, made by its first setContent; the activity is its lifecycle and view-model store owner. */
+    /** The host of an activity's content, made by its first setContent; the activity is its LocalContext, LocalActivity, lifecycle and view-model store owner. */
     public static synchronized CompositionHost of(Activity activity) {
         return HOSTS.computeIfAbsent(activity, a -> new CompositionHost(owners(a)));
     }
 
     private static s0.o1_2[] owners(Activity activity) {
         List<s0.o1_2> provided = new ArrayList<>();
+        provided.add(j2.i0_2.b.provides(activity));
+        provided.add(d.c_2.a.provides(activity));
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
             provided.add(androidx.lifecycle.compose.LifecycleComposeKt.getLocalLifecycleOwner().provides(activity));
         }

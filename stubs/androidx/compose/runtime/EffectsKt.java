@@ -53,7 +53,7 @@ public final class EffectsKt {
     }
 
     /** The scope DisposableEffect's effect runs in; onDispose gives the result. */
-    public static final class DisposableEffectScope {
+    public static final class DisposableEffectScope extends s0.z_2 {
         public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> onDisposeEffect) {
             return onDisposeEffect::invoke;
         }

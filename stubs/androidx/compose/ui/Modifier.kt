@@ -4,7 +4,8 @@ package androidx.compose.ui
 import androidx.compose.runtime.ScreenNode
 
 /** A modifier; i1.q_2 and ui.Modifier are the same thing (this extends both), so one goes where another is taken. */
-interface Modifier : ui.Modifier {
+interface Modifier : ui.Modifier, app.ui.Modifier, app.ui.UiModifier, i1.Modifier, u.BaseModifier, ui.ViewModifier,
+    modifiers.Modifier, app.compose.Modifier, modifier.Modifier {
     /** The empty modifier. */
     companion object : Modifier
 }

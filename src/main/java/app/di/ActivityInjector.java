@@ -4,8 +4,8 @@ import activity.BaseActivity;
 import activity.listener.ContextAvailableListener;
 
 import app.bridge.RegistrarBridge;
-import app.logging.ValidatedLogger;
-import app.update.AppUpdateStore;
+import app.analytics.AnalyticsTracker;
+import app.ratelimit.ThrottledChecker;
 
 import com.brilavio.companion.MainActivity;
 
@@ -32,8 +32,8 @@ public final class ActivityInjector implements ContextAvailableListener {
         // with a ClassCastException here.
         FeatureFlagsModule featureFlagsModule = (FeatureFlagsModule) ((ShowLoadingEvent) mainActivity.generatedComponent());
         AppComponent appComponent = featureFlagsModule.component;
-        mainActivity.validatedLogger = (ValidatedLogger) appComponent.validatedLogger.get();
+        mainActivity.analytics = (AnalyticsTracker) appComponent.validatedLogger.get();
         mainActivity.registrarBridge = (RegistrarBridge) appComponent.registrarBridge.get();
-        mainActivity.appUpdateStore = (AppUpdateStore) appComponent.appUpdateStore.get();
+        mainActivity.throttledChecker = (ThrottledChecker) appComponent.appPolicyCache.get();
     }
 }

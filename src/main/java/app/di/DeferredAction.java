@@ -1,7 +1,7 @@
 package app.di;
 
 import app.ratelimit.UpdateRequiredState;
-import app.update.launch.UpdateLauncher;
+import app.update2.InAppUpdateManager;
 
 import com.brilavio.companion.MainActivity;
 
@@ -41,13 +41,13 @@ public final class DeferredAction implements Action {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.first;
                 UpdateRequiredState updateRequiredState = (UpdateRequiredState) this.second;
-                UpdateLauncher updateLauncher = mainActivity.updateLauncher;
+                InAppUpdateManager updateLauncher = mainActivity.inAppUpdateManager;
                 // Throws if the activity's launcher was never assigned before the action ran.
                 if (updateLauncher == null) {
-                    Checks.throwUninitialized("updateLauncher");
+                    Checks.throwUninitialized("inAppUpdateManager");
                     throw null;
                 }
-                updateLauncher.launch(updateRequiredState);
+                updateLauncher.handleStatus(updateRequiredState);
                 return ComposeUnit.INSTANCE;
             }
             default: {

@@ -2,9 +2,9 @@ package app.di;
 
 import app.navigation.routes.NavigationHost;
 import app.payout.NavRoutes;
-import app.update.AppUpdateStatus;
+import app.ratelimit.EnrollmentItemState;
 import app.ratelimit.UpdateRequiredState;
-import app.update.launch.UpdateLauncher;
+import app.update2.InAppUpdateManager;
 import app.update.launch.UpdateLocals;
 
 import com.brilavio.companion.MainActivity;
@@ -59,11 +59,11 @@ public final class MainScreenContent implements BinaryAction {
                 // allowed; otherwise skips the group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     CompositionLocal launcherLocal = UpdateLocals.launcher;
-                    UpdateLauncher launcher = this.activity.updateLauncher;
+                    InAppUpdateManager launcher = this.activity.inAppUpdateManager;
                     // The launcher must be assigned before composition; a null value throws the
                     // uninitialized error.
                     if (launcher == null) {
-                        Checks.throwUninitialized("updateLauncher");
+                        Checks.throwUninitialized("inAppUpdateManager");
                         throw null;
                     }
                     boolean changed = composer.changed(launcher);
@@ -71,8 +71,8 @@ public final class MainScreenContent implements BinaryAction {
                     // The method reference is rebuilt only when the launcher instance changes,
                     // keeping the provided value stable across recompositions.
                     if (changed || remembered == empty) {
-                        MethodRef launchRef = new MethodRef(1, launcher, UpdateLauncher.class, "launch",
-                                "launch(Lcom/brilavio/companion/update/domain/AppUpdateStatus;)V", 0, 0, 22);
+                        MethodRef launchRef = new MethodRef(1, launcher, InAppUpdateManager.class, "handleStatus",
+                                "handleStatus(Lapp/ratelimit/EnrollmentItemState;)V", 0, 0, 22);
                         composer.updateRememberedValue(launchRef);
                         remembered = launchRef;
                     }
@@ -88,7 +88,7 @@ public final class MainScreenContent implements BinaryAction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
-                    AppUpdateStatus value = (AppUpdateStatus) this.updateState.getValue();
+                    EnrollmentItemState value = (EnrollmentItemState) this.updateState.getValue();
                     // Any status other than UpdateRequiredState falls through to normal
                     // navigation.
                     if (value instanceof UpdateRequiredState) {

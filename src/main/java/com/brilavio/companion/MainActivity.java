@@ -19,7 +19,7 @@ import c.t_2;
 import c.u_2;
 import c.v_2;
 
-import app.ratelimit.DialogState;
+import app.bridge.RegistrarBridge;
 
 import app.update2.InAppUpdateManager;
 
@@ -33,7 +33,7 @@ import ng.i0_2;
 import ng.r1_2;
 import ng.x_2;
 
-import oc.Analytics;
+import app.analytics.AnalyticsTracker;
 
 import p2.h_2;
 
@@ -54,10 +54,10 @@ public final class MainActivity extends InjectingActivity {
     * Current deep link, or null. It survives recreation through onSaveInstanceState.
     */
    public final g1_2 pendingDeepLink = q_2.s(null);
-   public Analytics analytics;
+   public AnalyticsTracker analytics;
    public InAppUpdateManager inAppUpdateManager;
    public ThrottledChecker throttledChecker;
-   public DialogState dialogState;
+   public RegistrarBridge registrarBridge;
 
    /**
     * Precedence is a link parsed from the intent data, then the "tg_deep_link" extra, then
@@ -94,13 +94,13 @@ public final class MainActivity extends InjectingActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.inAppUpdateManager = new InAppUpdateManager(this);
-      Analytics analytics = this.analytics;
+      AnalyticsTracker analytics = this.analytics;
       // analytics must be injected before onCreate runs; if it is still null, this path throws.
       if (analytics == null) {
          cg.k_2.l("analytics");
          throw null;
       } else {
-         analytics.a.a("app_open", new Bundle());
+         analytics.firebaseAnalytics.logEvent("app_open", new Bundle());
          String restored;
          // A link saved before recreation wins over the intent, which may still be the one that
          // first launched the activity.

@@ -12,7 +12,7 @@ import j2.i0_2;
 
 import app.animation2.o0_2;
 
-import oc.Analytics;
+import app.analytics.AnalyticsTracker;
 
 import app.navigation.routes.BackStackNavigator;
 import app.navigation.routes.DeepLinkHandler;
@@ -28,7 +28,7 @@ public abstract class BackStackNavHost {
     * Defaults bit 4 means deepLink was omitted and becomes null. Bit 8 means onFinished was
     * omitted and gets a remembered default.
     */
-   public static final void BackStackNavHost(BackStack startDestination, Analytics analytics, String deepLink, bg.a_2 onFinished, f0_2 composer, int changed, int defaults) {
+   public static final void BackStackNavHost(BackStack startDestination, AnalyticsTracker analytics, String deepLink, bg.a_2 onFinished, f0_2 composer, int changed, int defaults) {
       k_2.e("startDestination", startDestination);
       composer.b0(-1891668949);
       // Bits 0x70 record whether analytics changed (32) or not (16). deepLink uses 0x380 and
@@ -85,7 +85,7 @@ public abstract class BackStackNavHost {
 
          BackStackNavigator navigator = (BackStackNavigator) f1.l_2.e(inputs, saver, (bg.a_2) factory, composer, 0);
          Context context = (Context) composer.j(i0_2.b);
-         BackStack current = (BackStack) of.l_2.n0(navigator.a);
+         BackStack current = (BackStack) of.l_2.n0(navigator.backStack);
          // Rebuilt when analytics changed or the navigator differs; otherwise the remembered
          // effect is reused.
          boolean screenChanged = (dirtyAll & 0x70) == 32 | composer.f(navigator);

@@ -61,7 +61,7 @@ public final class BackStackSerializerHolder {
       BackStack.Profile profile = BackStack.Profile.INSTANCE;
       Annotation[] annotations9 = new Annotation[0];
       u0_2 profileSerializer = new u0_2("com.brilavio.companion.navigation.BackStack.Profile", profile, annotations9);
-      KSerializer[] serializers = {BackStack.Feedback.Companion.serializer(), BackStack.GigDetail.$serializer.INSTANCE,
+      KSerializer[] serializers = {BackStack.Feedback.Companion.serializer(), BackStack.GigDetail.Companion.serializer(),
             marketplaceSerializer, preferencesSerializer, notificationsSerializer, BackStack.OtpVerify.Companion.serializer(),
             historySerializer, entrySerializer, progressSerializer, earningsSerializer, gigsSerializer, homeSerializer,
             profileSerializer};

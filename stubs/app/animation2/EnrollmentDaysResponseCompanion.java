@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's ArcSpline.Arc (one arc segment of a keyframe spline) under its invented name: a plain stand-in, no layout or drawing.
+package app.animation2;
+
+/** One segment: its mode, its time span and its start and end points. */
+public final class EnrollmentDaysResponseCompanion {
+    public final int mode;
+    public final float time1;
+    public final float time2;
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public EnrollmentDaysResponseCompanion(int mode, float time1, float time2, float x1, float y1, float x2, float y2) {
+        this.mode = mode;
+        this.time1 = time1;
+        this.time2 = time2;
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}

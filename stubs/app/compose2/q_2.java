@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under its obfuscated name: a plain stand-in, no layout or drawing; hands on to the stand-in's c1.q_2.
+package app.compose2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static ComposableLambdaImpl d(int key, Object block, s0.f0_2 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

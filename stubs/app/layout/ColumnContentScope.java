@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under an invented name: a plain stand-in, no layout or drawing.
+package app.layout;
+
+public interface ColumnContentScope extends ColumnScope {
+}

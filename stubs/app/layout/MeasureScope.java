@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's MeasureScope under an invented name: a plain stand-in, no layout or drawing.
+package app.layout;
+
+import java.util.Map;
+
+public interface MeasureScope extends layout.MeasureScope {
+    @Override
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        layout.MeasureResult result = layout.MeasureScope.super.layout(width, height, alignmentLines, placementBlock);
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public void b() {
+                result.b();
+            }
+        };
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's materializeModifier (androidx.compose.ui.ComposedModifierKt) under an invented name: a plain stand-in, no layout or drawing; hands on to i1.a_2.
+package app.ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** materializeModifier(composer, modifier): composed modifiers are run in the composer. */
+    public static androidx.compose.ui.Modifier materialize(i1.q_2 modifier, s0.f0_2 composer) {
+        return i1.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.Shape (as a drawn shape) under its invented name graphics.DrawShape: a plain stand-in, no layout or drawing.
+package graphics;
+
+/** A shape; every p1.l0_2 (the one Shape) is one. */
+public interface DrawShape {
+}

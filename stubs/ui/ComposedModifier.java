@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier (ComposedModifierKt) under an invented name: a plain stand-in, no layout or drawing; hands on to i1.a_2.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(i1.q_2 modifier, s0.f0_2 composer) {
+        return i1.a_2.c(modifier, composer);
+    }
+}
