@@ -18,4 +18,33 @@ public class BaseActivity extends c.m_2 implements x_2 {
     public a0_2 g() {
         return lifecycleRegistry;
     }
+
+    /** ComponentActivity's context-aware helper: its context once there, and its listeners. */
+    public final activity.helper.ContextHelper contextHelper = new activity.helper.ContextHelper();
+
+    public BaseActivity() {
+        super();
+        addOnContextAvailableListener(context -> contextHelper.dispatchContextAvailable(this));
+    }
+
+    /** The default view-model factory; getDefaultViewModelProviderFactory answers with it. */
+    public androidx.lifecycle.e1_2 getDefaultViewModelFactory() {
+        return androidx.lifecycle.e1_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getDefaultViewModelFactory();
+    }
+
+    /** The default creation extras, as extras that can be added to. */
+    public extras.Extras getDefaultExtras() {
+        return new extras.MutableExtras(getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextHelper.clearAvailableContext();
+    }
 }

@@ -15,4 +15,9 @@ public abstract class d_2 extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return extras.get(key);
     }
+
+    /** The same extras under this name (wrapped unless they already are). */
+    public static d_2 of(CreationExtras extras) {
+        return extras instanceof d_2 ? (d_2) extras : new b_2(extras);
+    }
 }

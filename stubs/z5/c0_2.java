@@ -16,4 +16,9 @@ public final class c0_2 {
     public static int z(sqlite.Statement statement, String name) {
         return sql.TextBlock.getColumnIndexOrThrow(statement, name);
     }
+
+    /** kotlinx.serialization's serializer(module, type): the serializer of a reflected (possibly generic) type. */
+    public static kotlinx.serialization.KSerializer M(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
 }
