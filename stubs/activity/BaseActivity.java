@@ -14,22 +14,40 @@ public class BaseActivity extends c.m_2 implements x_2 {
     /** The lifecycle registry under its obfuscated name. */
     public final a0_2 m = lifecycleRegistry;
 
-    @Override
-    public a0_2 g() {
-        return lifecycleRegistry;
-    }
-
-    /** ComponentActivity's context-aware helper: its context once there, and its listeners. */
+    /** ContextAwareHelper (mContextAwareHelper): fed from the real context-available callback. */
     public final activity.helper.ContextHelper contextHelper = new activity.helper.ContextHelper();
 
     public BaseActivity() {
-        super();
-        addOnContextAvailableListener(context -> contextHelper.dispatchContextAvailable(this));
+        addOnContextAvailableListener(context -> contextHelper.dispatch(this));
     }
 
-    /** The default view-model factory; getDefaultViewModelProviderFactory answers with it. */
+    /** getDefaultViewModelProviderFactory under the code's name; subclasses override this one. */
     public androidx.lifecycle.e1_2 getDefaultViewModelFactory() {
-        return androidx.lifecycle.e1_2.of(super.getDefaultViewModelProviderFactory());
+        androidx.lifecycle.ViewModelProvider.Factory platform = super.getDefaultViewModelProviderFactory();
+        return new androidx.lifecycle.e1_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public androidx.lifecycle.c1_2 a(Class cls) {
+                return (androidx.lifecycle.c1_2) platform.create(cls);
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public androidx.lifecycle.c1_2 b(Class cls, p4.d_2 extras) {
+                return (androidx.lifecycle.c1_2) platform.create(cls, extras.extras);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return platform.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return platform.create(modelClass, extras);
+            }
+        };
     }
 
     @Override
@@ -37,14 +55,13 @@ public class BaseActivity extends c.m_2 implements x_2 {
         return getDefaultViewModelFactory();
     }
 
-    /** The default creation extras, as extras that can be added to. */
+    /** getDefaultViewModelCreationExtras as a mutable copy. */
     public extras.Extras getDefaultExtras() {
         return new extras.MutableExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        contextHelper.clearAvailableContext();
+    public a0_2 g() {
+        return lifecycleRegistry;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text helpers (androidx.compose.foundation.text: StringHelpers findFollowingBreak and the EmojiCompat hook) under their obfuscated name: a plain stand-in, no layout or drawing; hands on to java.text.BreakIterator.
+// Stand-in for Compose foundation's text helpers (androidx.compose.foundation.text: StringHelpers findFollowingBreak, the EmojiCompat hook, BasicText, the offset-mapping checks and the text-field handles) under their obfuscated name: a plain stand-in, no layout or drawing; hands on to java.text.BreakIterator.
 package b0;
 
 import java.text.BreakIterator;
@@ -49,5 +49,38 @@ public final class d1_2 {
 
     /** TextFieldCursorHandle(manager): drawing, so nothing is shown. */
     public static void g(m0.x0_2 manager, s0.f0_2 composer, int changed) {
+    }
+
+    /**
+     * getCursorRectInScroller(density, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth):
+     * with no layout the cursor stands at the start, a zero-sized rectangle.
+     */
+    public static o1.c_2 h(Object density, int cursorOffset, y2.a0_2 transformedText, t2.a_2 textLayoutResult, boolean rtl, int textFieldWidth) {
+        return new o1.c_2(0f, 0f, 0f, 0f);
+    }
+
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a node with its text,
+     * as the one Text shows it; the rest is drawing.
+     */
+    public static void a(String text, i1.q_2 modifier, t2.n0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, s0.f0_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, style, null);
+    }
+
+    /** validateOriginalToTransformed(transformedOffset, transformedTextLength, offset): a mapped offset must lie in the shown text. */
+    public static void w(int transformedOffset, int transformedTextLength, int offset) {
+        if (transformedOffset < 0 || transformedOffset > transformedTextLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + transformedOffset
+                    + " is not in range of transformed text [0, " + transformedTextLength + "]");
+        }
+    }
+
+    /** validateTransformedToOriginal(originalOffset, originalTextLength, offset): a mapped offset must lie in the field's text. */
+    public static void x(int originalOffset, int originalTextLength, int offset) {
+        if (originalOffset < 0 || originalOffset > originalTextLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + originalOffset
+                    + " is not in range of original text [0, " + originalTextLength + "]");
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the URI helper library that the code names b8.b_2: percent-decoding of a URI component.
+// Stand-in for the URI helper library that the code names b8.b_2: percent-decoding of a URI component, reading a link from an intent's data, and (merged in) Compose material3's NavigationBarItem (a plain stand-in, no layout or drawing).
 package b8;
 
 import java.io.ByteArrayOutputStream;
@@ -35,5 +35,29 @@ public final class b_2 {
     /** androidx.compose.ui.text.font.FontKt.Font(resId, weight): a resource font. */
     public static x2.l_2 a(int resId, x2.z_2 weight) {
         return new x2.ResourceFont(resId, weight);
+    }
+
+    /** An intent data string as a link: null when blank, else the link as given (trimmed). */
+    public static deeplink.c_2 Q(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        return new deeplink.c_2(value.trim());
+    }
+
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, label, enabled/alwaysShowLabel,
+     * colors, interactionSource): a clickable node labelled by its label's text (no icon is drawn).
+     */
+    public static void h(Object rowScope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
+            Object modifier, String label, boolean alwaysShowLabel, Object colors, Object interactionSource,
+            s0.f0_2 composer, int changed) {
+        androidx.compose.material3.MaterialKt.Button(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            androidx.compose.material3.MaterialKt.Text(label == null ? "" : label);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -31,4 +31,12 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static List plus(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

@@ -12,4 +12,9 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
         }
         return tf.c_2.passThrough(continuation);
     }
+
+    /** Kotlin's resume(value): resumes with the value as a success. */
+    default void resume(T value) {
+        resumeWith(value);
+    }
 }

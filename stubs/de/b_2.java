@@ -19,6 +19,7 @@ public class b_2 implements inject.FeatureFlagsProvider {
         return delegate.containsKey(((Class<?>) key).getName());
     }
 
+    @Override
     public Object get(Object key) {
         if (!(key instanceof Class)) {
             throw new IllegalArgumentException("Key must be a class");

@@ -1,27 +1,26 @@
-// Stand-in for dagger.internal.MapBuilder under its obfuscated name; hands on to java.util.LinkedHashMap.
+// Stand-in for Guava's ImmutableMap.Builder under its obfuscated name; hands on to a LinkedHashMap.
 package dh;
 
 import java.util.LinkedHashMap;
 
-/** Collects key/value pairs (i = put) and builds an unmodifiable map (c = build). */
+/** builderWithExpectedSize(n): i is put, c is buildOrThrow. */
 public final class m_2 {
-    private final LinkedHashMap<Object, Object> contributions;
+    private final LinkedHashMap<Object, Object> entries;
 
     public m_2(int expectedSize) {
-        contributions = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
+        this.entries = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
     }
 
-    public void i(Object key, Object value) {
-        if (key == null) {
-            throw new NullPointerException("null key in entry: null=" + value);
+    public m_2 i(Object key, Object value) {
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value in map builder");
         }
-        if (value == null) {
-            throw new NullPointerException("null value in entry: " + key + "=null");
-        }
-        contributions.put(key, value);
+        entries.put(key, value);
+        return this;
     }
 
+    /** buildOrThrow: the map, failing on a key put twice (a later put would have replaced it silently). */
     public k8.m_2 c() {
-        return new k8.m_2(contributions);
+        return new k8.m_2(entries);
     }
 }

@@ -38,4 +38,30 @@ public final class a_2 {
     public static List s(pf.b_2 builder) {
         return builder.build();
     }
+
+    /** material3's lightColorScheme() (merged into this class): Material 3's baseline light colours. */
+    public static af.a_2 J() {
+        long[] c = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
+                0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFFFFBFEL,
+                0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL,
+                0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFDED8E1L, 0xFFF3EDF7L,
+                0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFFEF7FFL, 0xFFDED8E1L};
+        long[] p = new long[c.length];
+        for (int i = 0; i < c.length; i++) {
+            p[i] = p1.x_2.d(c[i]);
+        }
+        return new af.a_2(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15],
+                p[16], p[17], p[18], p[19], p[20], p[21], p[22], p[23], p[24], p[25], p[26], p[27], p[28], p[29], p[30], p[31],
+                p[32], p[33], p[34], p[35], p[36], p[37], false);
+    }
+
+    /** The seed-colour theme library's container tone (merged into this class): 90 in light, 30 in dark. */
+    public static int X(ze.b_2 style, boolean light) {
+        return light ? 90 : 30;
+    }
+
+    /** The seed-colour theme library's on-container tone (merged into this class): 10 in light, 90 in dark. */
+    public static int N(ze.b_2 style, boolean light) {
+        return light ? 10 : 90;
+    }
 }

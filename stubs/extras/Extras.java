@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an invented name; hands on to p4.d_2, the same thing under its obfuscated name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an invented name; hands on to a real CreationExtras.
 package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** The extras a view model is created with. */
-public abstract class Extras extends p4.d_2 {
-    protected Extras(CreationExtras initial) {
-        super(initial);
+/** Creation extras, holding the real ones. */
+public class Extras extends p4.d_2 {
+    public Extras(CreationExtras extras) {
+        super(extras);
     }
 }

@@ -1,27 +1,12 @@
-// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras under an invented name; hands on to p4.d_2 (CreationExtras).
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras under an invented name; hands on to a real MutableCreationExtras.
 package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-/** Creation extras that can be added to; they start as a copy of the given ones. */
-public final class MutableExtras extends Extras {
-    private final java.util.Map<CreationExtras.Key<?>, Object> values = new java.util.LinkedHashMap<>();
-
-    public MutableExtras(CreationExtras initial) {
-        super(initial);
-    }
-
-    public MutableExtras() {
-        super(CreationExtras.Empty.INSTANCE);
-    }
-
-    public <T> void set(CreationExtras.Key<T> key, T value) {
-        values.put(key, value);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T get(CreationExtras.Key<T> key) {
-        return values.containsKey(key) ? (T) values.get(key) : super.get(key);
+/** Mutable creation extras (a copy of the given ones). */
+public class MutableExtras extends Extras {
+    public MutableExtras(CreationExtras extras) {
+        super(new MutableCreationExtras(extras));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Saved states by key (a, also named savedStates: what the holder's Saver restores from a saved map),
  * and the registry holders of the keys now composed (holders). saveable.StateHolder extends this name.
  */
-public class f_2 {
+public class f_2 implements d_2 {
     public final Map<Object, Object> a;
     public final Map<Object, Object> savedStates;
     public final tables.HashTable holders = new tables.HashTable();
@@ -33,6 +33,12 @@ public class f_2 {
             }
         }
         return a.isEmpty() ? null : a;
+    }
+
+    /** removeState under its obfuscated name. */
+    @Override
+    public void a(Object key) {
+        removeState(key);
     }
 
     /** removeState(key): forgets what was saved for key. */

@@ -1,7 +1,9 @@
-// Stand-in for the key set of Hilt's HiltViewModelFactory (the @HiltViewModelMap.KeySet map) under an invented name; de.b_2 is it under its obfuscated name.
+// Stand-in for Dagger's dagger.internal.LazyClassKeyMap (as the type the activity reads it under) under an invented name; de.b_2 is the map itself.
 package inject;
 
-/** Which view-model classes the injected factory builds. */
+/** A map keyed by class names that is also asked with classes (a class is looked up by its name). */
 public interface FeatureFlagsProvider {
     boolean containsKey(Object key);
+
+    Object get(Object key);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement) (its $default form) under the invented name intents.IntentUtils; hands on to kotlinx.coroutines.channels.ChannelKt (through utils.IntentUtils).
+// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement) (its $default form) under the invented name intents.IntentUtils; hands on to kotlinx.coroutines.channels.ChannelKt (through utils.IntentUtils); also the outlined start-activity helper that turns ActivityNotFoundException into false (hands on to Context.startActivity).
 package intents;
 
 /** Channel$default: capacity, the defaults mask and the unused marker (see utils.IntentUtils). */
@@ -8,5 +8,15 @@ public final class IntentUtils {
 
     public static <C> C createEventChannel(int capacity, int defaultsMask, Object marker) {
         return utils.IntentUtils.channel(capacity, defaultsMask, marker);
+    }
+
+    /** Starts the intent's activity; false when no activity handles it (Context.startActivity's ActivityNotFoundException). */
+    public static boolean tryStartActivity(android.content.Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

@@ -9,6 +9,11 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** The expression text comes first, then the value. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** The parameter name comes first, then the value. */
     public static void checkNotNullParameter(String parameter, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);

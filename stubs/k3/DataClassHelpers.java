@@ -10,6 +10,11 @@ public final class DataClassHelpers {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
+    /** One hashCode step over a Long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** One hashCode step over a Boolean field: (hash + Boolean.hashCode(flag)) * multiplier. */
     public static int hashBoolean(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;

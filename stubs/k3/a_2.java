@@ -21,4 +21,9 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** (acc + value.hashCode()) * multiplier: a data class's hash step over a String field. */
+    public static int g(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an immutable map (the one dagger.internal.MapBuilder.build returns) under its obfuscated name; hands on to java.util.Collections.unmodifiableMap.
+// Stand-in for Guava's ImmutableMap under its obfuscated name; hands on to an unmodifiable copy of a java.util map.
 package k8;
 
 import java.util.AbstractMap;
@@ -7,26 +7,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** A map that no longer changes, in insertion order. */
+/** An unmodifiable map in insertion order. */
 public final class m_2 extends AbstractMap<Object, Object> {
-    private final Map<Object, Object> map;
+    private final Map<Object, Object> entries;
 
-    public m_2(Map<?, ?> contents) {
-        map = Collections.unmodifiableMap(new LinkedHashMap<Object, Object>(contents));
+    public m_2(Map<Object, Object> entries) {
+        this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
-        return map.entrySet();
+        return entries.entrySet();
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return map.containsKey(key);
+        return entries.containsKey(key);
     }
 
     @Override
     public Object get(Object key) {
-        return map.get(key);
+        return entries.get(key);
     }
 }

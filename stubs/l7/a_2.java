@@ -1,4 +1,4 @@
-// Stand-in for the top-level helpers that the code names l7.a_2 (okhttp3.MediaType.get, kotlinx.serialization.json.JsonKt.Json(builderAction) and kotlin.collections.SetsKt.build) under their obfuscated names; hands on to okhttp3 and kotlinx-serialization.
+// Stand-in for the top-level helpers that the code names l7.a_2 (okhttp3.MediaType.get, kotlinx.serialization.json.JsonKt.Json(builderAction), kotlin.collections.SetsKt.build, and WorkManager's trace helpers f0/t0) under their obfuscated names; hands on to okhttp3 and kotlinx-serialization.
 package l7;
 
 import kotlin.Unit;
@@ -45,5 +45,15 @@ public final class a_2 {
             onEvent.invoke();
             return Unit.INSTANCE;
         });
+    }
+
+    /** WorkManager's Tracer.isEnabled() (androidx.work.impl.utils): whether trace sections are recorded, as android.os.Trace reports. */
+    public static boolean f0() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** A trace section label as android.os.Trace takes it: at most 127 characters. */
+    public static String t0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

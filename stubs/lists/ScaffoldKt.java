@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn (androidx.compose.foundation.lazy.LazyDslKt) under an invented name: a plain stand-in, no layout or drawing; the items compose through lazy.LazyListContent.
+// Stand-in for Compose foundation's LazyColumn (androidx.compose.foundation.lazy.LazyDslKt) and Compose's StateFlow.collectAsState under an invented name: a plain stand-in, no layout or drawing; the items compose through lazy.LazyListContent.
 package lists;
 
 public final class ScaffoldKt {
@@ -27,5 +27,10 @@ public final class ScaffoldKt {
             boolean reverseLayout) {
         LazyColumn(changed, defaultMask, content, state, modifier, flingBehavior, horizontalAlignment, composer, verticalArrangement,
                 contentPadding, overscroll, reverseLayout);
+    }
+
+    /** flow.collectAsState(): the flow's latest value as a state kept at this place (hands on to i6.f_2.n). */
+    public static s0.m2_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, s0.f0_2 composer) {
+        return i6.f_2.n(flow, composer);
     }
 }

@@ -1,28 +1,27 @@
-// Stand-in for Hilt's ActivityComponentManager (kind 0) and ActivityRetainedComponentManager (kind 1) under an invented name; no served build has Hilt, so it builds the components of the project's graph itself.
+// Stand-in for Hilt's ActivityComponentManager (kind 0) and ActivityRetainedComponentManager (kind 1), merged, under an invented name; no served build has Hilt, and the graph here builds its children directly.
 package managers;
 
-import android.app.Application;
-import android.content.Context;
+import android.app.Activity;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
+import app.di.AppComponent;
+import app.di.FeatureFlagsModule;
+import app.di.LazyServiceHolder;
+
+import savedstate.ExtrasHolder;
 
 /**
- * Kind 0 manages an activity's component: [source] is the activity, [target] the retained manager.
- * Kind 1 manages the activity-retained component: [source] is the view-model store owner, [target] the activity.
+ * Kind 0 (an activity's manager): target is its kind 1 manager, and the component is the
+ * activity's own FeatureFlagsModule, made once. Kind 1 (the retained manager): source is the
+ * view-model store owner and target the activity; the component is kept in a RetainedHolder.
  */
 public final class ComponentManager {
-    /** The class of the activity component in the project's graph, built from the app component and the retained one. */
-    private static final String ACTIVITY_COMPONENT = "app.di.FeatureFlagsModule";
-
+    public final int kind;
     public final Object source;
     public final Object target;
-    public final int kind;
     private final Object lock = new Object();
     private volatile Object component;
 
@@ -36,56 +35,54 @@ public final class ComponentManager {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = kind == 0 ? createActivityComponent() : retainedHolder().component;
+                    component = create();
                 }
             }
         }
         return component;
     }
 
-    private RetainedHolder retainedHolder() {
-        return (RetainedHolder) viewModelProvider(source, (Context) target).get(JvmClassMappingKt.getKotlinClass(RetainedHolder.class));
+    private Object create() {
+        Activity activity = (Activity) source;
+        if (kind == 0) {
+            AppComponent app = appComponent(activity);
+            LazyServiceHolder retained = (LazyServiceHolder) ((ComponentManager) target).generatedComponent();
+            return new FeatureFlagsModule(app, retained);
+        }
+        return ((RetainedHolder) viewModelProvider(source, activity).get(lang.ClassRefs.of(RetainedHolder.class))).component;
     }
 
-    private Object createActivityComponent() {
-        Object activity = source;
-        if (!(((Context) activity).getApplicationContext() instanceof ce.GeneratedComponentManager)) {
-            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + ((Context) activity).getApplicationContext().getClass());
+    private static AppComponent appComponent(Activity activity) {
+        Object application = activity.getApplication();
+        if (!(application instanceof ce.GeneratedComponentManager)) {
+            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application);
         }
-        app.di.LazyServiceHolder retained = (app.di.LazyServiceHolder) ((ComponentManager) target).generatedComponent();
-        try {
-            return Class.forName(ACTIVITY_COMPONENT)
-                    .getConstructor(app.di.AppComponent.class, app.di.LazyServiceHolder.class)
-                    .newInstance(retained.component, retained);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot build the activity component " + ACTIVITY_COMPONENT, e);
-        }
+        return (AppComponent) ((ce.GeneratedComponentManager) application).generatedComponent();
     }
 
-    /** The provider of the retained view model of [owner], made from the application's component. */
-    public static Provider viewModelProvider(Object owner, Context context) {
+    /** The owner's provider of the retained holder (made with a new retained component the first time). */
+    public static Provider viewModelProvider(Object owner, Activity activity) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                Application application = (Application) context.getApplicationContext();
-                app.di.AppComponent appComponent = (app.di.AppComponent) ((ce.GeneratedComponentManager) application).generatedComponent();
-                return (T) new RetainedHolder(new app.di.LazyServiceHolder(appComponent), new savedstate.ExtrasHolder(owner instanceof ComponentActivity));
+                return (T) new RetainedHolder(new LazyServiceHolder(appComponent(activity)), new ExtrasHolder(true));
             }
         };
         return new Provider(new ViewModelProvider((ViewModelStoreOwner) owner, factory));
     }
 
-    /** A ViewModelProvider asked by Kotlin class. */
+    /** ViewModelProvider.get as the code calls it, with a Kotlin class. */
     public static final class Provider {
-        public final ViewModelProvider provider;
+        private final ViewModelProvider provider;
 
         Provider(ViewModelProvider provider) {
             this.provider = provider;
         }
 
-        public Object get(KClass<?> modelClass) {
-            return provider.get((Class<ViewModel>) (Class) JvmClassMappingKt.getJavaClass(modelClass));
+        @SuppressWarnings("unchecked")
+        public Object get(kotlin.reflect.KClass modelClass) {
+            return provider.get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
         }
     }
 }

@@ -18,6 +18,16 @@ public class ComposeRuntime {
         return s0.q_2.B(flags);
     }
 
+    /** Updater.init(setter): applies the setter once, when the node is made. */
+    public static void initialize(s0.f0_2 composer, Object setter) {
+        s0.q_2.v(composer, setter);
+    }
+
+    /** Updater.init(block) on the current node (the node's set-composite-key-hash step). */
+    public static void applyCompositeKeyHash(s0.f0_2 composer, Object block) {
+        s0.q_2.v(composer, block);
+    }
+
     /** Updater.set(setter, value) on the current node. */
     public static void set(Object setter, Object value, s0.f0_2 composer) {
         s0.q_2.z(setter, value, composer);

@@ -12,6 +12,12 @@ public abstract class p1_2 {
     /** The block, as the callers that assign it as a field name it. */
     public kotlin.jvm.functions.Function2 updateScope;
     public kotlin.jvm.functions.Function2 updateBlock;
+    /** The token of the composition pass that last ran this scope (currentToken). */
+    public int e;
+    /** The states read in this scope, each with the token of the pass that read it (trackedInstances). */
+    public k.e0_2 f;
+    /** The derived states that this scope depends on (trackedDependencies). */
+    public k.m0_2 g;
 
     public final void updateScope(kotlin.jvm.functions.Function2 newBlock) { block = newBlock; }
     public final void updateBlock(kotlin.jvm.functions.Function2 newBlock) { block = newBlock; }

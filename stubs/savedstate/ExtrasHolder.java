@@ -1,10 +1,11 @@
-// Stand-in for Hilt's dagger.hilt.android.internal.managers.SavedStateHandleHolder under an invented name; no served build has Hilt.
+// Stand-in for Hilt's dagger.hilt.android.internal.managers.SavedStateHandleHolder under an invented name; no served build has Hilt, so it hands on to nothing.
 package savedstate;
 
-/** The creation extras of an activity's retained scope, kept across configuration changes. */
+import extras.MutableExtras;
+
+/** Holds the activity's creation extras while it lives; componentActivity says the owner is a ComponentActivity. */
 public final class ExtrasHolder {
-    public extras.MutableExtras extras;
-    /** Whether the owner is a ComponentActivity (only then may extras be set). */
+    public MutableExtras extras;
     public final boolean componentActivity;
 
     public ExtrasHolder(boolean componentActivity) {

@@ -14,4 +14,9 @@ public final class SetOps {
     public static LinkedHashSet plus(Set set, Object element) {
         return new LinkedHashSet(SetsKt.plus(set, element));
     }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint / ViewModelFactoriesEntryPoint under an invented name; no served build has Hilt.
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under an invented name; no served build has Hilt, so it hands on to nothing.
 package viewmodel;
 
-/** What an activity component tells the view-model factory: the keys of the view models it injects. */
+/** An activity component through which the default view-model factory is made. */
 public interface ComponentEntryPoint {
-    /** getHiltViewModelKeys(). */
-    de.b_2 a();
-
-    /** The same keys as the factory takes them. */
-    default inject.FeatureFlagsProvider createFeatureFlags() {
-        return a();
-    }
 }

@@ -1,31 +1,49 @@
-// Stand-in for Hilt's dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under an invented name; hands on to the delegate androidx factory.
+// Stand-in for Hilt's dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under an invented name; no served build has Hilt, so it hands on to the given factories.
 package viewmodel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.e1_2;
 
+import inject.FeatureFlagsProvider;
+
 /**
- * The activity's view-model factory. The graph here has no view-model component (no class of it builds
- * view models), so keyed and unkeyed classes alike are built by the platform's default factory.
+ * View models that the injected graph knows are built by a new view-model component; every other
+ * class goes to the delegate (the platform's default factory).
  */
 public final class DelegatingFactory implements e1_2 {
-    public final inject.FeatureFlagsProvider keys;
-    public final e1_2 delegate;
-    public final com.google.android.gms.internal.measurement.j4 componentBuilder;
+    public final FeatureFlagsProvider keys;
+    public final ViewModelProvider.Factory delegate;
+    public final ViewModelComponentBuilder builder;
 
-    public DelegatingFactory(inject.FeatureFlagsProvider keys, e1_2 delegate, com.google.android.gms.internal.measurement.j4 componentBuilder) {
+    public DelegatingFactory(FeatureFlagsProvider keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
         this.keys = keys;
         this.delegate = delegate;
-        this.componentBuilder = componentBuilder;
+        this.builder = builder;
     }
 
     @Override
     public c1_2 a(Class cls) {
-        return delegate.a(cls);
+        return b(cls, new p4.b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE));
     }
 
     @Override
     public c1_2 b(Class cls, p4.d_2 extras) {
-        return delegate.b(cls, extras);
+        ViewModel injected = builder.viewModel(cls);
+        if (injected != null) {
+            return (c1_2) injected;
+        }
+        return (c1_2) delegate.create(cls, extras.extras);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        ViewModel injected = builder.viewModel(modelClass);
+        if (injected != null) {
+            return (T) injected;
+        }
+        return delegate.create(modelClass, extras);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under its obfuscated name; no served build has Hilt, so it hands on to nothing.
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (dagger.hilt.android.internal.lifecycle) under its obfuscated name; hands on to viewmodel.ComponentEntryPoint, the same entry point.
 package yd;
 
-/** Marks an activity component that takes part in building the default view-model factory. */
-public interface a_2 {
+/** An activity component that gives its view-model keys (what the default factory reads). */
+public interface a_2 extends viewmodel.ComponentEntryPoint {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint under its obfuscated name; hands on to viewmodel.ComponentEntryPoint, the same thing under an invented name.
+// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (dagger.hilt.android.internal.lifecycle) under its obfuscated name; no served build has Hilt, so it hands on to nothing.
 package yd;
 
-public interface f_2 extends viewmodel.ComponentEntryPoint {
+/** Marks an activity component from which view-model factories are made. */
+public interface f_2 {
 }

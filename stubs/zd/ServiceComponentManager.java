@@ -1,9 +1,9 @@
-// Stand-in for Hilt's dagger.hilt.android.internal.managers.ServiceComponentManager under an invented name; no served build has Hilt, so it builds the service component from the application's.
+// Stand-in for Hilt's dagger.hilt.android.internal.managers.ServiceComponentManager under an invented name; no served build has Hilt, and the graph here builds its children directly.
 package zd;
 
 import android.app.Service;
 
-/** Makes a service's component from the application's component, once. */
+/** Makes the service's component (a ComponentHolder over the application's component) on first request. */
 public final class ServiceComponentManager {
     private final Service service;
     private Object component;
@@ -16,10 +16,9 @@ public final class ServiceComponentManager {
         if (component == null) {
             Object application = service.getApplication();
             if (!(application instanceof ce.GeneratedComponentManager)) {
-                throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + (application == null ? null : application.getClass()));
+                throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application);
             }
-            Object appComponent = ((ce.GeneratedComponentManager) application).generatedComponent();
-            component = new app.di.ComponentHolder((app.di.AppComponent) appComponent);
+            component = new app.di.ComponentHolder((app.di.AppComponent) ((ce.GeneratedComponentManager) application).generatedComponent());
         }
         return component;
     }

@@ -1,23 +1,21 @@
-// Stand-in for androidx.activity.contextaware.ContextAwareHelper under an invented name; hands on to ComponentActivity's own context-available callbacks.
+// Stand-in for androidx.activity.contextaware.ContextAwareHelper under an invented name; activity.BaseActivity feeds it from ComponentActivity's real context-available callback.
 package activity.helper;
+
+import activity.BaseActivity;
+import activity.listener.ContextAvailableListener;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** The activity's context once it is there, and the listeners told when it comes. */
+/** ContextAwareHelper's fields as the code reads them: the context once available, and the listeners. */
 public final class ContextHelper {
+    public final CopyOnWriteArraySet<ContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
     public volatile Object context;
-    public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
 
-    /** Keeps the context and tells every listener (ContextAwareHelper.dispatchOnContextAvailable). */
-    public void dispatchContextAvailable(activity.BaseActivity activity) {
-        context = activity;
-        for (Object listener : listeners) {
-            ((activity.listener.ContextAvailableListener) listener).onContextAvailable(activity);
+    /** dispatchOnContextAvailable: keeps the context and tells every listener. */
+    public void dispatch(BaseActivity activity) {
+        this.context = activity;
+        for (ContextAvailableListener listener : listeners) {
+            listener.onContextAvailable(activity);
         }
-    }
-
-    /** Forgets the context (ContextAwareHelper.clearAvailableContext). */
-    public void clearAvailableContext() {
-        context = null;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener under an invented name; ContextHelper calls it from ComponentActivity's own callback.
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener under an invented name; activity.helper.ContextHelper hands the real callback on to it.
 package activity.listener;
 
-/** Told once the activity has its context (before onCreate's body runs). */
+import activity.BaseActivity;
+
+/** Called once the activity has its context (the start of ComponentActivity.onCreate). */
 public interface ContextAvailableListener {
-    void onContextAvailable(activity.BaseActivity context);
+    void onContextAvailable(BaseActivity context);
 }

@@ -13,4 +13,9 @@ public final class Checks {
     public static void checkNotNullParameter(String parameter, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

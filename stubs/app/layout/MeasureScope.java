@@ -3,7 +3,13 @@ package app.layout;
 
 import java.util.Map;
 
-public interface MeasureScope extends layout.MeasureScope {
+public interface MeasureScope extends layout.MeasureScope, g3.c_2 {
+    /** density: the stand-in lays out at one pixel per dp. */
+    @Override
+    default float b() {
+        return 1f;
+    }
+
     @Override
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         layout.MeasureResult result = layout.MeasureScope.super.layout(width, height, alignmentLines, placementBlock);

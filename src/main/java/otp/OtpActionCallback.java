@@ -18,10 +18,10 @@ import app.notifications2.OnClearReminders;
 import app.notifications2.OnReminderTapped;
 import app.notifications2.OnSnoozeReminder;
 import app.notifications2.RefreshRequested;
-import app.onboarding.screen.OnBack;
+import app.onboarding.screen.SuccessEvent;
 import app.onboarding.screen.OnContinue;
-import app.onboarding.screen.OnPlayEmailSubmit;
-import app.onboarding.screen.OnSubmitProfile;
+import app.onboarding.screen.ErrorEvent;
+import app.onboarding.screen.ConfirmEvent;
 import app.status.OnPrimaryAction;
 import app.status.OnSecondaryAction;
 import app.unit.ComposeUnit;
@@ -33,7 +33,7 @@ public final class OtpActionCallback implements Action {
 // send the same event.
 switch(index) {
 case 0:{
-callback.invoke(OtpResendEvent.INSTANCE);
+callback.invoke(ResendEvent.INSTANCE);
 break;
 }
 case 1:{
@@ -140,15 +140,15 @@ callback.invoke(OnSnoozeReminder.INSTANCE);
 break;
 }
 case 26:{
-callback.invoke(OnBack.INSTANCE);
+callback.invoke(SuccessEvent.INSTANCE);
 break;
 }
 case 27:{
-callback.invoke(OnPlayEmailSubmit.INSTANCE);
+callback.invoke(ErrorEvent.INSTANCE);
 break;
 }
 case 28:{
-callback.invoke(OnSubmitProfile.INSTANCE);
+callback.invoke(ConfirmEvent.INSTANCE);
 break;
 }
 // Any index not listed, including negatives, sends OnContinue.

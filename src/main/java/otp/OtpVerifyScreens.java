@@ -30,11 +30,11 @@ import app.scaffold.Scaffolds;
 import app.state.FlowStates;
 import app.unit.ComposeUnit;
 import app.viewmodel.extras.EmptyViewModelExtras;
-import app.viewmodel.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.local.LocalOwners;
 
-import snackbar.AppSnackbarState;
-import snackbar.Snackbars;
+import snackbar.SnackbarHost;
+import snackbar.SnackbarKt;
 
 /**
 Entry point. Observes the view model's UI state and delegates to SnackbarContent.
@@ -66,7 +66,7 @@ throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalVi
 }
 
 final DependencyScope scope = ScopeLocals.currentScope(owner, composer);
-final ViewModelExtras extras;
+final CreationExtras extras;
 // Owners that supply default creation extras pass them on. Any other owner gets the empty extras.
 if (owner instanceof HasDefaultViewModelProviderFactory) {
 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
@@ -82,7 +82,7 @@ dirty = dirty & ~0x70;
 
 composer.endDefaults();
 final ObservedState state = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
-final AppSnackbarState snackbarHostState = Snackbars.rememberSnackbarState(composer);
+final SnackbarHost snackbarHostState = SnackbarKt.rememberSnackbarHostState((runtime.ComposerImpl) composer);
 
 // Despite the name, this is true when the view model instance changed or the phone slot reads 4.
 final boolean phoneChanged = composer.changedInstance(viewModel) | ((dirty & 0xe) == 4);
@@ -130,7 +130,7 @@ restartScope.updateBlock = new ScreenRestartBlock(changed, 1, phone, viewModel);
 
 }
 
-public static final void SnackbarContent(final LayoutModifier modifier, final OtpVerifyUiState state, final AppSnackbarState snackbarHostState, final ActionFunction onEvent, final ComposeRecorder composer, final int changed) {
+public static final void SnackbarContent(final LayoutModifier modifier, final OtpVerifyUiState state, final SnackbarHost snackbarHostState, final ActionFunction onEvent, final ComposeRecorder composer, final int changed) {
 composer.startRestartGroup(1318839633);
 // Modifier bits are fixed at 6. State uses 32/16 and host 256/128. onEvent uses 2048/1024, but
 // only when the caller left bits 0xc00 empty.

@@ -4,8 +4,8 @@ import app.functions.BinaryAction;
 import app.runtime.ComposeRecorder;
 import app.unit.ComposeUnit;
 
-import snackbar.AppSnackbarState;
-import snackbar.Snackbars;
+import snackbar.SnackbarHost;
+import snackbar.SnackbarKt;
 
 /**
 Composable content that shows the snackbar host for the given snackbar state.
@@ -23,7 +23,7 @@ final int changed = (Integer) arg1;
 // The second argument is false only when the low two bits of changed are exactly 2, e.g. changed 6
 // gives false and 5 gives true.
 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-Snackbars.snackbarHost(snackbarHostState, null, composer, 0);
+SnackbarKt.SnackbarHost(snackbarHostState, null, (runtime.ComposerImpl) composer, 0);
 }
 
 else {
@@ -38,7 +38,7 @@ final ComposeRecorder composer = (ComposeRecorder) arg0;
 final int changed = (Integer) arg1;
 
 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-Snackbars.snackbarHost(snackbarHostState, null, composer, 0);
+SnackbarKt.SnackbarHost(snackbarHostState, null, (runtime.ComposerImpl) composer, 0);
 }
 
 else {
@@ -53,7 +53,7 @@ final ComposeRecorder composer = (ComposeRecorder) arg0;
 final int changed = (Integer) arg1;
 
 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-Snackbars.snackbarHost(snackbarHostState, null, composer, 0);
+SnackbarKt.SnackbarHost(snackbarHostState, null, (runtime.ComposerImpl) composer, 0);
 }
 
 else {
@@ -68,7 +68,7 @@ final ComposeRecorder composer = (ComposeRecorder) arg0;
 final int changed = (Integer) arg1;
 
 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-Snackbars.snackbarHost(snackbarHostState, null, composer, 0);
+SnackbarKt.SnackbarHost(snackbarHostState, null, (runtime.ComposerImpl) composer, 0);
 }
 
 else {
@@ -83,7 +83,7 @@ final ComposeRecorder composer = (ComposeRecorder) arg0;
 final int changed = (Integer) arg1;
 
 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-Snackbars.snackbarHost(snackbarHostState, null, composer, 0);
+SnackbarKt.SnackbarHost(snackbarHostState, null, (runtime.ComposerImpl) composer, 0);
 }
 
 else {
@@ -98,7 +98,7 @@ final ComposeRecorder composer = (ComposeRecorder) arg0;
 final int changed = (Integer) arg1;
 
 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-Snackbars.snackbarHost(snackbarHostState, null, composer, 0);
+SnackbarKt.SnackbarHost(snackbarHostState, null, (runtime.ComposerImpl) composer, 0);
 }
 
 else {
@@ -113,7 +113,7 @@ final ComposeRecorder composer = (ComposeRecorder) arg0;
 final int changed = (Integer) arg1;
 
 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-Snackbars.snackbarHost(snackbarHostState, null, composer, 0);
+SnackbarKt.SnackbarHost(snackbarHostState, null, (runtime.ComposerImpl) composer, 0);
 }
 
 else {
@@ -128,7 +128,7 @@ final ComposeRecorder composer = (ComposeRecorder) arg0;
 final int changed = (Integer) arg1;
 
 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-Snackbars.snackbarHost(snackbarHostState, null, composer, 0);
+SnackbarKt.SnackbarHost(snackbarHostState, null, (runtime.ComposerImpl) composer, 0);
 }
 
 else {
@@ -140,7 +140,7 @@ return ComposeUnit.INSTANCE;
 }
 }
 
-public SnackbarClickHandler(final AppSnackbarState snackbarHostState, final int index) {
+public SnackbarClickHandler(final SnackbarHost snackbarHostState, final int index) {
 super();
 this.index = index;
 
@@ -149,5 +149,5 @@ this.snackbarHostState = snackbarHostState;
 
 public final int index;
 
-public final AppSnackbarState snackbarHostState;
+public final SnackbarHost snackbarHostState;
 }

@@ -23,6 +23,6 @@ public final class HostStateContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumed call, so showSnackbar continues from its
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.hostState.showSnackbar(null, null, null, this);
+        return this.hostState.show(null, null, null, this);
     }
 }

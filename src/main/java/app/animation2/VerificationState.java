@@ -231,7 +231,6 @@ public final class VerificationState implements Action {
                     return (StoredValue) this.payload;
                 case 22:
                     MainActivity mainActivity = (MainActivity) this.payload;
-                    int stability = MainActivity.stability;
                     // Clears the pending link and replaces the intent with an empty one, so a
                     // later getIntent call does not return the same link again.
                     mainActivity.pendingDeepLink.setValue(null);

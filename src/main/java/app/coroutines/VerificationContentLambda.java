@@ -26,13 +26,13 @@ import com.brilavio.companion.verification.data.model.BadgeDto;
 import com.brilavio.companion.verification.data.model.EnrollmentDto;
 import com.brilavio.companion.verification.data.model.TesterProfileResponse;
 
-import corners.ShapeTokens;
+import shapes.ShapeTokens;
 
 import dimens.Dimens;
 
 import feedback.RefreshableContent;
 
-import fields.FieldStatus;
+import textfield.FieldStatus;
 
 import i1.n_2;
 import i1.q_2;
@@ -47,7 +47,7 @@ import otp.OtpCodeCallback;
 
 import p.m_2;
 
-import palette.AppColors;
+import colors.AppColors;
 
 import s0.f0_2;
 import s0.k1_2;
@@ -118,7 +118,7 @@ public final class VerificationContentLambda implements bg.f_2 {
             case 0:
                 // Phone entry screen body
                 CountryPolicy countryPolicy = (CountryPolicy) obj5;
-                TesterOnboardingViewModel.PhoneEntryUiState phoneEntryUiState = (TesterOnboardingViewModel.PhoneEntryUiState) obj4;
+                PhoneEntryUiState phoneEntryUiState = (PhoneEntryUiState) obj4;
                 cg.k_2.e("innerPadding", (i1_2) ctx);
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of obj2 carry the stability state of ctx. If they are 0, the

@@ -64,7 +64,7 @@ public abstract class InjectingActivity extends BaseActivity implements Componen
     public final e1_2 getDefaultViewModelFactory() {
         e1_2 defaultViewModelProviderFactory = super.getDefaultViewModelFactory();
         FeatureFlagsModule featureFlagsModule = (FeatureFlagsModule) (ComponentEntryPoint) EntryPointLookup.get(this, ComponentEntryPoint.class);
-        FeatureFlagsProvider featureFlagsProvider = featureFlagsModule.createFeatureFlags();
+        FeatureFlagsProvider featureFlagsProvider = featureFlagsModule.a();
         j4 componentBuilder = new j4(featureFlagsModule.component, 17, featureFlagsModule.serviceHolder);
         // Wraps the platform default factory so view models not handled by the injected factory
         // still resolve through it.

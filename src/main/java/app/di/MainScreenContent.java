@@ -48,7 +48,7 @@ public final class MainScreenContent implements BinaryAction {
     // Kind 0 provides the update launcher; any other kind shows the update screen or the navigation host.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Object unit = ComposeUnit.INSTANCE;
         ComposerEmpty empty = ComposeSlots.empty;
         UpdateRequiredState updateRequiredState = null;
         switch (this.kind) {

@@ -115,7 +115,7 @@ public final class PayoutContent implements bg.Function3 {
                     // The receipt row is only drawn for a settled payout that has a receipt
                     // number; a settled payout with no receipt falls through to the failure check
                     // and draws nothing extra.
-                    if (Intrinsics.a(upperStatus, "SETTLED") && payout.getReceiptNo() != null) {
+                    if (Intrinsics.a(upperStatus, "SETTLED") && payout.getMpesaReference() != null) {
                         // Each branch opens its own replaceable group with a distinct key and
                         // closes it with q(false), so switching between branches swaps the content
                         // instead of mixing slot state.
@@ -271,7 +271,7 @@ public final class PayoutContent implements bg.Function3 {
                             1010
                     );
 
-                    String receiptNo = payout.getReceiptNo();
+                    String receiptNo = payout.getMpesaReference();
                     n0_2 receiptStyle = TypographyDefaults.resolveTextStyle(composer);
 
                     TextBlock.Text(
@@ -451,7 +451,7 @@ public final class PayoutContent implements bg.Function3 {
                             0x3f0
                     );
 
-                    PayoutsComposables.PayoutStatusChip(
+                    PayoutsComposables.StatusChip(
                             payout.getStatus(),
                             composer,
                             0
@@ -518,7 +518,7 @@ public final class PayoutContent implements bg.Function3 {
                                 0x3f2
                         );
 
-                        String receiptNo = payout.getReceiptNo();
+                        String receiptNo = payout.getMpesaReference();
                         // A settled payout with no receipt number shows "-".
                         String receiptValue = receiptNo == null ? "-" : receiptNo;
                         n0_2 resolvedTypographyStyle = TypographyDefaults.resolveTextStyle(composer);

@@ -7,7 +7,7 @@ import s0.f0_2;
 
 /**
  * Two-argument composable wrappers for a payout: id 0 draws the earnings payout row and any other
- * id draws the PayoutCard. The middle constructor argument is not stored.
+ * id draws the PayoutItem. The middle constructor argument is not stored.
  */
 public final class PayoutSheet implements bg.Function2 {
 
@@ -36,7 +36,7 @@ public final class PayoutSheet implements bg.Function2 {
             }
             default: {
                 int changed = s0.q_2.B(1);
-                PayoutsComposables.PayoutCard(payout, composer, changed);
+                PayoutsComposables.PayoutItem(payout, composer, changed);
                 break;
             }
         }

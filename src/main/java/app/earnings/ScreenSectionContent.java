@@ -33,14 +33,14 @@ import app.icon.IconKt;
 import app.generated.resources.IconHolder;
 import app.enrollment.EnrollmentScreensKt;
 import app.enrollment.GigDetail;
-import app.label.TextBlock;
+import material.TextBlock;
 import app.otp.OtpScreenKt;
 import app.progress.ProgressDimens;
 import app.progress.ProgressItemState;
 import app.onboarding.screen.OnboardingScreenKt;
 import app.state.LoadState;
 import app.strings.StringResources;
-import app.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 import app.payout.ProfileScreenKt;
 import app.progress.TierProgress;
 import app.resources.BadgeIconLoader;
@@ -93,7 +93,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                 }
             case 1:
                 {
-                    ConfirmEvent state = (ConfirmEvent) obj;
+                    Object state = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullArg("it", state);
@@ -499,7 +499,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullArg("$this$item", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ProfileScreenKt.profileHeader(0, composer);
+                        ProfileScreenKt.showAppVersion(0, (runtime.Composer) composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

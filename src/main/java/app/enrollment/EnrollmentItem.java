@@ -7,7 +7,7 @@ import functions.Action;
 import functions.ActionFunction;
 import functions.ItemRenderer;
 import intrinsics.Intrinsics;
-import lazylayout.LazyItemScope;
+import lazy.LazyItemScope;
 import runtime.ComposeSlots;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -37,7 +37,7 @@ import app.runtime.ComposerDefaults;
 import app.runtime.RecomposeScope;
 import app.runtime.State;
 import app.scaffold.ScaffoldKt;
-import app.state.Cockpit;
+import app.cockpit.Cockpit;
 import app.surface.SurfaceKt;
 import app.viewmodel.ViewModelFactories;
 import app.viewmodel.ViewModelFunctionRef;
@@ -169,7 +169,7 @@ public abstract class GigScreenKt2 {
                 dirty = i2 & ~7168;
             }
             composer.endDefaults();
-            State collectAsState = ScaffoldKt.collectAsState(vm.uiStateFlow, composer);
+            State collectAsState = ScaffoldKt.collectAsState(vm.getUiState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             int i3 = composer.changedInstance(vm) ? 1 : 0;
             Object temp3 = composer.rememberedValue();
@@ -189,7 +189,7 @@ public abstract class GigScreenKt2 {
             // vm is the effect key, so the effect restarts only when the view model instance
             // changes, not on every state emission.
             ComposeRuntime.LaunchedEffect((BinaryAction) temp4, vm, composer);
-            Cockpit detail = ((EnrollmentUiState) collectAsState.getValue()).detail;
+            Cockpit detail = ((GigDetailUiState) collectAsState.getValue()).detail;
             GigDetail detailData = (GigDetail) detail.data;
             EnrollmentDto enrollment = detailData != null ? detailData.enrollment : null;
             PublicGigDto openGig = detailData != null ? detailData.openGig : null;
@@ -233,8 +233,8 @@ public abstract class GigScreenKt2 {
                 // shown. joining and joinError come from the same state snapshot.
                 if (openGig != null) {
                     composer.startReplaceableGroup(109562371);
-                    boolean joining = ((EnrollmentUiState) collectAsState.getValue()).joining;
-                    String joinError = ((EnrollmentUiState) collectAsState.getValue()).joinError;
+                    boolean joining = ((GigDetailUiState) collectAsState.getValue()).joining;
+                    String joinError = ((GigDetailUiState) collectAsState.getValue()).joinError;
                     boolean changed8 = composer.changedInstance(vm);
                     Object temp8 = composer.rememberedValue();
                     if (changed8 || temp8 == INSTANCE) {

@@ -120,7 +120,7 @@ public final class HomeSectionContent implements ContentFunction3 {
                 // This case reads its own copies of the composer and flags; they are the same
                 // arguments as composer and intValue above.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TodayScreensKt.UsageAccessPrompt(this.state, composer2, 0);
+                    TodayScreensKt.UsageAccessCard(this.state, (androidx.compose.runtime.ComposerImpl) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import core.ComposeUnit;
 import functions.ActionFunction;
 import functions.ItemRenderer;
 import intrinsics.Intrinsics;
-import lazylayout.LazyItemScope;
+import lazy.LazyItemScope;
 import runtime.Composer;
 
 /**

@@ -29,13 +29,13 @@ public final class InvitationSectionLambda implements bg.e_2 {
                 {
                     // Forces recomposition (bit 1) for the restart call.
                     int updated = s0.q_2.B(1);
-                    InvitationCardsKt.showInvitationCard(invitation, this.compact, onClick, composer, updated);
+                    GigScreenKt.InvitationCard(invitation, this.compact, onClick, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = s0.q_2.B(1);
-                    InvitationCardsKt.showInvitationCard(invitation, this.compact, onClick, composer, updated);
+                    GigScreenKt.InvitationCard(invitation, this.compact, onClick, composer, updated);
                     break;
                 }
         }

@@ -9,7 +9,6 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import intents.IntentUtils;
 
 import marketplace.MarketplaceAction;
-import marketplace.OpenLink;
 import marketplace.ShowSnackbar;
 
 import lang.ComposeUnit;
@@ -82,14 +81,14 @@ public final class LinkEventHandler implements FlowCollector {
             }
             default: {
                 MarketplaceAction marketplaceAction = (MarketplaceAction) obj;
-                boolean z2 = marketplaceAction instanceof OpenLink;
+                boolean z2 = marketplaceAction instanceof marketplace.OpenUrl;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SnackbarDuration duration = SnackbarDuration.Short;
                 SnackbarTone errorTone = SnackbarTone.Error;
                 SnackbarHost snackbarHost2 = this.snackbarHost;
                 Object a;
                 if (z2) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((OpenLink) marketplaceAction).url));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((marketplace.OpenUrl) marketplaceAction).url));
                     if (!IntentUtils.tryStartActivity(this.context, intent)) {
                         a = snackbarHost2.show("Couldn't open the link.", errorTone, duration, continuation);
                         if (a == coroutineSingletons) {
@@ -97,7 +96,7 @@ public final class LinkEventHandler implements FlowCollector {
                         }
                     }
                 } else {
-                    // Any action that is neither OpenLink nor ShowSnackbar throws.
+                    // Any action that is neither OpenUrl nor ShowSnackbar throws.
                     if (!(marketplaceAction instanceof ShowSnackbar)) {
                         throw new k1_2(0);
                     }

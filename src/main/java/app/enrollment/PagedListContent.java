@@ -82,7 +82,7 @@ public final class PagedListContent implements BinaryAction {
                 ((Integer) obj2).intValue();
                 // updateChangedFlags(1) forwards the force-recompose bit, so the prompt is always
                 // redrawn when this runs.
-                TodayScreensKt.UsageAccessPrompt(action3, composer, ComposeRuntime.updateChangedFlags(1));
+                TodayScreensKt.UsageAccessCard(action3, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(1));
                 return composeUnit;
             case 2:
                 LazyScope loadable2 = (LazyScope) obj;

@@ -9,7 +9,6 @@ import app.functions.BinaryAction;
 import app.host.HostState;
 import app.hostconfig.HostConfig;
 import app.lang.ComposeUnit;
-import app.lang.FunctionMarker;
 import app.layout.ContentInsets;
 import app.layout.ContentPadding;
 import app.measure.MeasurableItem;
@@ -42,9 +41,9 @@ public final class ScaffoldLambda implements BinaryAction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionMarker fourth;
+    public final kotlin.Function fourth;
     public final Object fifth;
-    public final FunctionMarker sixth;
+    public final kotlin.Function sixth;
     public final Object seventh;
     /**
      * For kinds 0 and 2 this holds the caller's changed flags; for kind 1 it holds the FAB
@@ -52,7 +51,7 @@ public final class ScaffoldLambda implements BinaryAction {
      */
     public final int $$changed;
 
-    public ScaffoldLambda(EnrollmentDto enrollmentDto, List list, Action action, ActionFunction action2, ActionFunction action3, Action action4, UiModifier modifier, int i) {
+    public ScaffoldLambda(EnrollmentDto enrollmentDto, List list, bg.a_2 action, ActionFunction action2, ActionFunction action3, bg.a_2 action4, i1.q_2 modifier, int i) {
         kind = 0;
         this.first = enrollmentDto;
         this.second = list;
@@ -96,11 +95,11 @@ public final class ScaffoldLambda implements BinaryAction {
             case 0: {
                 EnrollmentDto enrollmentDto = (EnrollmentDto) this.first;
                 List days = (List) this.second;
-                Action action = (Action) this.third;
+                bg.a_2 action = (bg.a_2) this.third;
                 ActionFunction callback = (ActionFunction) this.fourth;
                 ActionFunction callback2 = (ActionFunction) this.fifth;
-                Action action2 = (Action) this.sixth;
-                UiModifier modifier = (UiModifier) this.seventh;
+                bg.a_2 action2 = (bg.a_2) this.sixth;
+                i1.q_2 modifier = (i1.q_2) this.seventh;
                 UiComposer $composer = (UiComposer) receiver;
                 ((Number) next).intValue();
                 EnrollmentScreensKt.GigDetailScreen(enrollmentDto, days, action, callback, callback2, action2, modifier, $composer, ChangedFlags.update(this.$$changed | 1));

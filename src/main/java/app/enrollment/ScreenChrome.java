@@ -78,7 +78,7 @@ public final class ScreenChrome implements Function2 {
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                TodayScreensKt.TopBar(obj3, composer3, ComposeRuntime.changedFlags(1));
+                TodayScreensKt.ActionIconButton(obj3, (androidx.compose.runtime.ComposerImpl) composer3, ComposeRuntime.changedFlags(1));
                 break;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;

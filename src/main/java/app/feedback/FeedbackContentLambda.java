@@ -18,7 +18,7 @@ import core.ComposeUnit;
 
 import dimens.Dimens;
 
-import forms.FieldStatus;
+import textfield.FieldStatus;
 
 import functions.Action;
 import functions.ActionFunction;

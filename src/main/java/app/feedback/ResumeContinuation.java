@@ -2,9 +2,9 @@ package app.feedback;
 
 import app.coroutines.SuspendingAdapter;
 
-import async.Continuation;
+import coroutines.Continuation;
 
-import suspend.ContinuationBase;
+import coroutines.ContinuationBase;
 
 /**
  * Resume state for a suspended showMessage call on the outer adapter.

@@ -48,22 +48,22 @@ public final class ComposeActionLambda implements bg.c_2 {
                 return new IndexedAction(stateLink, 0, scrollState);
             }
             case 2: {
-                fc.c_2 dao = (fc.c_2) this.receiver;
+                app.notifications.EnrollmentCacheDao_Impl dao = (app.notifications.EnrollmentCacheDao_Impl) this.receiver;
                 List list = (List) this.argument;
-                n5.a_2 conn = (n5.a_2) value;
+                sqlite.Connection conn = (sqlite.Connection) value;
                 cg.k_2.e("_connection", conn);
 
-                fc.b_2 inserter = dao.b;
+                app.notifications.EntityInserter inserter = dao.__insertAdapterOfEnrollmentCacheEntity;
                 Iterable listEntries = (Iterable) list;
                 // A null list inserts nothing and returns.
                 if (listEntries != null) {
-                    n5.c_2 statement = conn.d0("INSERT OR REPLACE INTO `enrollment_cache` (`enrollmentId`,`packageName`,`active`,`updatedAtMs`) VALUES (?,?,?,?)");
+                    sqlite.Statement statement = conn.d0("INSERT OR REPLACE INTO `enrollment_cache` (`enrollmentId`,`packageName`,`active`,`updatedAtMs`) VALUES (?,?,?,?)");
                     try {
                         for (Object object : listEntries) {
                             // Null entries are skipped; each insert resets the statement so it can
                             // be bound again.
                             if (object != null) {
-                                inserter.L(statement, object);
+                                inserter.bind(statement, object);
                                 statement.V();
                                 statement.reset();
                             }
@@ -79,15 +79,15 @@ public final class ComposeActionLambda implements bg.c_2 {
                 return unit;
             }
             case 3: {
-                fc.f_2 dao = (fc.f_2) this.receiver;
-                fc.g_2 entity = (fc.g_2) this.argument;
-                n5.a_2 conn = (n5.a_2) value;
+                app.notifications.PendingBatchDao_Impl dao = (app.notifications.PendingBatchDao_Impl) this.receiver;
+                app.notifications.PendingBatchEntity entity = (app.notifications.PendingBatchEntity) this.argument;
+                sqlite.Connection conn = (sqlite.Connection) value;
                 cg.k_2.e("_connection", conn);
 
-                fc.b_2 inserter = dao.b;
-                n5.c_2 statement = conn.d0("INSERT OR REPLACE INTO `pending_batch` (`batchId`,`payloadJson`,`createdAtMs`) VALUES (?,?,?)");
+                app.notifications.EntityInserter inserter = dao.__insertAdapterOfPendingBatchEntity;
+                sqlite.Statement statement = conn.d0("INSERT OR REPLACE INTO `pending_batch` (`batchId`,`payloadJson`,`createdAtMs`) VALUES (?,?,?)");
                 try {
-                    inserter.L(statement, entity);
+                    inserter.bind(statement, entity);
                     statement.V();
                 } catch (Throwable throwable) {
                     i6.f_2.m(statement, throwable);

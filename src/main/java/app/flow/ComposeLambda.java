@@ -41,17 +41,17 @@ public final class ComposeLambda implements functions.BinaryAction {
         switch (this.kind) {
             case 0:
                 saveable.SaveScope saveScope = (saveable.SaveScope) obj;
-                ScrollerPosition scrollerPosition = (ScrollerPosition) obj2;
+                b0.j2_2 scrollerPosition = (b0.j2_2) obj2;
                 // The saved list holds the offset and then a flag that is true only for vertical
                 // orientation, and restoring relies on this order.
-                return collections.ListBuilders.listOf(new Object[]{scrollerPosition.offset.read(), Boolean.valueOf(((gestures.Axis) scrollerPosition.orientation.getValue()) == gestures.Axis.Vertical)});
+                return collections.ListBuilders.listOf(new Object[]{scrollerPosition.offset, Boolean.valueOf(scrollerPosition.orientation == r.n1_2.Vertical)});
             case 1:
                 runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags forces execution, and otherwise the body runs unless the low
                 // two bits equal 2; when it does not run, the group must still be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.cachedIcon.getValue(), composer), null, null, 0L, 0.0f, composer, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.cachedIcon.getValue(), composer), null, null, 0L, 0.0f, composer, 48, 28);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    SnackbarKt.SnackbarSpacer(0, composer5);
+                    SnackbarKt.SnackbarSpacer(0, (runtime.ComposerImpl) composer5);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -192,13 +192,13 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on are fixed at 1, which forces the spacer to be recomposed.
-                SnackbarKt.SnackbarSpacer(runtime.ComposeRuntime.updateChangedFlags(1), composer6);
+                SnackbarKt.SnackbarSpacer(runtime.ComposeRuntime.updateChangedFlags(1), (runtime.ComposerImpl) composer6);
                 break;
             case 11:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.bell.getValue(), composer7), null, null, 0L, 0.0f, composer7, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.bell.getValue(), composer7), null, null, 0L, 0.0f, composer7, 48, 28);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -208,15 +208,15 @@ public final class ComposeLambda implements functions.BinaryAction {
                 Boolean bool = (Boolean) obj;
                 // The accumulator is returned unchanged whatever the element is.
                 bool.booleanValue();
-                context.ContextElement element = (context.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return bool;
             case 13:
-                context.Context current = (context.Context) obj;
-                context.ContextElement added = (context.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext current = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element added = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return current.plus(added);
             case 14:
-                context.Context current2 = (context.Context) obj;
-                context.ContextElement added2 = (context.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext current2 = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element added2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return current2.plus(added2);
             case 15:
                 saveable.SaveScope saveScope4 = (saveable.SaveScope) obj;
@@ -228,7 +228,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.calendar.getValue(), composer8), null, null, 0L, 0.0f, composer8, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.calendar.getValue(), composer8), null, null, 0L, 0.0f, composer8, 48, 28);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.sparkles.getValue(), composer9), null, null, 0L, 0.0f, composer9, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.sparkles.getValue(), composer9), null, null, 0L, 0.0f, composer9, 48, 28);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.chart.getValue(), composer10), null, null, 0L, 0.0f, composer10, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.chart.getValue(), composer10), null, null, 0L, 0.0f, composer10, 48, 28);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer11 = (runtime.Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.user.getValue(), composer11), null, null, 0L, 0.0f, composer11, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.user.getValue(), composer11), null, null, 0L, 0.0f, composer11, 48, 28);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -269,13 +269,8 @@ public final class ComposeLambda implements functions.BinaryAction {
                 BackStackNavigator it = (BackStackNavigator) obj2;
                 checks.Intrinsics.checkNotNullParameter("$this$Saver", Saver);
                 checks.Intrinsics.checkNotNullParameter("it", it);
-                json.JsonFormat jsonFormat = BackStackNavigator.json;
-                serial.ValueSerializer routeSerializer = BackStackNavigator.routeSerializer;
-                snapshot.SnapshotList entries = it.entries;
-                entries.getClass();
-                // Entries are read through the snapshot record and stored as one JSON string of
-                // routes.
-                return jsonFormat.encodeToString(routeSerializer, snapshot.Snapshots.readRecord(entries).items);
+                // The back stack's keys are stored as one JSON string of routes.
+                return kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.navigation.BackStackSerializerHolder.companion.serializer()), new java.util.ArrayList(it.backStack));
             case 22:
                 saveable.SaveScope listSaver = (saveable.SaveScope) obj;
                 return (Float) ((motion.AnimatedOffset) obj2).animatable.current();
@@ -290,7 +285,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.clock.getValue(), composer13), null, null, 0L, 0.0f, composer13, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.clock.getValue(), composer13), null, null, 0L, 0.0f, composer13, 48, 28);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -300,7 +295,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer14 = (runtime.Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.smartphone.getValue(), composer14), null, null, 0L, 0.0f, composer14, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.smartphone.getValue(), composer14), null, null, 0L, 0.0f, composer14, 48, 28);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -310,7 +305,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 runtime.Composer composer15 = (runtime.Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    icons.IconView.icon(res.BadgeIconLoader.painter((res.IconResource) IconHolder.chevronRight.getValue(), composer15), null, null, 0L, 0.0f, composer15, 48, 28);
+                    icons.IconView.icon(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.chevronRight.getValue(), composer15), null, null, 0L, 0.0f, composer15, 48, 28);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -325,7 +320,7 @@ public final class ComposeLambda implements functions.BinaryAction {
                 break;
             case 28:
                 String str = (String) obj;
-                context.ContextElement element28 = (context.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element28 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 checks.Intrinsics.checkNotNullParameter("acc", str);
                 checks.Intrinsics.checkNotNullParameter("element", element28);
                 // The first element gets no leading separator, so the output reads as a, b, c.
@@ -334,29 +329,29 @@ public final class ComposeLambda implements functions.BinaryAction {
                 }
                 return str + ", " + element28;
             default:
-                context.Context acc = (context.Context) obj;
-                context.ContextElement addedElement = (context.ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element addedElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The added element starts as the result, which is what gets returned when nothing
                 // else remains in the accumulator.
-                context.Context combined = addedElement;
+                kotlin.coroutines.CoroutineContext combined = addedElement;
                 checks.Intrinsics.checkNotNullParameter("acc", acc);
                 checks.Intrinsics.checkNotNullParameter("element", combined);
                 // Keep the interceptor, if any, as the outermost element.
-                context.Context remaining = acc.minusKey(addedElement.getKey());
-                context.EmptyContext empty = context.EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext remaining = acc.minusKey(addedElement.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    context.InterceptorKey interceptorKey = context.InterceptorKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     // Any existing element with the same key was already dropped by minusKey
                     // above, so the added element replaces it.
-                    context.Interceptor interceptor = (context.Interceptor) remaining.get(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new context.CombinedContext(addedElement, remaining);
+                        combined = new kotlin.coroutines.CombinedContext(remaining, addedElement);
                     } else {
-                        context.Context left = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = remaining.minusKey(interceptorKey);
                         if (left == empty) {
-                            combined = new context.CombinedContext(interceptor, combined);
+                            combined = new kotlin.coroutines.CombinedContext(combined, interceptor);
                         } else {
-                            combined = new context.CombinedContext(interceptor, new context.CombinedContext(addedElement, left));
+                            combined = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, addedElement), interceptor);
                         }
                     }
                 }

@@ -7,12 +7,12 @@ import com.brilavio.companion.verification.data.model.EnrollmentDto;
 import java.util.Arrays;
 
 import app.analytics.CoroutineUtil;
-import base.ComposeUnit;
+import core.ComposeUnit;
 import app.gigs.ui.GigComponentsKt;
 import components.GigSummary;
 import app.compose2.ComposableLambda;
 import domain.JoinStatus;
-import domain.NotificationType;
+import app.resources.NotificationCategory;
 import app.earnings.EarningsScreensKt;
 import app.earnings.EarningsUiState;
 import effects.LifecycleEffects;
@@ -21,7 +21,7 @@ import functions.ActionFunction;
 import functions.BinaryAction;
 import app.enrollment.EnrollmentScreensKt;
 import app.enrollment.GigScreenKt;
-import gigs.VerificationViewModel;
+import app.enrollment.VerificationViewModel;
 import app.home.HomeViewModel;
 import app.home.TodayScreensKt;
 import lang.FloatRef;
@@ -32,7 +32,7 @@ import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
-import notifications.NotificationSettings;
+import app.notifications2.NotificationSettings;
 import app.notifications2.NotificationsScreenKt;
 import app.notifications2.NotificationsViewModel;
 import app.onboarding.screen.OnboardingScreenKt;
@@ -41,7 +41,6 @@ import app.countries.CountryPolicy;
 import preview.ReflectiveInvoker;
 import app.payout.PlayEmailSheetState;
 import app.payout.ProfileScreenKt;
-import profile.ProfileViewModel;
 import app.progress.ProgressScreenKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -49,7 +48,7 @@ import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.MutableValue;
-import scrolling.BoundCallback;
+import callbacks.BoundCallback;
 import scrolling.ScrollHandle;
 import scrolling.ScrollLogic;
 import selection.StateHolder;
@@ -179,7 +178,7 @@ public final class ComposeLambda2 implements BinaryAction {
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) obj;
-                EarningsScreensKt.earningsContent(earningsUiState, actionFunction, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                EarningsScreensKt.EarningsScreen(earningsUiState, (kotlin.jvm.functions.Function1) actionFunction, (androidx.compose.ui.Modifier) modifier);
                 result = ComposeUnit.INSTANCE;
                 break;
             }
@@ -188,7 +187,7 @@ public final class ComposeLambda2 implements BinaryAction {
                 ActionFunction actionFunction = (ActionFunction) this.second;
                 ActionFunction actionFunction2 = (ActionFunction) this.third;
                 Composer composer = (Composer) obj;
-                EnrollmentScreensKt.showEnrollmentActions(enrollmentDto, actionFunction, actionFunction2, composer, ComposeRuntime.updateChangedFlags(1));
+                EnrollmentScreensKt.showEnrollmentActions(enrollmentDto, (bg.c_2) actionFunction, (bg.c_2) actionFunction2, composer, ComposeRuntime.updateChangedFlags(1));
                 result = ComposeUnit.INSTANCE;
                 break;
             }
@@ -197,7 +196,7 @@ public final class ComposeLambda2 implements BinaryAction {
                 ActionFunction actionFunction2 = (ActionFunction) this.second;
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.third;
                 Composer composer = (Composer) obj;
-                GigScreenKt.GigsScreen(actionFunction, actionFunction2, verificationViewModel, composer, ComposeRuntime.updateChangedFlags(1));
+                GigScreenKt.GigsScreen((bg.c_2) actionFunction, (bg.c_2) actionFunction2, verificationViewModel, composer, ComposeRuntime.updateChangedFlags(1));
                 result = ComposeUnit.INSTANCE;
                 break;
             }
@@ -206,7 +205,7 @@ public final class ComposeLambda2 implements BinaryAction {
                 Action action2 = (Action) this.second;
                 HomeViewModel homeViewModel = (HomeViewModel) this.third;
                 Composer composer = (Composer) obj;
-                TodayScreensKt.HomeScreen(action, action2, homeViewModel, composer, ComposeRuntime.updateChangedFlags(1));
+                TodayScreensKt.HomeRoute(action, action2, homeViewModel, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(1));
                 result = ComposeUnit.INSTANCE;
                 break;
             }
@@ -246,13 +245,13 @@ public final class ComposeLambda2 implements BinaryAction {
             }
             case 10: {
                 NotificationSettings notificationSettings = (NotificationSettings) this.first;
-                NotificationType notificationType = (NotificationType) this.second;
+                NotificationCategory notificationType = (NotificationCategory) this.second;
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The switch is on unless this type is listed among the disabled types.
-                    boolean checked = !notificationSettings.disabledTypes.contains(notificationType);
+                    boolean checked = !notificationSettings.disabledCategories.contains(notificationType);
                     // Both are evaluated with a non-short-circuit OR so each changed call runs and
                     // records its slot.
                     boolean inputsChanged = composer.changed(actionFunction) | composer.changed(notificationType.ordinal());
@@ -275,7 +274,7 @@ public final class ComposeLambda2 implements BinaryAction {
                 ActionFunction actionFunction = (ActionFunction) this.second;
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.third;
                 Composer composer = (Composer) obj;
-                NotificationsScreenKt.NotificationsRoute(action, actionFunction, notificationsViewModel, composer, ComposeRuntime.updateChangedFlags(1));
+                NotificationsScreenKt.a((bg.a_2) action, (bg.c_2) actionFunction, notificationsViewModel, composer, ComposeRuntime.updateChangedFlags(1));
                 result = ComposeUnit.INSTANCE;
                 break;
             }
@@ -307,7 +306,7 @@ public final class ComposeLambda2 implements BinaryAction {
             case 14: {
                 Action action = (Action) this.first;
                 Action action2 = (Action) this.second;
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.third;
+                app.payout.VerificationViewModel profileViewModel = (app.payout.VerificationViewModel) this.third;
                 Composer composer = (Composer) obj;
                 ProfileScreenKt.ProfileScreen(action, action2, profileViewModel, composer, ComposeRuntime.updateChangedFlags(1));
                 result = ComposeUnit.INSTANCE;

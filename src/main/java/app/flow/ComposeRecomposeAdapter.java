@@ -38,7 +38,7 @@ public final class ComposeRecomposeAdapter implements bg.e_2 {
         // Bit 0 is forced on in the captured changed flags before they go through s0.q_2.B. The
         // incoming changed value is read but ignored.
         int updatedFlags = s0.q_2.B(this.changed | 1);
-        d1_2.a(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, (s0.f0_2) composer, updatedFlags, this.defaults);
+        b0.d1_2.a(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, (s0.f0_2) composer, updatedFlags, this.defaults);
         return nf.a0_2.a;
     }
 }

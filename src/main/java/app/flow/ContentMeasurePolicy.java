@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.compose2.ParagraphMetrics;
+import platform.TextMeasure;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ContentMeasurePolicy implements layout.MeasurePolicy {
     @Override
     public final int maxIntrinsicWidth(layout.IntrinsicScope scope, List list, int i) {
         this.node.layoutHolder.updateLayout(scope.getLayoutDirection());
-        ParagraphMetrics metrics = this.node.layoutHolder.cache;
+        TextMeasure metrics = this.node.layoutHolder.cache;
         if (metrics != null) {
             return FieldLayout.ceilToInt(metrics.maxIntrinsicWidth());
         }
@@ -96,7 +96,7 @@ public final class ContentMeasurePolicy implements layout.MeasurePolicy {
             // Overflow mode 2 without soft wrap limits the text to one line.
             int lineLimit = !softWrap && overflow == 2 ? 1 : maxLines;
             if (minWidth != maxWidth) {
-                ParagraphMetrics metrics = holder.cache;
+                TextMeasure metrics = holder.cache;
                 if (metrics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
@@ -104,7 +104,7 @@ public final class ContentMeasurePolicy implements layout.MeasurePolicy {
                 // allowed range.
                 maxWidth = ranges.Ranges.coerceIn(FieldLayout.ceilToInt(metrics.maxIntrinsicWidth()), minWidth, maxWidth);
             }
-            ParagraphMetrics cache = holder.cache;
+            TextMeasure cache = holder.cache;
             if (cache == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }

@@ -6,20 +6,20 @@ import java.util.List;
 
 /// Processes and applies text editing commands.
 public final class EditCommandProcessor {
-    public final TextFieldState state;
+    public final FieldState state;
     public final m0.x0_2 textFieldValue;
     public final y2.u_2 layoutResult;
     public final boolean readOnly;
     public final boolean enabled;
     public final m0.c1_2 imeOptions;
-    public final ScrollState scrollState;
-    public final TextDelegate textDelegate;
+    public final OffsetMap scrollState;
+    public final EditTextHistory textDelegate;
     public final NullableIntHolder intHolder;
     public final CursorState cursorState;
     public final bg.c_2 onEditCommand;
     public final int minLines;
 
-    public EditCommandProcessor(TextFieldState state, m0.x0_2 textFieldValue, y2.u_2 layoutResult, boolean readOnly, boolean enabled, m0.c1_2 imeOptions, ScrollState scrollState, TextDelegate textDelegate, NullableIntHolder intHolder, bg.c_2 onEditCommand, int minLines) {
+    public EditCommandProcessor(FieldState state, m0.x0_2 textFieldValue, y2.u_2 layoutResult, boolean readOnly, boolean enabled, m0.c1_2 imeOptions, OffsetMap scrollState, EditTextHistory textDelegate, NullableIntHolder intHolder, bg.c_2 onEditCommand, int minLines) {
         this.state = state;
         this.textFieldValue = textFieldValue;
         this.layoutResult = layoutResult;

@@ -7,9 +7,9 @@ import nf.Unit;
  */
 public final class FontResolveAction implements bg.a_2 {
     public final int kind;
-    public final b0.y0_2 this$0;
+    public final StyledTextNode this$0;
 
-    public FontResolveAction(b0.y0_2 textNode, int i) {
+    public FontResolveAction(StyledTextNode textNode, int i) {
         this.kind = i;
         this.this$0 = textNode;
     }
@@ -18,7 +18,7 @@ public final class FontResolveAction implements bg.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                s0.m2_2 fontState = this.this$0.H;
+                s0.m2_2 fontState = this.this$0.paragraphLayout;
                 if (fontState == null) {
                     t.b_2.b("Font resolution state is not set.");
                     throw new androidx.datastore.preferences.protobuf.k1_2(0);
@@ -28,7 +28,7 @@ public final class FontResolveAction implements bg.a_2 {
                 break;
             }
             default: {
-                s0.m2_2 fontState = this.this$0.H;
+                s0.m2_2 fontState = this.this$0.paragraphLayout;
                 if (fontState == null) {
                     t.b_2.b("Font resolution state is not set.");
                     throw new androidx.datastore.preferences.protobuf.k1_2(0);

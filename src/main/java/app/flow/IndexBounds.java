@@ -17,14 +17,14 @@ public final class IndexBounds {
      */
     public int coerceToLeft(int index) {
         if (index >= 0 && index <= this.leftBound) {
-            d1_2.w(index, this.rightBound, index);
+            b0.d1_2.w(index, this.rightBound, index);
         }
         return index;
     }
 
     public int coerceToRight(int index) {
         if (index >= 0 && index <= this.rightBound) {
-            d1_2.x(index, this.leftBound, index);
+            b0.d1_2.x(index, this.leftBound, index);
         }
         return index;
     }

@@ -1,6 +1,5 @@
 package app.flow;
 
-import editing.FieldValue;
 import functions.ActionFunction;
 import functions.ContentFunction3;
 import keys.KeyModifiers;
@@ -8,8 +7,6 @@ import lang.FunctionRef;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
-import selection.SelectionState;
-import selection.StateHolder;
 import ui.Modifier;
 
 /**
@@ -17,17 +14,17 @@ import ui.Modifier;
  * and key holder across recompositions.
  */
 public final class KeyEventContent implements ContentFunction3 {
-    public final FieldValue callback;
+    public final y2.u_2 callback;
     public final boolean enabled;
-    public final FieldStyles styles;
+    public final OffsetMap styles;
     public final FieldState state;
-    public final FieldColors colors;
-    public final StateHolder focusManager;
+    public final EditTextHistory colors;
+    public final m0.x0_2 focusManager;
     public final int mode;
-    public final ActionFunction dispatcher;
+    public final bg.c_2 dispatcher;
     public final boolean interactive;
 
-    public KeyEventContent(FieldState state, StateHolder stateHolder, FieldValue callback, boolean enabled, boolean interactive, FieldStyles styles, FieldColors colors, ActionFunction dispatcher, int mode) {
+    public KeyEventContent(FieldState state, m0.x0_2 stateHolder, y2.u_2 callback, boolean enabled, boolean interactive, OffsetMap styles, EditTextHistory colors, bg.c_2 dispatcher, int mode) {
         this.state = state;
         this.focusManager = stateHolder;
         this.callback = callback;
@@ -52,10 +49,10 @@ public final class KeyEventContent implements ContentFunction3 {
         // Created once on first composition and reused afterwards, so selection survives
         // recomposition.
         if (isEmpty) {
-            selectionValue = new SelectionState();
+            selectionValue = new m0.c1_2();
             composer.updateRememberedValue(selectionValue);
         }
-        SelectionState selectionState = (SelectionState) selectionValue;
+        m0.c1_2 selectionState = (m0.c1_2) selectionValue;
         Object stored2 = composer.rememberedValue();
         boolean isEmpty2 = stored2 == empty;
         Object holderValue = stored2;

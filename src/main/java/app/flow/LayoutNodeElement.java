@@ -1,10 +1,10 @@
 package app.flow;
 
 import lang.Intrinsics;
-import node.NodeCore;
+import app.node.NodeCore;
 import node.NodeElement;
 import text.StyleDefaults;
-import text.TextStyle;
+import app.saver.TextStyle;
 import ui.ModifierNode;
 
 /**
@@ -36,13 +36,13 @@ final class LayoutNodeElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        TextLayoutNode textLayoutNode = new TextLayoutNode();
-        textLayoutNode.style = this.value;
-        textLayoutNode.x = this.x;
-        textLayoutNode.y = this.y;
+        StyledTextNode textLayoutNode = new StyledTextNode();
+        textLayoutNode.textStyle = this.value;
+        textLayoutNode.minLines = this.x;
+        textLayoutNode.maxLines = this.y;
         // -1 marks width and height as not yet measured.
-        textLayoutNode.cachedWidth = -1;
-        textLayoutNode.cachedHeight = -1;
+        textLayoutNode.firstLineOffset = -1;
+        textLayoutNode.lastLineOffset = -1;
         return textLayoutNode;
     }
 
@@ -54,29 +54,29 @@ final class LayoutNodeElement extends NodeElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        TextLayoutNode textLayoutNode = (TextLayoutNode) modifierNode;
-        TextStyle textStyle = textLayoutNode.style;
+        StyledTextNode textLayoutNode = (StyledTextNode) modifierNode;
+        TextStyle textStyle = textLayoutNode.textStyle;
         TextStyle textStyle2 = this.value;
         // Returns early when style, x and y all match, so a redundant update neither resolves the
         // style again nor requests remeasure.
         if (Intrinsics.areEqual(textStyle, textStyle2)) {
-            int i = textLayoutNode.x;
+            int i = textLayoutNode.minLines;
             int i2 = this.x;
             if (i == i2) {
-                int i3 = textLayoutNode.y;
+                int i3 = textLayoutNode.maxLines;
                 int i4 = this.y;
                 if (i3 == i4) {
                     return;
                 }
             }
         }
-        textLayoutNode.style = textStyle2;
-        textLayoutNode.x = this.x;
-        textLayoutNode.y = this.y;
+        textLayoutNode.textStyle = textStyle2;
+        textLayoutNode.minLines = this.x;
+        textLayoutNode.maxLines = this.y;
         // Resolves defaults using the layout direction of the attached layout node, so update
         // needs the node to be attached.
         textLayoutNode.resolvedStyle = StyleDefaults.resolveDefaults(textStyle2, NodeCore.requireLayoutNode(textLayoutNode).layoutDirection);
-        textLayoutNode.invalidated = true;
+        textLayoutNode.needsLayout = true;
         // Marks the node invalidated and remeasures, since any change in style or dimensions can
         // change the size.
         NodeCore.invalidateMeasurement(textLayoutNode);

@@ -11,24 +11,22 @@ import app.animation.SheetValue;
 import app.animation.SlideAnimation;
 import app.brand.BrandColors;
 import app.brand.BrandColorsKt;
-import app.collections.CollectionsKt;
-import app.collections.ListBuilders;
-import app.composition.ComposableLambdaKt;
+import collections.CollectionsKt;
+import collections.ListBuilders;
+import app.compose2.ComposableLambdas;
 import app.composition.LifecycleDispatcher;
-import app.concurrent.ChildHandle;
-import app.concurrent.CoroutineKeys;
-import app.concurrent.FlowBuilder;
-import app.concurrent.JobNode;
+import kotlinx.coroutines.ChildHandle;
+import coroutines.FlowBuilder;
+import kotlinx.coroutines.Job;
 import app.concurrent.JobSupport;
-import app.concurrent.Suspension;
 import app.content.ContentHolder;
 import app.content.ContentWrapper;
 import app.content.DefaultContent;
-import app.context.Element;
-import app.context.Key;
-import app.continuation.Continuation;
-import app.core.ComposeUnit;
-import app.core.Pair;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import coroutines.Continuation;
+import core.ComposeUnit;
+import nf.Pair;
 import app.earnings.EarningsScreensKt;
 import app.earnings.EarningsViewModel;
 import app.effects.AliveAnimationState;
@@ -41,25 +39,25 @@ import app.functions.BinaryAction;
 import app.geometry.DragEvent;
 import app.gestures.AnchorMap;
 import app.gigs.ui.GigComponentsKt;
-import app.graphics.Offset;
+import geometry.Offset;
 import app.graphics.OffsetKt;
 import app.home.TodayCockpit;
 import app.home.TodayScreensKt;
-import app.icons.IconKt;
+import icons.IconView;
 import app.input.PointerChange;
-import app.iterables.SetOps;
+import sets.SetOps;
 import app.labels.ResolvedLabel;
 import app.material.StateHolder;
 import app.modifier.IntOffsetProvider;
 import app.navigation.routes.BackStackNavigator;
 import app.navigation.routes.DestinationContent;
-import app.notifications2.NotificationIcons;
+import res.BadgeIconLoader;
 import app.observable.ObservableSet;
 import app.onboarding.screen.OnboardingScreenKt;
 import app.onboarding.screen.PayoutViewModel;
-import app.palette.AppColors;
-import app.resources.IconResource;
-import app.runtime.Checks;
+import colors.AppColors;
+import resources.DrawableResource;
+import app.checks.Checks;
 import app.runtime.ComposeScope;
 import app.runtime.Composer;
 import app.runtime.ControllerState;
@@ -75,11 +73,11 @@ import app.saver.RectSaver;
 import app.scatter.MutableScatterSet;
 import app.scatter.ScatterSet;
 import app.scatter.ScatterSets;
-import app.scope.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.snapshots.Notifier;
 import app.snapshots.StateObject;
 import app.tasks.DeferredAction;
-import app.text.StringsKt;
+import kg.StringsKt;
 import app.theme2.Theme;
 import app.unit.Constraints;
 import app.unit.IntOffsetFactory;
@@ -198,7 +196,7 @@ public final class MultiLambda implements BinaryAction {
                 return ComposeUnit.INSTANCE;
             }
             case 7: {
-                EarningsScreensKt.EarningsScreen((EarningsViewModel) captured, (Composer) first, RecomposeScopeKt.keyOf(1));
+                EarningsScreensKt.EarningsScreen((EarningsViewModel) captured);
                 return ComposeUnit.INSTANCE;
             }
             case 8: {
@@ -362,7 +360,7 @@ public final class MultiLambda implements BinaryAction {
                     // Only a TopLevel entry on top of the stack gets the surface. The else branch
                     // still opens an empty group with its own key, so both branches leave the
                     // composer with matching group structure.
-                    if ((BackStack) CollectionsKt.last(backStackNavigator.stack) instanceof BackStack.TopLevel) {
+                    if ((BackStack) CollectionsKt.last(backStackNavigator.backStack) instanceof BackStack.TopLevel) {
                         composer.startReplaceGroup(1923952103);
                         BrandColors brandColors = BrandColorsKt.brandColors(composer);
                         long background = ((AppColors) composer.consume(Theme.LocalColors)).background;
@@ -375,7 +373,7 @@ public final class MultiLambda implements BinaryAction {
                         // The colours are the brand colours with the first value taken from the
                         // theme's background.
                         CoroutineUtil.surface(null, new BrandColors(background, primary, secondary, tertiary, surface, onSurface, outline),
-                                ComposableLambdaKt.rememberComposableLambda(1691942361, new DestinationContent(backStackNavigator, 12), composer), composer, 384);
+                                ComposableLambdas.rememberComposableLambda(1691942361, new DestinationContent(backStackNavigator, 12), composer), composer, 384);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1924419149);
@@ -396,11 +394,11 @@ public final class MultiLambda implements BinaryAction {
                 return Boolean.TRUE;
             }
             case 18: {
-                IconResource iconResource = (IconResource) captured;
+                DrawableResource iconResource = (DrawableResource) captured;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(NotificationIcons.painter(iconResource, composer), null, null, 0L, 0.0f, composer, 48, 28);
+                    IconView.icon(BadgeIconLoader.painter(iconResource, composer), null, null, 0L, 0.0f, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,9 +413,9 @@ public final class MultiLambda implements BinaryAction {
                 // the count far below zero.
                 Key key = element.getKey();
                 Element element2 = combinedContext.left.get(key);
-                if (key == CoroutineKeys.JobKey) {
-                    JobNode jobNode = (JobNode) element2;
-                    JobNode jobNode2 = (JobNode) element;
+                if (key == Job.Key) {
+                    Job jobNode = (Job) element2;
+                    Job jobNode2 = (Job) element;
                     // Walks up from the emitting job through ScopeCoroutine parents. It stops at
                     // the collector's job, at a non-scope job, or with null when a parent handle
                     // is missing.
@@ -610,7 +608,7 @@ public final class MultiLambda implements BinaryAction {
                 }
                 // The awaiter is resumed after the lock is released.
                 if (pending != null) {
-                    ((Suspension) pending).resume(ComposeUnit.INSTANCE);
+                    ((Continuation) pending).resume(ComposeUnit.INSTANCE);
                 }
                 return ComposeUnit.INSTANCE;
             }

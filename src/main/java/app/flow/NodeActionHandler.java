@@ -5,7 +5,7 @@ import layout.NodeMeasurer;
 import layout.NodeTarget;
 import geometry.IntOffsetFactory;
 import geometry.LayoutDirection;
-import base.ComposeUnit;
+import core.ComposeUnit;
 
 /**
  * Places one target node according to a fixed kind code. Any kind outside 0 to 6 falls through to

@@ -18,8 +18,8 @@ import app.theme2.Theme;
 import com.brilavio.companion.R;
 import dimens.Dimens;
 import torreren.TorrerenComponents;
-import palette.AppColors;
-import textblock.TextBlock;
+import colors.AppColors;
+import qh.TextBlock;
 import textfield.FieldStatus;
 import typography.AppTypography;
 
@@ -74,10 +74,10 @@ public final class PayoutScreenContent implements bg.f_2 {
         switch (kind) {
             case 0: {
                 p1.n0_2 cursorColor = (p1.n0_2) label;
-                InputFieldState fieldState = (InputFieldState) actionView;
+                b0.g1_2 fieldState = (b0.g1_2) actionView;
                 y2.u_2 value = (y2.u_2) content;
                 long selection = value.b;
-                FieldSelectionState selectionState = (FieldSelectionState) clearKey;
+                IndexBounds selectionState = (IndexBounds) clearKey;
                 i1.q_2 modifier = (i1.q_2) scope;
                 s0.f0_2 $composer = (s0.f0_2) composer;
                 $composer.a0(-84507373);
@@ -117,7 +117,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                             | $composer.f(value) | $composer.h(fieldState) | $composer.f(cursorColor);
                     Object draw = $composer.M();
                     if (inputsChanged || draw == empty) {
-                        CursorDrawLambda drawLambda = new CursorDrawLambda(cursorAnimation, selectionState, value,
+                        ScreenContentLambda drawLambda = new ScreenContentLambda(cursorAnimation, selectionState, value,
                                 fieldState, cursorColor, 0);
                         $composer.k0(drawLambda);
                         draw = drawLambda;
@@ -140,8 +140,8 @@ public final class PayoutScreenContent implements bg.f_2 {
                 int $dirty = (Integer) changed;
                 // 0x11 keeps bits 0 and 4. The test is false only when bit 0 is clear and bit 4 is
                 // set; then U() is called and no row is emitted.
-                if ($$composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
-                    GigComponentsKt.ListRow(todayApp.icon, null, todayApp.name, title,
+                if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+                    GigComponentsKt.ListRow(todayApp.icon, null, todayApp.appName, title,
                             c1.q_2.d(-2041140864, new AppRowAction(todayApp, onOpen, onAction), $composer), $composer,
                             24576, 2);
                 } else {
@@ -164,7 +164,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 }
                 // 0x13 keeps bits 0, 1 and 4. The test is false only for 18: scope bits at 2, bit
                 // 4 set and bit 0 clear.
-                if ($$composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
                     boolean updateChanged = $composer.f(onUpdate) | $composer.h(updateInfo);
                     Object onClick = $composer.M();
                     if (updateChanged || onClick == empty) {
@@ -211,7 +211,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 if ((6 & $dirty) == 0) {
                     $dirty2 = $dirty | ($composer.f(rowScope) ? 4 : 2);
                 }
-                if ($$composer.R(1 & $dirty2, ($dirty2 & 19) != 18)) {
+                if ($composer.R(1 & $dirty2, ($dirty2 & 19) != 18)) {
                     // The label is read on every pass, and blank text is reported through t.b_2.c
                     // before the row is built.
                     String labelText = (String) labelProvider.f($composer, 0);
@@ -234,7 +234,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 CountryPolicy countryPolicy = (CountryPolicy) clearKey;
                 s0.f0_2 $composer = (s0.f0_2) composer;
                 int $dirty = (Integer) changed;
-                if ($$composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
                     i1.q_2 fillModifier = u.c_2.l(u.w1_2.b(baseModifier, 1.0F));
                     s0.n2_2 localDimens = Theme.LocalDimens;
                     i1.q_2 paddedModifier = u.c_2.t(fillModifier, ((Dimens) $composer.j(localDimens)).screenPadding,
@@ -268,7 +268,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                             false, 0, 0, $composer, 0, 1010);
                     PayoutSheetStep step = state.step;
                     String code = state.code;
-                    String phoneNumber = state.phoneNumber;
+                    String phoneNumber = state.newPhone;
                     // Ordinal 0 shows the confirm text and the send-code button, and ordinal 1
                     // shows the number and code form. Any other step closes the group it opened
                     // and then throws.
@@ -316,7 +316,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                         i1.q_2 codeModifier = u.w1_2.b(baseModifier, 1.0F);
                         String codeLabel = n7.g_2.R(R.string.otp_code_label, $composer);
                         String codePlaceholder = n7.g_2.R(R.string.otp_code_placeholder, $composer);
-                        String codeError = state.codeError;
+                        String codeError = state.error;
                         // Any non-null codeError switches the field to Error status and is also
                         // passed in as its message.
                         FieldStatus status = codeError != null ? FieldStatus.Error : FieldStatus.Default;
@@ -339,9 +339,9 @@ public final class PayoutScreenContent implements bg.f_2 {
                         // also feeds the following argument.
                         TorrerenComponents.TorrerenButton(updateText, (bg.a_2) onSubmit, u.w1_2.b(baseModifier, 1.0F), null,
                                 size,
-                                !kg.i_2.i0(phoneNumber) && code.length() >= 6 && !state.isSubmitting
+                                !kg.i_2.i0(phoneNumber) && code.length() >= 6 && !state.submitting
                                         && GigComponentsKt.isValidPhoneNumber(countryPolicy, phoneNumber),
-                                state.isSubmitting, $composer, 24960, 392);
+                                state.submitting, $composer, 24960, 392);
                         $composer.q(false);
                     } else {
                         $composer.a0(1582663439);
@@ -365,7 +365,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                             $composer.k0(onSend);
                         }
                         TorrerenComponents.TorrerenButton(sendText, (bg.a_2) onSend, u.w1_2.b(baseModifier, 1.0F), null,
-                                size, false, state.isSendingCode, $composer, 24960, 424);
+                                size, false, state.sending, $composer, 24960, 424);
                         $composer.q(false);
                     }
                     // q(true) pairs with the d0() that opened this node. The q(false) calls inside
@@ -387,7 +387,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.f(row) ? 4 : 2;
                 }
-                if ($$composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
                     // The avatar comes first, then a weighted block holding the title and optional
                     // subtitle. Trailing content, when present, is emitted after q(true) closes
                     // that block.

@@ -22,7 +22,7 @@ import flows.FlowBuilder;
 import popup.PopupHolder;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import base.ComposeUnit;
+import core.ComposeUnit;
 
 /**
  * Dispatches pointer input to one of several suspending gesture routines chosen by kind. Every

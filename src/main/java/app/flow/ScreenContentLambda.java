@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements bg.c_2 {
      * Always branch 2. The slots are filled out of parameter order: third gets the text value,
      * first the owner, second the options.
      */
-    public ScreenContentLambda(y2.u_2 textValue, k0.b_2 owner, y2.l_2 options, m_2 config, bg.c_2 callback) {
+    public ScreenContentLambda(y2.u_2 textValue, k0.b_2 owner, y2.l_2 options, b0.m_2 config, bg.c_2 callback) {
         this.branch = 2;
         this.third = textValue;
         this.first = owner;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements bg.c_2 {
                 k0.i_2 fieldState = (k0.i_2) this.first;
                 IndexBounds indexBounds = (IndexBounds) this.second;
                 y2.u_2 textValue = (y2.u_2) this.third;
-                g1_2 textState = (g1_2) this.fourth;
+                b0.g1_2 textState = (b0.g1_2) this.fourth;
                 p1.n0_2 brush = (p1.n0_2) this.fifth;
                 i2.i0_2 drawScope = (i2.i0_2) argument;
                 drawScope.a();
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements bg.c_2 {
                     int rangeMarker = t2.m0_2.c;
                     int offset = (int) selectionStart;
                     indexBounds.coerceToLeft(offset);
-                    n2_2 layoutProxy = textState.d();
+                    b0.n2_2 layoutProxy = textState.d();
                     // With no layout yet, the cursor falls back to an empty rectangle at the
                     // origin.
                     o1.c_2 cursorRect = layoutProxy != null ? layoutProxy.a.c(offset) : new o1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements bg.c_2 {
                 y2.u_2 newValue = (y2.u_2) this.third;
                 k0.b_2 owner = (k0.b_2) this.first;
                 y2.l_2 options = (y2.l_2) this.second;
-                m_2 config = (m_2) this.fourth;
+                b0.m_2 config = (b0.m_2) this.fourth;
                 bg.c_2 onChange = (bg.c_2) this.fifth;
                 k0.u_2 target = (k0.u_2) argument;
                 k0.o_2 node = owner.a;

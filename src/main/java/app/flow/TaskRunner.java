@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import com.brilavio.companion.navigation.Destination;
+import com.brilavio.companion.navigation.TopLevelDestination;
 import com.brilavio.companion.verification.data.model.AvailableGigDto;
 
 import java.io.IOException;
@@ -83,7 +83,7 @@ import platform.Counter;
 import refs.RefHolder;
 import rounding.Rounder;
 import app.navigation.routes.BackStackNavigator;
-import scatter.ScatterSet;
+import app.scatter.ScatterSet;
 import scheduling.TaskQueues;
 import selection.HandleMappings;
 import selection.SelectionController;
@@ -114,7 +114,7 @@ import units.PackedSize;
 /**
  * Runs one of several small bundled tasks, chosen by {@code kind}, on the two stored arguments.
  */
-public final class TaskRunner implements Action {
+public final class TaskRunner implements bg.a_2 {
     /**
      * Selects which branch of execute runs; the constructor does not check the range, so any value
      * outside 0 to 27 falls to the paint branch.
@@ -134,7 +134,7 @@ public final class TaskRunner implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object a() {
         try {
             VoidResult done = VoidResult.INSTANCE;
             switch (this.kind) {
@@ -334,17 +334,17 @@ public final class TaskRunner implements Action {
                 }
                 case 9: {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.payload;
-                    feedbackViewModel.onEvent(new Submit((String) this.extra));
+                    feedbackViewModel.handleEvent(new Submit((String) this.extra));
                     break;
                 }
                 case 10: {
                     ActionFunction callback = (ActionFunction) this.payload;
-                    callback.accept(new OnPreviewGig((AvailableGigDto) this.extra));
+                    callback.invoke(new OnPreviewGig((AvailableGigDto) this.extra));
                     break;
                 }
                 case 11: {
                     ActionFunction callback = (ActionFunction) this.payload;
-                    callback.accept((EnrollmentItemState) this.extra);
+                    callback.invoke((EnrollmentItemState) this.extra);
                     break;
                 }
                 case 12: {
@@ -564,7 +564,7 @@ public final class TaskRunner implements Action {
                     return Boolean.TRUE;
                 }
                 case 23:
-                    ((BackStackNavigator) this.payload).navigate(((Destination) this.extra).route);
+                    ((BackStackNavigator) this.payload).navigateToTopLevel(((TopLevelDestination) this.extra).key);
                     break;
                 case 24: {
                     ComposerCore composer = (ComposerCore) this.payload;

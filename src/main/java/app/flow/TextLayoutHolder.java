@@ -8,13 +8,13 @@ import platform.TextMeasure;
 import text.RichText;
 import text.Styles;
 import text.TextAppearance;
-import units.Direction;
-import units.ScreenDensity;
+import unit.Density;
+import unit.LayoutDirection;
 
 public final class TextLayoutHolder {
     public TextMeasure cache;
-    public Direction lastKey;
-    public final ScreenDensity density;
+    public LayoutDirection lastKey;
+    public final Density density;
     public final FontResolver fontFamilyResolver;
     public final int maxLines;
     public final int minLines;
@@ -28,7 +28,7 @@ public final class TextLayoutHolder {
      * Lines are fixed to between 1 and unbounded, overflow to 1, and placeholders to the empty
      * listing, so only the text, style, wrapping, density and font resolver vary.
      */
-    public TextLayoutHolder(RichText text, TextAppearance style, boolean softWrap, ScreenDensity density, FontResolver fontFamilyResolver, int lineLimit) {
+    public TextLayoutHolder(RichText text, TextAppearance style, boolean softWrap, Density density, FontResolver fontFamilyResolver, int lineLimit) {
         this.text = text;
         this.style = style;
         // the line limit argument is not used; lines stay unbounded
@@ -46,7 +46,7 @@ public final class TextLayoutHolder {
      * one, or when the cache reports itself stale; otherwise it is kept. The style is resolved
      * against the new direction before measuring.
      */
-    public final void updateLayout(Direction direction) {
+    public final void updateLayout(LayoutDirection direction) {
         TextMeasure cache = this.cache;
         if (cache == null || direction != this.lastKey || cache.isStale()) {
             this.lastKey = direction;

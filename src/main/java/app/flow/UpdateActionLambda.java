@@ -44,12 +44,12 @@ public final class UpdateActionLambda implements bg.c_2 {
                 VerticalScrollLayoutModifier layoutModifier = (VerticalScrollLayoutModifier) this.first;
                 g2.b1_2 measuredPlaceable = (g2.b1_2) secondValue;
                 g2.a1_2 layoutScope = (g2.a1_2) argument;
-                int cursorOffset = layoutModifier.b;
-                j2_2 scrollerPosition = layoutModifier.a;
-                y2.a0_2 transformedText = layoutModifier.c;
-                n2_2 layoutProxy = (n2_2) layoutModifier.d.a();
+                int cursorOffset = layoutModifier.cursorOffset;
+                b0.j2_2 scrollerPosition = layoutModifier.scrollerPosition;
+                y2.a0_2 transformedText = layoutModifier.transformedText;
+                b0.n2_2 layoutProxy = (b0.n2_2) layoutModifier.textLayoutResultProvider.a();
                 // When no layout is ready, null is passed in place of the layout.
-                o1.c_2 cursorRect = d1_2.h(layoutScope, cursorOffset, transformedText, layoutProxy != null ? layoutProxy.a : null, false, measuredPlaceable.m);
+                o1.c_2 cursorRect = b0.d1_2.h(layoutScope, cursorOffset, transformedText, layoutProxy != null ? layoutProxy.a : null, false, measuredPlaceable.m);
                 // The scroller is updated from the cursor rectangle before placement, so the
                 // offset read next matches it.
                 scrollerPosition.a(r.n1_2.Vertical, cursorRect, this.number, measuredPlaceable.n);
@@ -59,11 +59,11 @@ public final class UpdateActionLambda implements bg.c_2 {
             case 1:
                 app.update2.InAppUpdateManager inAppUpdateManager = (app.update2.InAppUpdateManager) this.first;
                 app.ratelimit.UpdateChannel updateChannel = (app.ratelimit.UpdateChannel) secondValue;
-                b8.a_2 updateInfo = (b8.a_2) argument;
+                app.analytics.UpdateInfo updateInfo = (app.analytics.UpdateInfo) argument;
                 int updateType = this.number;
                 // The in-app flow starts only when the availability is 2 and the info returns a
                 // value for this update type. Otherwise it falls through to the store page.
-                if (updateInfo.a == 2) {
+                if (updateInfo.updateAvailability == 2) {
                     byte flags = 1;
                     flags = (byte) (flags | 2);
                     if (flags != 3) {
@@ -76,7 +76,7 @@ public final class UpdateActionLambda implements bg.c_2 {
                         }
                         throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
                     }
-                    if (updateInfo.a(new b8.n_2(updateType)) != null) {
+                    if (updateInfo.pendingIntentFor(new app.analytics.UpdateOptions(updateType)) != null) {
                         inAppUpdateManager.startUpdateFlow(updateInfo, updateType);
                         return nf.a0_2.a;
                     }
@@ -86,11 +86,11 @@ public final class UpdateActionLambda implements bg.c_2 {
                 Context context = inAppUpdateManager.activity;
                 String customUrl = storeChannel.storeUrl;
                 // A non-null storeUrl wins over the default store listing for this package.
-                String url = customUrl == null ? a2.a_2.j("https://play.google.com/store/apps/details?id=", context.getPackageName()) : customUrl;
+                String url = customUrl == null ? "https://play.google.com/store/apps/details?id=" + context.getPackageName() : customUrl;
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the view starts in a new task.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
                 cg.k_2.d("addFlags(...)", intent);
-                d5.x_2.N(context, intent);
+                data.IntentUtils.startActivity(context, intent);
                 return nf.a0_2.a;
             case 2:
                 p.l1_2 scrollNode = (p.l1_2) this.first;

@@ -5,12 +5,12 @@ package app.flow;
  * incoming maximum.
  */
 public final class VerticalScrollLayoutModifier implements g2.x_2 {
-    public final ScrollerPosition scrollerPosition;
+    public final b0.j2_2 scrollerPosition;
     public final int cursorOffset;
     public final y2.a0_2 transformedText;
     public final bg.a_2 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, y2.a0_2 transformedText, bg.a_2 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(b0.j2_2 scrollerPosition, int cursorOffset, y2.a0_2 transformedText, bg.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -27,7 +27,7 @@ public final class VerticalScrollLayoutModifier implements g2.x_2 {
         // height for scrolling.
         int height = Math.min(placeable.n, g3.a_2.g(constraints));
         int width = placeable.m;
-        ScrollPlacementBlock block = new ScrollPlacementBlock(this, placeable, height);
+        UpdateActionLambda block = new UpdateActionLambda(this, placeable, height);
         return $this$measure.q(width, height, of.r_2.m, block);
     }
 

@@ -45,7 +45,7 @@ public final class AppRowAction implements bg.e_2 {
                 s0.f0_2 composer = (s0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = s0.q_2.B(1);
-                TodayScreensKt.AppStatusText(this.app, this.onOpen, this.onInstall, composer, updateChangedFlags);
+                TodayScreensKt.AppStatusText(this.app, this.onOpen, this.onInstall, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags);
                 return nf.a0_2.a;
             }
             default: {

@@ -40,7 +40,7 @@ public final class EarnedProgressContent implements bg.f_2 {
                 int intValue = (Integer) obj3;
                 cg.k_2.e("$this$item", item);
                 if (composer2.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    TodayScreensKt.HomeHeader(this.settings, this.progress, composer2, 72);
+                    TodayScreensKt.HomeCockpitCard(this.settings, this.progress, (androidx.compose.runtime.ComposerImpl) composer2, 72);
                 } else {
                     composer2.U();
                 }

@@ -56,7 +56,7 @@ public final class HomeContentLambda implements Function3 {
                 // Bit 1 of changed asks for forced execution; (changed & 17) == 16 means nothing
                 // changed, so the body is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TodayScreensKt.LinkButton(title, onClick, composer, 0);
+                    TodayScreensKt.AppRow(title, onClick, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class HomeHeaderContent implements Function3 {
                     // the cockpit's best streak stands in when no global streak is known
                     Number streak = uiState.globalStreak;
                     if (streak == null) {
-                        TodayCockpit todayCockpit = (TodayCockpit) uiState.cockpit.value;
+                        TodayCockpit todayCockpit = (TodayCockpit) uiState.cockpit.data;
                         if (todayCockpit != null) {
                             streak = todayCockpit.bestEnrollmentStreak;
                         } else {
@@ -89,7 +89,7 @@ public final class HomeHeaderContent implements Function3 {
                     composer.end(false);
                     Long unread = uiState.unreadNotifications;
                     // An unknown unread count shows as 0.
-                    TodayScreensKt.NotificationsButton(unread != null ? unread.longValue() : 0L, action, composer, 0);
+                    TodayScreensKt.BadgeIconButtons(unread != null ? unread.longValue() : 0L, action, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class HomeHeaderContent implements Function3 {
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    TodayScreensKt.HomeHeader(uiState, action, composer2, 8);
+                    TodayScreensKt.HomeHeader(uiState, action, (androidx.compose.runtime.ComposerImpl) composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -81,7 +81,7 @@ public final class HomeSection implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1942133224);
-                        TodayScreensKt.TopBar(this.source, composer, 0);
+                        TodayScreensKt.ActionIconButton(this.source, (androidx.compose.runtime.ComposerImpl) composer, 0);
                         composer.end(false);
                     }
                 } else {

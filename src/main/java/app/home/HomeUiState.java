@@ -1,9 +1,9 @@
 package app.home;
 
-import cockpit.Cockpit;
+import app.cockpit.Cockpit;
 import intrinsics.Intrinsics;
 import app.ratelimit.EnrollmentItemState;
-import util.DataClassHelpers;
+import k3.DataClassHelpers;
 
 /**
  * Immutable home screen state; updates build a new instance with copy and publish it through the

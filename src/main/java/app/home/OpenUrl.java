@@ -1,7 +1,7 @@
 package app.home;
 
 import intrinsics.Intrinsics;
-import util.DataClassHelpers;
+import k3.DataClassHelpers;
 
 /**
  * Home action that opens a URL; the constructor rejects a null url, so hashCode and toString never

@@ -32,7 +32,7 @@ public final class RewardSummaryContent implements bg.f_2 {
                 // Bit 0 of the changed flags forces composition; when the other bits report
                 // nothing changed and skipping is allowed, U() skips this group.
                 if (composer2.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    TodayScreensKt.AppIcon(this.progress, composer2, 8);
+                    TodayScreensKt.CockpitSummaryCard(this.progress, (androidx.compose.runtime.ComposerImpl) composer2, 8);
                 } else {
                     composer2.U();
                 }

@@ -18,7 +18,7 @@ public final class SyncStatusAction implements bg.e_2 {
         s0.f0_2 composer = (s0.f0_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = s0.q_2.B(1);
-        TodayScreensKt.StreakBadge(this.timestamp, composer, updateChangedFlags);
+        TodayScreensKt.CountCard(this.timestamp, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags);
         return nf.a0_2.a;
     }
 }

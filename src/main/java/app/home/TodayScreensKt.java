@@ -309,7 +309,7 @@ public abstract class TodayScreensKt {
             Number streak = state.streak;
             // Falls back to the cockpit's streak when the state carries none.
             if (streak == null) {
-                TodayCockpit cockpit = (TodayCockpit) state.cockpit.value;
+                TodayCockpit cockpit = (TodayCockpit) state.cockpit.data;
                 if (cockpit != null) {
                     streak = cockpit.streak;
                 } else {

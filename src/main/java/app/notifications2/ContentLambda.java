@@ -3,12 +3,12 @@ package app.notifications2;
 public final class ContentLambda implements bg.e_2 {
     public final int kind;
     public final String text;
-    public final c1.k_2 content;
+    public final app.compose2.ComposableLambda content;
 
     /**
      * flags is accepted but not stored.
      */
-    public ContentLambda(String text, c1.k_2 content, int flags, int kind) {
+    public ContentLambda(String text, app.compose2.ComposableLambda content, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;
@@ -22,15 +22,15 @@ public final class ContentLambda implements bg.e_2 {
                 s0.f0_2 composer = (s0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 // Each kind passes its own fixed mask to the call it makes (55 for SectionHeader,
-                // 49 for wc.q_2.k).
+                // 49 for ProfileScreenKt.showSection).
                 int changed = s0.q_2.B(55);
-                NotificationSettingsKt.SectionHeader(this.text, this.content, composer, changed);
+                NotificationSettingsKt.SectionHeader(this.text, this.content, (runtime.Composer) composer, changed);
                 break;
             default:
                 s0.f0_2 composer2 = (s0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = s0.q_2.B(49);
-                wc.q_2.k(this.text, this.content, composer2, changed2);
+                app.payout.ProfileScreenKt.showSection(this.text, this.content, (runtime.Composer) composer2, changed2);
                 break;
         }
         return nf.a0_2.a;

@@ -141,7 +141,7 @@ public abstract class NotificationSettingsKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            State uiState = FlowStates.collectAsState(resolvedViewModel.state, composer);
+            State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object onResume = composer.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class NotificationSettingsKt {
             // The callback runs on every ON_RESUME, so returning to the screen reloads through the
             // view model.
             Extensions.onLifecycleEvent(resumeEvent, null, (Action) onResume, composer, 6);
-            SnackbarHost snackbarHost = SnackbarKt.rememberHostState(composer);
+            SnackbarHost snackbarHost = SnackbarKt.rememberSnackbarHostState(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             // The effect restarts if either the view model or the snackbar host changes, since it
             // captures both.
@@ -232,7 +232,7 @@ public abstract class NotificationSettingsKt {
         // The mask 0x12493 checks that every parameter slot reports unchanged; only then is the
         // body skipped.
         if (composer.shouldExecute(dirtyWithSettings & 1, (0x12493 & dirtyWithSettings) != 74898)) {
-            ComposableLambda content = ComposableLambdas.remember(-701682142, new SettingsContentLambda(state, onEvent, onOpenOsSettings, 0), composer);
+            ComposableLambda content = ComposableLambdas.remember(-701682142, new NotificationsContentLambda(state, (bg.c_2) onEvent, (bg.a_2) onOpenOsSettings, 0), composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ScreenContent.screen(defaultModifier, "Notification settings", null, onBack, null, snackbarHost, content, composer,
                     dirtyWithSettings >> 12 & 0xe | 0x180030 | dirtyWithSettings << 6 & 0x1c00 | dirtyWithSettings & 0x70000, 20);
@@ -283,7 +283,7 @@ public abstract class NotificationSettingsKt {
             TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).sectionTitle;
             TextKt.text(title, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, titleStyle, null, 0, false, 0, 0, composer, 6, 1010);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ComposableLambda cardContent = ComposableLambdas.remember(2045304845, new SectionContentLambda(content, 0), composer);
+            ComposableLambda cardContent = ComposableLambdas.remember(2045304845, new CardSlotLambda(content, 0), composer);
             CardKt.card(cardModifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, cardContent, composer, 12582966, 124);
             composer.endNode(true);
         } else {
@@ -291,7 +291,7 @@ public abstract class NotificationSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestart(title, content, changed, 0);
+            scope.block = new ContentLambda(title, content, changed, 0);
         }
     }
 

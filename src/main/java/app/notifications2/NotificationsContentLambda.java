@@ -46,7 +46,7 @@ public final class NotificationsContentLambda implements bg.f_2 {
                 // unchanged.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     i1.q_2 paddedModifier = u.c_2.r(w1_2.c, innerPadding);
-                    boolean refreshing = state.a.d;
+                    boolean refreshing = state.settings.isRefreshing;
                     boolean onEventChanged = composer.f(onEvent);
                     Object onRefresh = composer.M();
                     if (onEventChanged || onRefresh == empty) {

@@ -80,7 +80,7 @@ public final class PayoutSheetBody implements ContentFunction3 {
                     BaseModifier mod = ModifierFactory.base;
                     Modifier applyPadding = PaddingModifiers.padding(mod, paddings);
                     ProfileUiState viewModel = this.viewModel;
-                    boolean isRefreshing = viewModel.profile.refreshing;
+                    boolean isRefreshing = viewModel.profile.isRefreshing;
                     ActionFunction onClose = this.onClose;
                     boolean invalid = composer.f(onClose);
                     Object rememberValue = composer.M();

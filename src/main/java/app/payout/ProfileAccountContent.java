@@ -87,7 +87,7 @@ public final class ProfileAccountContent implements Function2 {
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
                     // B(1) forces the restarted section to recompose.
-                    ProfileScreenKt.PlayEmailSection(profile, onEvent, composer, s0.q_2.B(1));
+                    ProfileScreenKt.showPlaySection(profile, (functions.ActionFunction) onEvent, (runtime.Composer) composer, s0.q_2.B(1));
                     return unit;
                 }
             case 2:
@@ -133,7 +133,7 @@ public final class ProfileAccountContent implements Function2 {
             default:
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
-                    ProfileScreenKt.PayoutSection(profile, onEvent, composer, s0.q_2.B(1));
+                    ProfileScreenKt.showPayoutSection(profile, (functions.ActionFunction) onEvent, (runtime.Composer) composer, s0.q_2.B(1));
                     return unit;
                 }
         }

@@ -71,7 +71,7 @@ public final class ProfileHeaderContent implements Function3 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The section is called with 0 as its changed value, so it decides for
                         // itself whether to skip.
-                        ProfileScreenKt.HeaderSection(profile, composer, 0);
+                        ProfileScreenKt.showProfileHeader(profile, (runtime.Composer) composer, 0);
                     } else {
                         composer.U();
                     }
@@ -82,7 +82,7 @@ public final class ProfileHeaderContent implements Function3 {
                     s0.f0_2 composer = (s0.f0_2) obj2;
                     int changed = (Integer) obj3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ProfileScreenKt.VerificationSection(profile, composer, 0);
+                        ProfileScreenKt.showStatusSection(profile, (runtime.Composer) composer, 0);
                     } else {
                         composer.U();
                     }

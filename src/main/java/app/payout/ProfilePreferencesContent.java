@@ -142,8 +142,8 @@ public final class ProfilePreferencesContent implements Function2 {
                     s0.f0_2 composer = (s0.f0_2) obj;
                     // B(1) sets the force bit, so the restarted section always runs its body.
                     int changed = s0.q_2.B(1);
-                    ProfileScreenKt.PreferencesSection(profile, this.publicProfileEnabled, themeMode, this.onEvent,
-                            composer, changed);
+                    ProfileScreenKt.showPrefsSection(profile, this.publicProfileEnabled, themeMode, (functions.ActionFunction) this.onEvent,
+                            (runtime.Composer) composer, changed);
                     return unit;
                 }
         }

@@ -112,7 +112,7 @@ import ui.ModifierMaterializer;
 
 import viewmodel.ViewModelFactoryProvider;
 
-import widgets.TextBlock;
+import material.TextBlock;
 
 public abstract class ProfileScreenKt {
 
@@ -208,7 +208,7 @@ public abstract class ProfileScreenKt {
 				verificationViewModel = viewModel;
 			}
 			composer.endDefaults();
-			State uiStateHolder = ScaffoldKt.collectAsStateWithLifecycle(verificationViewModel.uiState, composer);
+			State uiStateHolder = ScaffoldKt.collectAsStateWithLifecycle(verificationViewModel.getState(), composer);
 			SnackbarHost snackbarHostState = SnackbarKt.rememberSnackbarHostState(composer);
 			CountryFilter countryFilter = CountryPickers.rememberCountryFilter(composer);
 			Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
@@ -284,7 +284,7 @@ public abstract class ProfileScreenKt {
 			}
 			// The theme picker and delete dialog are also driven only by UI state flags; toggling
 			// them in state is the only way to open or close them.
-			if (((ProfileUiState) uiStateHolder.getValue()).showThemePicker) {
+			if (((ProfileUiState) uiStateHolder.getValue()).themeSheetVisible) {
 				composer.startReplaceGroup(-443717491);
 				SessionCleanSource themeMode = ((ProfileUiState) uiStateHolder.getValue()).themeMode;
 				boolean invalidThemeEvent = composer.changedInstance(verificationViewModel);
@@ -299,9 +299,9 @@ public abstract class ProfileScreenKt {
 				composer.startReplaceGroup(-443636767);
 				composer.end(false);
 			}
-			if (((ProfileUiState) uiStateHolder.getValue()).showDeleteConfirm) {
+			if (((ProfileUiState) uiStateHolder.getValue()).deleteDialogVisible) {
 				composer.startReplaceGroup(-443592127);
-				boolean isDeleting = ((ProfileUiState) uiStateHolder.getValue()).isDeleting;
+				boolean isDeleting = ((ProfileUiState) uiStateHolder.getValue()).deleting;
 				boolean invalidConfirm = composer.changedInstance(verificationViewModel);
 				Object onConfirm = composer.rememberedValue();
 				if (invalidConfirm || onConfirm == ComposerEmpty.EMPTY) {

@@ -37,14 +37,14 @@ public final class ProfileSectionContent implements Function3 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // onEvent is passed on unchanged, so clicks inside the section reach the same
                     // handler.
-                    ProfileScreenKt.PayoutSection(profile, this.onEvent, composer, 0);
+                    ProfileScreenKt.showPayoutSection(profile, (functions.ActionFunction) this.onEvent, (runtime.Composer) composer, 0);
                 } else {
                     composer.U();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ProfileScreenKt.PlayEmailSection(profile, this.onEvent, composer, 0);
+                    ProfileScreenKt.showPlaySection(profile, (functions.ActionFunction) this.onEvent, (runtime.Composer) composer, 0);
                 } else {
                     composer.U();
                 }

@@ -68,13 +68,13 @@ public final class ProfileVerificationContent implements Function2 {
             case 1:
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
-                    ProfileScreenKt.VerificationSection(profile, composer, s0.q_2.B(1));
+                    ProfileScreenKt.showStatusSection(profile, (runtime.Composer) composer, s0.q_2.B(1));
                     return unit;
                 }
             case 2:
                 {
                     s0.f0_2 composer = (s0.f0_2) obj;
-                    ProfileScreenKt.HeaderSection(profile, composer, s0.q_2.B(1));
+                    ProfileScreenKt.showProfileHeader(profile, (runtime.Composer) composer, s0.q_2.B(1));
                     return unit;
                 }
             case 3:

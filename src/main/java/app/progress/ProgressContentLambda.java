@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import app.colors.AppColors;
 import app.countries.CountryPolicy;
-import app.countries.CountryPolicyImpl;
+import app.countries.CountryFilter;
 import app.dimens.Dimens;
 import app.flags.CountryFlags;
 import app.loading.LoadingState;
@@ -129,11 +129,11 @@ public final class ProgressContentLambda implements bg.e_2 {
                     s0.q_2.z(i2.f_2.g, compoundKey, composer);
                     s0.q_2.v(composer, i2.f_2.h);
                     s0.q_2.z(i2.f_2.d, materializedModifier, composer);
-                    // The cast requires the concrete CountryPolicyImpl. Any other CountryPolicy
+                    // The cast requires the concrete CountryFilter. Any other CountryPolicy
                     // throws here.
-                    CountryPolicyImpl policy = (CountryPolicyImpl) countryPolicy;
+                    CountryFilter policy = (CountryFilter) countryPolicy;
                     policy.getClass();
-                    g1_2 selectedCountry = policy.selectedCountry;
+                    g1_2 selectedCountry = policy.defaultCountry;
                     List countries = CountryFlags.all;
                     // The country is looked up by the selected code three times: for the flag, the
                     // description and the name. Each lookup reads the same state value.

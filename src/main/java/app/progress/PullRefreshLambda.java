@@ -54,7 +54,7 @@ public final class PullRefreshLambda implements bg.f_2 {
                 // Skip condition: with mask 19 and the low bits at 18, the padding is unchanged
                 // and the group can skip.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    boolean refreshing = progressUiState.tier.refreshing;
+                    boolean refreshing = progressUiState.tier.isRefreshing;
                     i1.q_2 paddedModifier = u.c_2.r(w1_2.c, paddingValues);
                     boolean changedCallback = composer.f(onEvent);
                     Object onRefresh = composer.M();

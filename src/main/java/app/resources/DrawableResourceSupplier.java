@@ -1,12 +1,5 @@
 package app.resources;
 
-import com.brilavio.companion.verification.data.model.NotificationPreferencesResponse;
-import com.brilavio.companion.verification.data.model.NotificationsResponse;
-import com.brilavio.companion.verification.data.model.PayoutsResponse;
-import com.brilavio.companion.verification.data.model.ProgressResponse;
-import com.brilavio.companion.verification.data.model.StreakResponse;
-import com.brilavio.companion.verification.data.model.WalletResponse;
-
 import i0.f_2;
 
 import s0.t_2;
@@ -19,7 +12,9 @@ import yh.e_2;
  */
 public final class DrawableResourceSupplier implements bg.a_2 {
     /**
-     * Selects the value returned by a(): 0 to 6 give serializers, 7 gives null, 8 to 28 give named
+     * Selects the value returned by a(): 0 to 6 give the list serializers of the response models'
+     * list fields (NotificationPreferencesResponse, NotificationsResponse, PayoutsResponse,
+     * ProgressResponse's badges then progress, StreakResponse, WalletResponse), 7 gives null, 8 to 28 give named
      * drawables, and any other value gives the settings drawable.
      */
     public final int index;
@@ -34,19 +29,19 @@ public final class DrawableResourceSupplier implements bg.a_2 {
         // receives for that index.
         switch (this.index) {
             case 0:
-                return NotificationPreferencesResponse.Data.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 1:
-                return NotificationsResponse.Data.getChildSerializers();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.NotificationDto.Companion.serializer());
             case 2:
-                return PayoutsResponse.Data.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.PayoutDto.Companion.serializer());
             case 3:
-                return ProgressResponse.Data.secondChildSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.BadgeDto.Companion.serializer());
             case 4:
-                return ProgressResponse.Data.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.ProgressMetricDto.Companion.serializer());
             case 5:
-                return StreakResponse.Data.stringListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 6:
-                return WalletResponse.Data.comingUpSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.ComingUpDto.Companion.serializer());
             case 7:
                 // the static field is read, its value is not used
                 t_2 staticValue = f_2.a;

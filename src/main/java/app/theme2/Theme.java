@@ -18,15 +18,15 @@ import brand.Scale;
 import app.compose2.k_2;
 import app.compose2.q_2;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import elevation.ElevationTokens;
 
-import icons.IconSet;
+import icons.TorrerenIconSet;
 
-import motion.Motion;
+import app.motion.TorrerenMotion;
 
 import p1.s_2;
 
@@ -36,14 +36,14 @@ import s0.o1_2;
 import s0.p1_2;
 import s0.t_2;
 
-import shapes.ShapeTokens;
+import app.theme3.ShapeTokens;
 
 import statelayers.StateLayers;
 
-import typography.AppTypography;
-import typography.AppTypographyKt;
+import app.typography.AppTypography;
+import app.typography.AppTypographyKt;
 
-import ui.ButtonKt;
+import app.design.ButtonKt;
 
 import x2.n_2;
 
@@ -52,6 +52,7 @@ public abstract class Theme {
     public static final n2_2 LocalColors;
     public static final n2_2 LocalShapes;
     public static final n2_2 LocalTypography;
+    public static final n2_2 LocalDimens;
     public static final n2_2 LocalCorners;
     public static final n2_2 LocalElevations;
     public static final n2_2 LocalStateLayers;
@@ -59,7 +60,7 @@ public abstract class Theme {
     public static final n2_2 LocalSizes;
     public static final t_2 LocalContentColor;
 
-    public static final void Theme(boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, Motion motion, k_2 content, f0_2 $composer, int $changed) {
+    public static final void Theme(boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, f0_2 $composer, int $changed) {
         AppTypography resolvedShapes = shapes;
         $composer.b0(900615558);
         int $dirty;
@@ -117,13 +118,16 @@ public abstract class Theme {
                 $composer.q(false);
             }
             $composer.a0(-2091812516);
-            // The array must hold exactly nine entries, one for each local provided below.
-            o1_2[] providedValues = new o1_2[9];
-            IconSet icons = ButtonKt.defaultIcons($composer);
+            // The array must hold exactly ten entries, one for each local provided below.
+            o1_2[] providedValues = new o1_2[10];
+            TorrerenIconSet icons = ButtonKt.defaultIcons($composer);
             $composer.q(false);
             providedValues[0] = LocalColors.a(colors);
             providedValues[1] = LocalShapes.a(resolvedShapes);
-            providedValues[2] = LocalTypography.a(typography);
+            // The typography goes under both LocalShapes and LocalTypography, the dimensions
+            // under LocalDimens, as the readers of these locals cast them.
+            providedValues[2] = LocalTypography.a(resolvedShapes);
+            providedValues[9] = LocalDimens.a(typography);
             providedValues[3] = LocalCorners.a(corners);
             providedValues[4] = LocalElevations.a(elevations);
             providedValues[5] = LocalStateLayers.a(stateLayers);
@@ -146,7 +150,7 @@ public abstract class Theme {
         }
     }
 
-    public static final void BrandTheme(Brand brand, boolean enabled, AppColors colors, AppTypography shapesOverride, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, Motion motion, k_2 content, f0_2 $composer, int $changed) {
+    public static final void BrandTheme(Brand brand, boolean enabled, AppColors colors, AppTypography shapesOverride, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, f0_2 $composer, int $changed) {
         AppTypography shapes = shapesOverride;
         cg.k_2.e("brand", brand);
         Scale scale = brand.scale;
@@ -189,7 +193,7 @@ public abstract class Theme {
         ShapeTokens shapeTokens;
         ElevationTokens elevationTokens;
         StateLayers layers;
-        Motion motionTokens;
+        TorrerenMotion motionTokens;
         if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
             $composer.W();
             int themeDirty;
@@ -291,7 +295,7 @@ public abstract class Theme {
                     elevationTokens = new ElevationTokens(base.tonalNone, base.tonalLow, base.tonalMedium, base.tonalHigh, base.shadowNone * elevationScale, base.shadowLow * elevationScale, base.shadowMedium * elevationScale, base.shadowHigh * elevationScale);
                 }
                 layers = new StateLayers();
-                motionTokens = new Motion();
+                motionTokens = new TorrerenMotion();
                 themeDirty = $dirty & 0x80001fff;
             }
             $composer.r();
@@ -329,14 +333,15 @@ public abstract class Theme {
     }
 
     static {
-        // Each local gets its own provider index, 6 to 13, and the index order must stay matched
-        // to the field it feeds.
+        // Each local gets a provider index, 6 to 13 (LocalShapes and LocalTypography share 7), and
+        // the index order must stay matched to the field it feeds.
         ResourceProvider defaultFactory = new ResourceProvider(6);
         LocalColors = new n2_2(defaultFactory);
         defaultFactory = new ResourceProvider(7);
         LocalShapes = new n2_2(defaultFactory);
+        LocalTypography = new n2_2(new ResourceProvider(7));
         defaultFactory = new ResourceProvider(8);
-        LocalTypography = new n2_2(defaultFactory);
+        LocalDimens = new n2_2(defaultFactory);
         defaultFactory = new ResourceProvider(9);
         LocalCorners = new n2_2(defaultFactory);
         defaultFactory = new ResourceProvider(10);

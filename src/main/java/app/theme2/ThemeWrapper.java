@@ -4,24 +4,24 @@ import bg.e_2;
 
 import app.compose2.k_2;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import elevation.ElevationTokens;
 
-import motion.Motion;
+import app.motion.TorrerenMotion;
 
 import nf.a0_2;
 
 import s0.f0_2;
 import s0.q_2;
 
-import shapes.ShapeTokens;
+import app.theme3.ShapeTokens;
 
 import statelayers.StateLayers;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 /**
  * Recompose callback for Theme. It holds the exact arguments and change mask of one call so the
@@ -36,11 +36,11 @@ public final class ThemeWrapper implements e_2 {
     public final ShapeTokens corners;
     public final ElevationTokens elevations;
     public final StateLayers stateLayers;
-    public final Motion motion;
+    public final TorrerenMotion motion;
     public final k_2 content;
     public final int changed;
 
-    public ThemeWrapper(boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, Motion motion, k_2 content, int changed) {
+    public ThemeWrapper(boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, int changed) {
         this.enabled = enabled;
         this.colors = colors;
         this.shapes = shapes;

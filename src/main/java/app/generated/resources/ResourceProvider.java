@@ -11,7 +11,7 @@ import animation.ShapeSizes;
 import animation.ToggleLocals;
 import animation.TypographyStyles;
 
-import buttons.ButtonKt;
+import app.design.ButtonKt;
 
 import dispatch.DispatcherKey;
 import dispatch.Dispatchers;
@@ -22,18 +22,16 @@ import flags.Flag;
 
 import functions.Action;
 
-import handlers.HandlerFactory;
-
 import items.FontItem;
 
 import java.util.UUID;
 
-import motion.MotionTokens;
+import app.motion.TorrerenMotion;
 
 import navigation.NavigationEvent;
 import navigation.ProvidedKeys;
 
-import platform.PlatformFactory;
+import app.colors.AppColors;
 
 import retry.RetryEvent;
 
@@ -41,11 +39,13 @@ import runtime.CompositionLocal;
 import runtime.ConfirmEvent;
 import runtime.ResourcePath;
 
-import shapes.ShapeTokens;
+import app.theme3.ShapeTokens;
 
 import spacing.Spacing;
 
 import app.theme2.Theme;
+
+import app.typography.AppTypographyKt;
 
 import typography.ShowLoadingEvent;
 import typography.TypographyDefaults;
@@ -80,9 +80,9 @@ public final class ResourceProvider implements Action {
                 // IllegalStateException.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6:
-                return PlatformFactory.create();
+                return new AppColors();
             case 7:
-                return HandlerFactory.create(null, null, null, 7);
+                return AppTypographyKt.create$default(null, null, null, 7);
             case 8:
                 return CoroutineUtil.createDefault();
             case 9:
@@ -92,12 +92,12 @@ public final class ResourceProvider implements Action {
             case 11:
                 return new ElevationTokens();
             case 12:
-                return new MotionTokens();
+                return new TorrerenMotion();
             case 13:
                 {
                     // The value read from Theme.local is not used, and this case always returns
                     // null.
-                    CompositionLocal local = Theme.local;
+                    CompositionLocal local = Theme.LocalSizes;
                     return null;
                 }
             case 14:

@@ -9,7 +9,16 @@ import java.util.List;
  * last one is the screen on show. The list is the one the host remembers (a snapshot list, so
  * changes made here recompose the readers).
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class BackStackNavigator {
+    /**
+     * Saves the navigator as its list of keys and restores it as a navigator over a new snapshot
+     * list of the same keys, so the back stack survives recreation.
+     */
+    public static final i6.c_2 d = new i6.c_2(
+            (scope, navigator) -> new java.util.ArrayList<>(((BackStackNavigator) navigator).backStack),
+            saved -> new BackStackNavigator((List<BackStack>) (List) new g1.t_2((List<?>) saved)));
+
     public final List<BackStack> backStack;
 
     public BackStackNavigator(List<BackStack> backStack) {

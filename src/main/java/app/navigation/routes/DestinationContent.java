@@ -22,7 +22,7 @@ import n.o0_2;
 import nf.a0_2;
 import app.notifications2.NotificationSettingsKt;
 import app.notifications2.NotificationsScreenKt;
-import app.coroutine.p_2;
+import app.coroutine.DispatchFunction;
 import app.payout.ProfileScreenKt;
 import app.payouts.PayoutsComposables;
 import app.progress.ProgressScreenKt;
@@ -91,7 +91,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered2 = new NavigateAction(backStackNavigator2, 2);
                         composer2.k0(remembered2);
                     }
-                    MarketplaceComposables.MarketplaceRoute((bg.a_2) remembered2, null, composer2, 0);
+                    MarketplaceComposables.MarketplaceRoute((bg.a_2) remembered2, null, (runtime.Composer) composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -173,7 +173,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered8 = new NavigateAction(backStackNavigator5, 4);
                         composer5.k0(remembered8);
                     }
-                    ProfileScreenKt.ProfileScreen(action2, (bg.a_2) remembered8, null, composer5, 0);
+                    ProfileScreenKt.ProfileScreen(action2, (bg.a_2) remembered8, null, (runtime.Composer) composer5, 0);
                 } else {
                     composer5.U();
                 }
@@ -218,7 +218,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered11 = new RouteCallback(backStackNavigator7, 1);
                         composer7.k0(remembered11);
                     }
-                    NotificationsScreenKt.NotificationsRoute(action3, (bg.c_2) remembered11, null, composer7, 0);
+                    NotificationsScreenKt.a(action3, (bg.c_2) remembered11, null, composer7, 0);
                 } else {
                     composer7.U();
                 }
@@ -236,7 +236,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered12 = new NavigateAction(backStackNavigator8, 0);
                         composer8.k0(remembered12);
                     }
-                    NotificationSettingsKt.NotificationSettingsScreen((bg.a_2) remembered12, null, composer8, 0);
+                    NotificationSettingsKt.NotificationSettingsScreen((bg.a_2) remembered12, null, (runtime.Composer) composer8, 0);
                 } else {
                     composer8.U();
                 }
@@ -290,7 +290,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered15 = new RouteCallback(backStackNavigator10, 4);
                         composer10.k0(remembered15);
                     }
-                    GigScreenKt2.EnrollmentScreen(enrollmentId, action4, (bg.c_2) remembered15, null, composer10, 0);
+                    GigScreenKt2.EnrollmentScreen(enrollmentId, (app.functions.Action) action4::invoke, (bg.c_2) remembered15, null, (app.runtime.Composer) composer10, 0);
                 } else {
                     composer10.U();
                 }
@@ -320,7 +320,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered17 = new NavigateAction(backStackNavigator11, 11);
                         composer11.k0(remembered17);
                     }
-                    FeedbackScreenKt.FeedbackScreen(enrollmentId2, action5, (bg.a_2) remembered17, null, composer11, 0);
+                    FeedbackScreenKt.FeedbackScreen(enrollmentId2, action5, (bg.a_2) remembered17, null, (runtime.Composer) composer11, 0);
                 } else {
                     composer11.U();
                 }
@@ -362,7 +362,7 @@ public final class DestinationContent implements bg.f_2 {
                     s0.q_2.v(composer12, i2.f_2.h);
                     s0.q_2.z(i2.f_2.d, materializedModifier, composer12);
                     BackStackNavigator backStackNavigator12 = this.navigator;
-                    t_2 backStackList = backStackNavigator12.backStack;
+                    t_2 backStackList = (t_2) (List) backStackNavigator12.backStack;
                     boolean changed18 = composer12.f(backStackNavigator12);
                     Object remembered18 = composer12.M();
                     if (changed18 || remembered18 == s0.j_2.a) {
@@ -376,7 +376,7 @@ public final class DestinationContent implements bg.f_2 {
                     boolean changed19 = composer12.f(stateHolder);
                     Object remembered19 = composer12.M();
                     if (changed19 || remembered19 == s0.j_2.a) {
-                        p_2 holderCallback = new p_2(14, stateHolder);
+                        DispatchFunction holderCallback = new DispatchFunction(14, stateHolder);
                         k0.g_2 holderContent = new k0.g_2(10, stateHolder);
                         remembered19 = new t4.h_2(holderCallback, new c1.k_2(holderContent, true, -1320822745));
                         composer12.k0(remembered19);
@@ -442,7 +442,7 @@ public final class DestinationContent implements bg.f_2 {
                     entryBuilder.b(v_2.a(BackStack.Marketplace.class), RouteLabelMapper.marketplaceKey, new RouteLabelMapper(21), composableLambda11);
                     // action6 is NavigateAction 12, the default branch, so system back pops one
                     // entry.
-                    a.a_2.g(backStackList, null, null, action6, decorators, null, null, null, null, null, new p_2(13, entryBuilder), composer12, 0);
+                    a.a_2.g(backStackList, null, null, action6, decorators, null, null, null, null, null, new DispatchFunction(13, entryBuilder), composer12, 0);
                     composer12.q(true);
                 } else {
                     composer12.U();

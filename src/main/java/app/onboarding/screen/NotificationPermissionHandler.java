@@ -30,9 +30,9 @@ public final class NotificationPermissionHandler implements i_2 {
     public final Context context;
     public final w0_2 notificationsEnabled;
     public final e_2 permissionLauncher;
-    public final GestureState eventSink;
+    public final PayoutViewModel eventSink;
 
-    public NotificationPermissionHandler(Context context, Activity activity, e_2 permissionLauncher, GestureState eventSink, w0_2 notificationsEnabled) {
+    public NotificationPermissionHandler(Context context, Activity activity, e_2 permissionLauncher, PayoutViewModel eventSink, w0_2 notificationsEnabled) {
         this.context = context;
         this.activity = activity;
         this.permissionLauncher = permissionLauncher;
@@ -44,13 +44,13 @@ public final class NotificationPermissionHandler implements i_2 {
     public final Object g(Object value, c_2 continuation) {
         boolean showRationale;
         boolean permissionDenied;
-        OtpState otpState = (OtpState) value;
-        boolean isDismissed = k_2.a(otpState, DialogState.Dismissed);
+        Effect otpState = (Effect) value;
+        boolean isDismissed = k_2.a(otpState, DialogState.INSTANCE);
         Context context = this.context;
         if (isDismissed) {
             x_2.N(context, LoadingState.appSettingsIntent());
         } else {
-            if (!k_2.a(otpState, DeviceContext2.Requested)) {
+            if (!k_2.a(otpState, ConfirmEffect.INSTANCE)) {
                 throw new k1_2(0);
             }
             // Below API 33 notifications need no runtime permission, so the result is reported as

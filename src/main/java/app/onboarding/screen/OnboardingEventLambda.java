@@ -4,22 +4,22 @@ import functions.Action;
 import functions.ActionFunction;
 
 import payout.BackEvent;
-import payout.CancelEvent;
+import app.payout.CancelEvent;
 import payout.CloseEvent;
-import payout.ConfirmEvent;
+import app.payout.ConfirmEvent;
 import payout.DismissEvent;
 import payout.EditEvent;
-import payout.GestureState;
-import payout.OtpSubmitEvent;
-import payout.OtpVerifyEvent;
-import payout.ResendEvent;
-import payout.RetryEvent;
-import payout.SubmitPayoutEvent;
+import app.payout.GestureState;
+import app.payout.OtpSubmitEvent;
+import app.payout.OtpVerifyEvent;
+import app.payout.ResendEvent;
+import app.payout.RetryEvent;
+import app.payout.SubmitPayoutEvent;
 
 import payouts.DialogDismissed;
 import payouts.OtpDialogType;
 
-import progress.RefreshEvent;
+import app.progress.PullRefreshEvent;
 
 import units.ComposeUnit;
 
@@ -40,10 +40,10 @@ public final class OnboardingEventLambda implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onEvent.invoke(ContinueClicked.INSTANCE);
+                this.onEvent.invoke(NextClicked.INSTANCE);
                 break;
             case 1:
-                this.onEvent.invoke(UsageAccessRequested.INSTANCE);
+                this.onEvent.invoke(UsageDisclosureShown.INSTANCE);
                 break;
             case 2:
                 this.onEvent.invoke(OtpDialogType.INSTANCE);
@@ -96,10 +96,10 @@ public final class OnboardingEventLambda implements Action {
                 this.onEvent.invoke(CloseEvent.INSTANCE);
                 break;
             case 18:
-                this.onEvent.invoke(RefreshEvent.INSTANCE);
+                this.onEvent.invoke(PullRefreshEvent.INSTANCE);
                 break;
             default:
-                this.onEvent.invoke(RefreshEvent.INSTANCE);
+                this.onEvent.invoke(PullRefreshEvent.INSTANCE);
                 break;
         }
         // Always returns the unit value whatever event was sent.

@@ -1,6 +1,6 @@
 package app.onboarding.screen;
 
-import field.FieldStatus;
+import textfield.FieldStatus;
 
 import foundation.KeyboardOptions;
 

@@ -30,11 +30,11 @@ import app.coroutine.DispatchFunction;
 
 import effects.LifecycleEffects;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import app.flow.ComposeLambda2;
-import foundation.ContextMenuRef;
+import app.flow.ContextMenuRef;
 import foundation.OnboardingEffect;
 import foundation.RouteRestart;
 
@@ -204,7 +204,7 @@ public abstract class OnboardingScreenKt {
                 Scope resolverScope = IntentUtils.currentScope(current, c);
                 // Owners with a default factory supply their own creation extras; others fall back
                 // to empty extras.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 payoutViewModel = (PayoutViewModel) StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(PayoutViewModel.class), current, null, resolverScope, extras, c);
             }
             c.endDefaults();
@@ -289,7 +289,7 @@ public abstract class OnboardingScreenKt {
         // changed.
         int dirty = (c.changedInstance(onDismiss) ? 4 : 2) | changed | (c.changedInstance(onConfirm) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            SnackbarKt.AlertDialog(onConfirm, ComposableLambdas.composableLambda(-1248468084, new ScreenChrome(onDismiss, 6, (byte) 0), c), null, "How we verify your days", "To confirm you tested the apps in your gigs, AppProof reads Android Usage Access: which of your enrolled test apps you open and how long they stay in the foreground. This runs each day while a gig is active and is used only to verify your days and pay you. We do not read the contents of any app, and you can turn access off in Settings at any time.", ComposableLambdas.composableLambda(-1754767608, new ScreenChrome(onConfirm, 7, (byte) 0), c), c, (dirty >> 3) & 14 | 199728);
+            SnackbarKt.SnackbarWithAction(onConfirm, ComposableLambdas.composableLambda(-1248468084, new ScreenChrome(onDismiss, 6, (byte) 0), c), null, "How we verify your days", "To confirm you tested the apps in your gigs, AppProof reads Android Usage Access: which of your enrolled test apps you open and how long they stay in the foreground. This runs each day while a gig is active and is used only to verify your days and pay you. We do not read the contents of any app, and you can turn access off in Settings at any time.", ComposableLambdas.composableLambda(-1754767608, new ScreenChrome(onConfirm, 7, (byte) 0), c), (runtime.ComposerImpl) c, (dirty >> 3) & 14 | 199728);
         } else {
             c.skipToGroupEnd();
         }

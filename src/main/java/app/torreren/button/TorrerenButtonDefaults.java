@@ -2,7 +2,7 @@ package app.torreren.button;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import app.theme.AppColors;
+import app.colors.AppColors;
 
 import app.theme2.Theme;
 

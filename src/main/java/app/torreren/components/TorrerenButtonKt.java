@@ -46,4 +46,23 @@ public final class TorrerenButtonKt {
             scope.d = new TorrerenButtonWrapper(label, onClick, modifier, variant, size, enabled, fullWidth, changed, defaults);
         }
     }
+
+    /**
+     * A button around content (for instance an icon and a label) that runs onClick when tapped while
+     * enabled; the button is labelled by the texts content emits. Bits of defaults as in
+     * TorrerenButton (32 enabled). Shape, colours and interaction source are drawing.
+     */
+    public static void TorrerenContentButton(bg.a_2 onClick, q_2 modifier, TorrerenButtonVariant variant, TorrerenButtonSize size,
+            boolean enabled, boolean fullWidth, p1.l0_2 shape, app.torreren.button.TorrerenButtonColors colors, u.i1_2 interactionSource,
+            c1.k_2 content, f0_2 composer, int changed, int defaults) {
+        q_2 resolvedModifier = (defaults & 2) != 0 || modifier == null ? i1.n_2.a : modifier;
+        boolean resolvedEnabled = (defaults & 16) != 0 || enabled;
+        MaterialKt.Button(() -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, resolvedModifier, resolvedEnabled, () -> {
+            app.torreren.ComposableSlots.run(content, u.u1_2.a, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

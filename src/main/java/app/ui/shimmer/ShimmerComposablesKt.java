@@ -35,7 +35,7 @@ import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetters;
 
-import palette.AppColors;
+import app.colors.AppColors;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
@@ -43,7 +43,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 
-import shapes.ShapeTokens;
+import app.theme3.ShapeTokens;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -270,7 +270,7 @@ public abstract class ShimmerComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Modifier fillFraction = ModifierFactory.fillFraction(modifier, 1.0f);
             Modifier padding = ModifierFactory.padding(fillFraction, 6);
-            Modifier background = Drawing.background(Clip.clip(padding, ((ShapeTokens) composer.consume(Theme.LocalCorners)).cornerShape), ((AppColors) composer.consume(Theme.LocalColors)).primary, Shapes.RectangleShape);
+            Modifier background = Drawing.background(Clip.clip(padding, ((ShapeTokens) composer.consume(Theme.LocalCorners)).pill), ((AppColors) composer.consume(Theme.LocalColors)).primary, Shapes.RectangleShape);
             MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignment.Center, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -326,6 +326,6 @@ public abstract class ShimmerComposablesKt {
      */
     public static final Modifier shimmerModifier(Modifier modifier) {
         Intrinsics.checkNotNullParameter("<this>", modifier);
-        return modifier.then(TorrerenShimmerElement.Instance);
+        return androidx.compose.ui.ModifierKt.then(modifier, TorrerenShimmerElement.Instance);
     }
 }

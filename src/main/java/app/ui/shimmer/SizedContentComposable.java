@@ -13,11 +13,11 @@ import graphics.Shapes;
 import layout.Layouts;
 import layout.ModifierFactory;
 
-import palette.AppColors;
+import app.colors.AppColors;
 
 import runtime.ComposerImpl;
 
-import shapes.ShapeTokens;
+import app.theme3.ShapeTokens;
 
 import stdlib.Unit;
 
@@ -39,7 +39,7 @@ public final class SizedContentComposable implements Function2 {
         // The body runs when bit 0 forces it or when the parameters are not reported unchanged
         // (bit pattern 2). Otherwise the group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Layouts.Box(Drawing.background(Clip.clip(ModifierFactory.fillFraction(ModifierFactory.DefaultFill, this.size), ((ShapeTokens) composer.consume(Theme.LocalCorners)).cornerShape), ((AppColors) composer.consume(Theme.LocalColors)).surface, Shapes.RectangleShape), composer, 0);
+            Layouts.Box(Drawing.background(Clip.clip(ModifierFactory.fillFraction(ModifierFactory.DefaultFill, this.size), ((ShapeTokens) composer.consume(Theme.LocalCorners)).pill), ((AppColors) composer.consume(Theme.LocalColors)).surface, Shapes.RectangleShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ import node.DrawModifierNode;
 import node.LayoutNodeDrawScope;
 import node.NodeCore;
 
-import palette.AppColors;
+import app.colors.AppColors;
 
 import ui.Node;
 

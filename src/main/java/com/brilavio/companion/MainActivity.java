@@ -50,6 +50,7 @@ import app.di.OnResumeTask;
 import app.ratelimit.ThrottledChecker;
 
 public final class MainActivity extends InjectingActivity {
+   public static final int stability = 8;
    /**
     * Current deep link, or null. It survives recreation through onSaveInstanceState.
     */

@@ -21,6 +21,11 @@ public enum TopLevelDestination {
 
     public final BackStack.TopLevel key;
     public final int labelRes;
+    /**
+     * The tab's icon (an image the bar item draws). Which one each tab shows is not in the
+     * visible code, and nothing is drawn here, so it is left empty.
+     */
+    public final Object icon = null;
 
     TopLevelDestination(BackStack.TopLevel key, int labelRes) {
         this.key = key;

@@ -205,7 +205,7 @@ public final class BrilaVioMessagingService extends FirebaseMessagingService imp
         if (!injected) {
             injected = true;
             AppComponent appComponent = ((ComponentHolder) (MessagingServiceInjector) generatedComponent()).component;
-            pushRepository = (DeviceRegistrar) appComponent.pushRepositoryProvider.get();
+            pushRepository = (DeviceRegistrar) appComponent.registrar.get();
             pushNotifier = (NotificationChannels) appComponent.pushNotifierProvider.get();
         }
         super.onCreate();

@@ -1,0 +1,80 @@
+package app.notifications2;
+
+import androidx.compose.material3.MaterialKt;
+
+import com.brilavio.companion.verification.data.model.NotificationDto;
+
+import data.NotificationsPage;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The two slots of the notifications scaffold (NotificationsScreenKt.b): kind 0 is the top bar's
+ * action, "Mark all read" while something is unread and no mark-all runs; any other kind is the
+ * body, one tappable row per loaded notification (title and body; a tap sends OnNotificationClick
+ * with its id), then "Load more" while the server has more pages.
+ */
+public final class ResendEvent implements bg.f_2 {
+    public final NotificationsUiState state;
+    public final bg.c_2 onEvent;
+    public final int kind;
+
+    public ResendEvent(NotificationsUiState state, bg.c_2 onEvent, int kind) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        NotificationsUiState state = this.state;
+        bg.c_2 onEvent = this.onEvent;
+        if (this.kind == 0) {
+            if ((state.unreadCount > 0 || state.hasUnread()) && !state.markingAll) {
+                MaterialKt.TextButton(() -> {
+                    onEvent.invoke(MarkAllReadClicked.INSTANCE);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    MaterialKt.Text("Mark all read");
+                    return Unit.INSTANCE;
+                });
+            }
+            return nf.a0_2.a;
+        }
+        NotificationsPage page = (NotificationsPage) state.notifications.data;
+        if (page == null) {
+            if (state.notifications.isLoading) {
+                MaterialKt.CircularProgressIndicator();
+            }
+            return nf.a0_2.a;
+        }
+        List<NotificationDto> items = page.items;
+        for (NotificationDto item : items) {
+            String id = item.getId();
+            MaterialKt.Button(() -> {
+                onEvent.invoke(new OnNotificationClick(id));
+                return Unit.INSTANCE;
+            }, () -> {
+                if (item.getTitle() != null) {
+                    MaterialKt.Text(item.getTitle());
+                }
+                if (item.getBody() != null) {
+                    MaterialKt.Text(item.getBody());
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        if (page.hasMore && !page.loadingMore) {
+            MaterialKt.TextButton(() -> {
+                onEvent.invoke(LoadMoreRequested.INSTANCE);
+                return Unit.INSTANCE;
+            }, () -> {
+                MaterialKt.Text("Load more");
+                return Unit.INSTANCE;
+            });
+        }
+        return nf.a0_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package k0;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/**
+ * Merged composable lambdas of (receiver, composer, changed); kind picks the body. Kinds 8 and 10
+ * are the navigation host's entry decorators (the receiver is the entry): 8 gives the entry its
+ * own view-model store, kept in the host's store (value) under the entry's content key, with the
+ * host's factory, so each screen's view model lives as long as its entry; 10 keeps the entry's
+ * saveable state under its content key in the state holder (value).
+ */
+public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object value;
+
+    public g_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        s0.f0_2 composer = (s0.f0_2) composerArg;
+        switch (this.kind) {
+            case 8: {
+                t4.f_2 entry = (t4.f_2) receiver;
+                ViewModelStore store = s4.d_2.Stores.of((ViewModelStore) this.value).storeFor(entry.contentKey);
+                ViewModelStoreOwner host = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = new EntryOwner(store, host);
+                s0.q_2.a(LocalViewModelStoreOwner.INSTANCE.provides(owner),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            entry.content((s0.f0_2) c);
+                            return nf.a0_2.a;
+                        }, composer, 0);
+                return nf.a0_2.a;
+            }
+            case 10: {
+                t4.f_2 entry = (t4.f_2) receiver;
+                // The entry's slots are grouped under its content key, so they stay its own.
+                composer.startGroup(1506488366 ^ java.util.Objects.hashCode(entry.contentKey));
+                entry.content(composer);
+                composer.endGroup();
+                return nf.a0_2.a;
+            }
+            default:
+                throw new IllegalStateException("k0.g_2 has no body for kind " + this.kind);
+        }
+    }
+
+    /** An entry's store owner: its own store, and the host's factory and extras (the injected graph's). */
+    static final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private final ViewModelStore store;
+        private final ViewModelStoreOwner host;
+
+        EntryOwner(ViewModelStore store, ViewModelStoreOwner host) {
+            this.store = store;
+            this.host = host;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return host instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return host instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+        }
+    }
+}
