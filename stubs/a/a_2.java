@@ -1,4 +1,4 @@
-// Stand-in for a merged class (R8) under its obfuscated name; g is navigation3-ui's NavDisplay (androidx.navigation3.ui) and a is Compose UI's DpSize factory: a plain stand-in, no layout or drawing.
+// Stand-in for a merged class (R8) under its obfuscated name; g is navigation3-ui's NavDisplay (androidx.navigation3.ui), a is Compose UI's DpSize factory and d the app's design-system icon (handed on to design.JengaIconKt): a plain stand-in, no layout or drawing.
 package a;
 
 import androidx.activity.ComponentActivity;
@@ -11,6 +11,13 @@ import java.util.Set;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** d is the design system's icon (merged here by R8): hands on to design.JengaIconKt.TorrerenIcon. */
+    public static void d(Object icon, String contentDescription, Object modifier, long tint, float size, s0.f0_2 composer, int changed,
+            int defaults) {
+        design.JengaIconKt.TorrerenIcon(icon, contentDescription, modifier instanceof i1.q_2 ? (i1.q_2) modifier : null, tint, size, composer,
+                changed, defaults);
     }
 
     /** DpSize(width, height): both values packed into one long, width in the high 32 bits. */

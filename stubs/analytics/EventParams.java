@@ -3,7 +3,7 @@ package analytics;
 
 /** The parameters of a logged event. */
 @SuppressWarnings("rawtypes")
-public final class EventParams {
+public final class EventParams implements android.os.Parcelable {
     /** Reads one from a parcel (the app's merged creator, case 18). */
     public static final android.os.Parcelable.Creator CREATOR = Creators.of(18);
 
@@ -11,5 +11,16 @@ public final class EventParams {
 
     public EventParams(android.os.Bundle bundle) {
         this.bundle = bundle;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The stand-in is only read from parcels (through CREATOR); writing one is not supported. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("the stand-in is read-only");
     }
 }

@@ -3,7 +3,7 @@ package analytics;
 
 /** A logged event: name, parameters, origin and time. */
 @SuppressWarnings("rawtypes")
-public final class EventRecord {
+public final class EventRecord implements android.os.Parcelable {
     /** Reads one from a parcel (the app's merged creator, case 19). */
     public static final android.os.Parcelable.Creator CREATOR = Creators.of(19);
 
@@ -17,5 +17,16 @@ public final class EventRecord {
         this.params = params;
         this.origin = origin;
         this.time = time;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The stand-in is only read from parcels (through CREATOR); writing one is not supported. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("the stand-in is read-only");
     }
 }

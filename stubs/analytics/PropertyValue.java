@@ -3,7 +3,7 @@ package analytics;
 
 /** A user property value (one of long, float, text or double). */
 @SuppressWarnings("rawtypes")
-public final class PropertyValue {
+public final class PropertyValue implements android.os.Parcelable {
     /** Reads one from a parcel (the app's merged creator, case 21). */
     public static final android.os.Parcelable.Creator CREATOR = Creators.of(21);
 
@@ -25,5 +25,16 @@ public final class PropertyValue {
         this.text = text;
         this.origin = origin;
         this.doubleValue = doubleValue;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The stand-in is only read from parcels (through CREATOR); writing one is not supported. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("the stand-in is read-only");
     }
 }

@@ -7,6 +7,11 @@ public final class d1_2 {
     private d1_2() {
     }
 
+    /** isKeyCode(keyCode): whether the key event carries that platform key code. */
+    public static boolean i(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** What finds the start of the emoji that ends at an index (EmojiCompat.getEmojiStart); -1 where none does. */
     public interface EmojiFinder {
         int b(CharSequence text, int index);

@@ -17,6 +17,15 @@ public final class g1_2 {
     public g2.u_2 layoutCoordinates;
     /** The last text layout (none without layout). */
     public n2_2 layoutResult;
+    /** The edit processor that holds the field's current value (EditProcessor; its value is a). */
+    public final b8.l_2 d = new b8.l_2();
+    /** The text delegate: its a is the text the field shows. */
+    public final TextDelegate a = new TextDelegate();
+
+    /** TextDelegate: what the field lays out; the stand-in keeps only the text. */
+    public static final class TextDelegate {
+        public t2.g_2 a = new t2.g_2("");
+    }
 
     public g1_2(j2.h2_2 keyboardController, bg.c_2 onValueChange) {
         this.c = keyboardController;

@@ -44,4 +44,18 @@ public final class x_2 {
     public static int k(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /**
+     * Compose Multiplatform resources' rememberResourceState(key1, key2, key3, getDefault, block):
+     * the state starts at getDefault(); this stand-in never runs block, so it keeps that value.
+     */
+    public static runtime.State K(Object key1, Object key2, Object key3, bg.a_2 getDefault, bg.e_2 block, s0.f0_2 composer) {
+        Object value = getDefault.a();
+        return new runtime.State() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+        };
+    }
 }

@@ -14,6 +14,9 @@ public final class n_2 {
     /** The next snapshot id, read and bumped under c. */
     public static long e = 1;
 
+    /** The ids of the snapshots that are open (SnapshotKt.openSnapshots), changed under c. */
+    public static l_2 openIds = l_2.EMPTY;
+
     /** The global-write observers, each a one-argument function called with the written state (read under c). */
     public static List<Object> i = new ArrayList<>();
 

@@ -5,6 +5,8 @@ package input;
 public final class FieldValue {
     public final String text;
     public final long selection;
+    /** The range under composition by the input method, or null when none. */
+    public Object composition;
 
     public FieldValue(String text, long selection) {
         this.text = text;

@@ -26,4 +26,9 @@ public final class a_2 {
     public static int g(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** first + second: Kotlin's outlined two-string concatenation. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

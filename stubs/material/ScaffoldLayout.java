@@ -10,4 +10,11 @@ public final class ScaffoldLayout {
             long contentColor, Object contentWindowInsets, Object content, s0.f0_2 composer, int changed, int defaults) {
         se.a_2.a(modifier, topBar, bottomBar, snackbarHost, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): the slots composed in one node, as Scaffold does. */
+    public static void scaffold(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object contentWindowInsets,
+            Object bottomBar, s0.f0_2 composer, int changed) {
+        se.a_2.a(null, topBar, bottomBar, snackbar, 0L, 0L, contentWindowInsets, content, composer, changed, 1);
+        material.MaterialComponents.slot(fab, composer, null);
+    }
 }

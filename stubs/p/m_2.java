@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's isSystemInDarkTheme (androidx.compose.foundation.DarkThemeKt) under its obfuscated name; hands on to the system configuration's night mode.
+// Stand-in for Compose foundation's isSystemInDarkTheme, Modifier.background, rememberScrollState and Modifier.verticalScroll (androidx.compose.foundation DarkThemeKt, BackgroundKt, ScrollKt) under its obfuscated name; hands on to the system configuration's night mode and foundation.BackgroundKt.
 package p;
 
 public final class m_2 {
@@ -9,5 +9,25 @@ public final class m_2 {
     public static boolean k(s0.f0_2 composer) {
         int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Modifier.background(color, shape) (BackgroundKt): hands on to foundation.BackgroundKt. */
+    public static i1.q_2 d(i1.q_2 modifier, long color, Object shape) {
+        return foundation.BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** rememberScrollState() (ScrollKt): a scroll position at 0, kept at this place. */
+    public static scroll.ScrollPosition l(s0.f0_2 composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof scroll.ScrollPosition)) {
+            state = new scroll.ScrollPosition(0);
+            composer.updateRememberedValue(state);
+        }
+        return (scroll.ScrollPosition) state;
+    }
+
+    /** Modifier.verticalScroll(state) (ScrollKt): nothing is laid out, so the modifier stays as it is. */
+    public static i1.q_2 o(i1.q_2 modifier, scroll.ScrollPosition state) {
+        return modifier;
     }
 }

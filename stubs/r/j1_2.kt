@@ -8,6 +8,8 @@ class j1_2(@JvmField val c: Values) {
     @JvmField val g = Channel<Any?>(Channel.UNLIMITED)
     @JvmField var a_3: Any? = null
     @JvmField var h: Job? = null
+    /** The velocity tracker of the drags. */
+    @JvmField val e = i6.s_2()
 
     /** The logic's current values by kind. */
     fun interface Values {
@@ -20,6 +22,10 @@ class j1_2(@JvmField val c: Values) {
     }
 
     companion object {
+        /** The next pending drag delta in the channel, or null when none is waiting. */
+        @JvmStatic
+        fun g(channel: Channel<Any?>): f1_2? = channel.tryReceive().getOrNull() as? f1_2
+
         /** Handles one event with the current values. */
         @JvmStatic
         fun c(logic: j1_2, target: Any?, event: f1_2, first: Any?, second: Any?) {

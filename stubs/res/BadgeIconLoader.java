@@ -9,4 +9,9 @@ public final class BadgeIconLoader {
     public static u1.b_2 painter(resources.DrawableResource resource, s0.f0_2 composer) {
         return (u1.b_2) yh.m_2.c.getValue();
     }
+
+    /** The same painterResource under its other name. */
+    public static u1.b_2 painterResource(resources.DrawableResource resource, s0.f0_2 composer) {
+        return painter(resource, composer);
+    }
 }

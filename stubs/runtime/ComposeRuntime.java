@@ -63,4 +63,24 @@ public class ComposeRuntime {
         }
         s0.q_2.b(provided, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value) { content }, the provided value given as an Object (an s0.o1_2). */
+    public static void provideLocal(Object value, kotlin.jvm.functions.Function2 content, s0.f0_2 composer, int changed) {
+        s0.q_2.a((s0.o1_2) value, content, composer, changed);
+    }
+
+    /** remember { derivedStateOf(reference) }: a State whose value is the reference's result, read anew each time. */
+    public static State rememberFunctionReference(kotlin.jvm.functions.Function0<?> reference) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return reference.invoke();
+            }
+        };
+    }
+
+    /** Records that the slot value at flags (its slot index) is let go from the writer's group. */
+    public static void recordChange(applier.ApplierHost applier, int flags, Object value) {
+        applier.released.add(value);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's androidx.compose.foundation.shape.RoundedCornerShape under an invented name: a plain stand-in, no layout or drawing.
+// Stand-in for Compose foundation's androidx.compose.foundation.shape.RoundedCornerShape (a CornerBasedShape, corners.CornerShape) under an invented name: a plain stand-in, no layout or drawing.
 package shape;
 
 /** A rectangle with rounded corners: its four corner sizes as plain values (nothing is drawn). */
-public class RoundedShape {
+public class RoundedShape implements corners.CornerShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -27,6 +27,12 @@ public final class a_2 {
         return Math.max(0, Math.min(length, offset));
     }
 
+    /** getCursorRect(offset): a zero-width rectangle before the character at offset, the full height tall. */
+    public o1.c_2 c(int offset) {
+        float x = Math.max(0, Math.min(length, offset)) * charWidth;
+        return new o1.c_2(x, 0.0f, x, height);
+    }
+
     /** The height. */
     public float b() {
         return height;

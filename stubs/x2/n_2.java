@@ -2,5 +2,5 @@
 package x2;
 
 /** A font family: a plain value (no font is loaded; nothing is drawn). */
-public abstract class n_2 {
+public abstract class n_2 implements fonts.FontWeightSpec {
 }

@@ -43,4 +43,18 @@ public final class CoroutineUtil {
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Compose material3's Surface(modifier, colours, content) under this name: composes content (nothing is drawn). */
+    public static void surface(ui.Modifier modifier, Object colors, androidx.compose.runtime.internal.ComposableLambdaImpl content, s0.f0_2 composer, int changed) {
+        content.f(composer, 0);
+    }
+
+    /** Compose material3's HorizontalDivider(modifier, thickness, color) under this name: the stand-in draws no line. */
+    public static void drawFrame(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed) {
+    }
+
+    /** The same HorizontalDivider under its other name. */
+    public static void divider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed) {
+        drawFrame(modifier, thickness, color, composer, changed);
+    }
 }

@@ -5,4 +5,9 @@ package app.runtime;
 public final class ComposeRuntime extends runtime.ComposeRuntime {
     private ComposeRuntime() {
     }
+
+    /** Updater.init(setter) under the name the profile lambdas call: hands on to initialize. */
+    public static void setDefault(s0.f0_2 composer, Object setter) {
+        initialize(composer, setter);
+    }
 }

@@ -5,6 +5,9 @@ public final class FontWeightSpec {
     /** The weight, 1 to 1000 (400 normal, 700 bold). */
     public final int weight;
 
+    /** The default weight a text style falls back to (FontWeight.Normal, 400). */
+    public static final FontWeightSpec defaultWeight = new FontWeightSpec(400);
+
     public FontWeightSpec(int weight) {
         this.weight = weight;
     }

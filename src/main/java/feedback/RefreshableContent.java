@@ -2,7 +2,7 @@ package feedback;
 
 import app.theme2.Theme;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
 import core.ComposeUnit;
 

@@ -8,7 +8,7 @@ import app.theme2.Theme;
 
 import buttons.Buttons;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
 import app.gigs.ui.GigComponentsKt;
 
@@ -16,7 +16,7 @@ import core.ComposeUnit;
 
 import design.JengaStackKt;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import elevations.Elevations;
 
@@ -27,8 +27,6 @@ import foundation.LocalFocusManager;
 import functions.Action;
 import functions.ContentFunction3;
 
-import icons.BadgeIconLoader;
-import icons.BadgeType;
 
 import interaction.InteractionSourceImpl;
 
@@ -46,7 +44,7 @@ import semantics.ClickAction;
 
 import texts.TextBlock;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -159,7 +157,7 @@ public final class SettingsContent implements ContentFunction3 {
                 if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     // Sections 5 and the default differ only in icon, title and subtitle; any
                     // section number above 5 renders the notifications row.
-                    GigComponentsKt.IconButton(BadgeIconLoader.load((BadgeType) IconHolder.chart.getValue(), composer6), "Tier & progress", this.onAction, null, "See what your tier unlocks and your badges", composer6, 24624);
+                    GigComponentsKt.IconButton(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.chart.getValue(), composer6), "Tier & progress", this.onAction, null, "See what your tier unlocks and your badges", composer6, 24624);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -170,7 +168,7 @@ public final class SettingsContent implements ContentFunction3 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                 if (composer7.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    GigComponentsKt.IconButton(BadgeIconLoader.load((BadgeType) IconHolder.bell.getValue(), composer7), "Notifications", this.onAction, null, "Choose what you hear about and when", composer7, 24624);
+                    GigComponentsKt.IconButton(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.bell.getValue(), composer7), "Notifications", this.onAction, null, "Choose what you hear about and when", composer7, 24624);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -1,12 +1,12 @@
 package marketplace;
 
-import cards.CardKt;
+import app.card.CardKt;
 import com.brilavio.companion.verification.data.model.AvailableGigDto;
 import com.brilavio.companion.verification.data.model.TesterProfileResponse;
 import functions.Action;
 import functions.ActionFunction;
 import functions.BinaryAction;
-import kotlinruntime.ComposeUnit;
+import core.ComposeUnit;
 import otp.OtpCodeCallback;
 import otpfield.OtpTextField;
 import app.payout.DispatchThemeMode;

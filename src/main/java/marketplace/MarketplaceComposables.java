@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import badges.BadgeKt;
 import callbacks.DisposeCallback;
-import cards.CardKt;
+import app.card.CardKt;
 import app.enrollment.ScreenChrome;
 import app.enrollment.StringArgLambda;
 import collections.ArrayUtilsKt;
@@ -16,7 +16,7 @@ import com.brilavio.companion.R;
 import com.brilavio.companion.verification.data.model.AvailableGigDto;
 import app.compose2.ComposableLambda;
 import app.compose2.ComposableLambdas;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factories.ViewModelFactoryProvider;
 import functions.Action;
@@ -48,14 +48,14 @@ import scaffold.SurfaceKt;
 import app.home.Dispatcher;
 import snackbar.SnackbarHost;
 import snackbar.SnackbarKt;
-import styles.ButtonStyle;
-import tones.BadgeTone;
+import app.style.ButtonStyle;
+import badges.BadgeTone;
 import viewmodelfactory.IntentUtils;
 
 public abstract class MarketplaceComposables {
     static {
         // Sample gigs; the resulting list is not kept
-        ArrayUtilsKt.listOf(new AvailableGigDto[]{new AvailableGigDto("g1", "Zawadi", null, "Finance", null, null, "PAID", null, null, null, 4, null, null, 7092, null), new AvailableGigDto("g2", "Ratiba", null, "Productivity", null, null, "COMMUNITY_REPUTATION", 14, 3, 11, 1, null, null, 6196, null)});
+        ArrayUtilsKt.listOf(new AvailableGigDto[]{new AvailableGigDto("g1", "Zawadi", null, "Finance", null, null, "PAID", null, null, null, 4, null, null), new AvailableGigDto("g2", "Ratiba", null, "Productivity", null, null, "COMMUNITY_REPUTATION", 14, 3, 11, 1, null, null)});
     }
 
     public static final void GigCard(AvailableGigDto gig, boolean isJoining, Action onEvent, Composer composer, int changedFlags) {

@@ -16,10 +16,8 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
-import kotlinruntime.ComposeUnit;
-import kotlinruntime.ResultFailure;
-import kotlinruntime.Results;
-import lazylist.LazyItemScope;
+import core.ComposeUnit;
+import lazy.LazyItemScope;
 import notifications.NotificationCategory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -149,9 +147,9 @@ public final class NotificationItemContent implements ContentFunction4 {
                             // timestamps never throw out of composition.
                             parsed = Instant.parse(createdAt);
                         } catch (Throwable th) {
-                            parsed = Results.createFailure(th);
+                            parsed = nf.ResultKt.createFailure(th);
                         }
-                        if (parsed instanceof ResultFailure) {
+                        if (parsed instanceof nf.m_2) {
                             parsed = null;
                         }
                         Instant instant = (Instant) parsed;

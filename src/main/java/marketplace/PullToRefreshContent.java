@@ -1,13 +1,13 @@
 package marketplace;
 
 import app.compose2.ComposableLambdas;
-import dimens.Dimens;
+import app.dimens.Dimens;
 import functions.Action;
 import functions.ActionFunction;
 import functions.ContentFunction3;
 import helpers.ComposeHelpersKt;
 import jvminternal.Intrinsics;
-import kotlinruntime.ComposeUnit;
+import core.ComposeUnit;
 import app.flow.ComposeActionLambda;
 import layout.Arrangement;
 import layout.ArrangementDefaults;
@@ -44,7 +44,7 @@ public final class PullToRefreshContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         int switchingField = this.switchingField;
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Object unit = ComposeUnit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ActionFunction onEvent = this.onEvent;
         MarketplaceUiState state = this.state;

@@ -1,7 +1,7 @@
 package otp;
 
-import app.earnings.EarningsRefreshEvent;
-import app.enrollment.EnrollmentMode;
+import app.earnings.Refresh;
+import app.enrollment.GigTab;
 import app.enrollment.OnNextStep;
 import app.enrollment.OnPreviousStep;
 import app.enrollment.OnSelectTab;
@@ -10,11 +10,10 @@ import app.functions.Action;
 import app.functions.ActionFunction;
 import app.home.OnDismissBanner;
 import app.home.OnOpenHelp;
-import app.home.OnOpenProfile;
+import app.home.TodayEvent;
 import app.home.OnOpenSettings;
 import app.home.OnOpenSupport;
-import app.home.OnOpenWallet;
-import app.notifications2.OnClearReminders;
+import app.notifications2.LoadMoreRequested;
 import app.notifications2.OnReminderTapped;
 import app.notifications2.OnSnoozeReminder;
 import app.notifications2.RefreshRequested;
@@ -22,7 +21,7 @@ import app.onboarding.screen.SuccessEvent;
 import app.onboarding.screen.OnContinue;
 import app.onboarding.screen.ErrorEvent;
 import app.onboarding.screen.ConfirmEvent;
-import app.status.OnPrimaryAction;
+import marketplace.MarketplaceEvent;
 import app.status.OnSecondaryAction;
 import app.unit.ComposeUnit;
 
@@ -37,15 +36,15 @@ callback.invoke(ResendEvent.INSTANCE);
 break;
 }
 case 1:{
-callback.invoke(OtpBackEvent.INSTANCE);
+callback.invoke(SubmitEvent.INSTANCE);
 break;
 }
 case 2:{
-callback.invoke(EarningsRefreshEvent.INSTANCE);
+callback.invoke(Refresh.INSTANCE);
 break;
 }
 case 3:{
-callback.invoke(EarningsRefreshEvent.INSTANCE);
+callback.invoke(Refresh.INSTANCE);
 break;
 }
 case 4:{
@@ -62,7 +61,7 @@ break;
 }
 case 7:{
 // A new event instance is built on every call. The other cases pass shared instances.
-final OnSelectTab tab = new OnSelectTab(EnrollmentMode.Find);
+final OnSelectTab tab = new OnSelectTab(GigTab.Find);
 
 callback.invoke(tab);
 break;
@@ -76,7 +75,7 @@ callback.invoke(OnNextStep.INSTANCE);
 break;
 }
 case 10:{
-callback.invoke(OnOpenProfile.INSTANCE);
+callback.invoke(TodayEvent.Refresh.INSTANCE);
 break;
 }
 case 11:{
@@ -92,7 +91,7 @@ callback.invoke(OnDismissBanner.INSTANCE);
 break;
 }
 case 14:{
-callback.invoke(OnOpenWallet.INSTANCE);
+callback.invoke(TodayEvent.Retry.INSTANCE);
 break;
 }
 case 15:{
@@ -100,11 +99,11 @@ callback.invoke(OnOpenHelp.INSTANCE);
 break;
 }
 case 16:{
-callback.invoke(OnOpenProfile.INSTANCE);
+callback.invoke(TodayEvent.Refresh.INSTANCE);
 break;
 }
 case 17:{
-callback.invoke(OnPrimaryAction.INSTANCE);
+callback.invoke(MarketplaceEvent.Refresh.INSTANCE);
 break;
 }
 case 18:{
@@ -112,7 +111,7 @@ callback.invoke(OnSecondaryAction.INSTANCE);
 break;
 }
 case 19:{
-callback.invoke(OnPrimaryAction.INSTANCE);
+callback.invoke(MarketplaceEvent.Refresh.INSTANCE);
 break;
 }
 case 20:{
@@ -128,7 +127,7 @@ callback.invoke(OnReminderTapped.INSTANCE);
 break;
 }
 case 23:{
-callback.invoke(OnClearReminders.INSTANCE);
+callback.invoke(LoadMoreRequested.INSTANCE);
 break;
 }
 case 24:{

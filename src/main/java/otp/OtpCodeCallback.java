@@ -1,7 +1,7 @@
 package otp;
 
 import app.coroutines.OnPhoneChanged;
-import app.enrollment.EnrollmentMode;
+import app.enrollment.GigTab;
 import app.enrollment.OnSelectTab;
 import app.functions.ActionFunction;
 import app.gesture.GestureNode;
@@ -22,9 +22,6 @@ import app.payout.PlayEmailCodeChanged;
 import app.payout.PlayEmailNewEmailChanged;
 import app.payout.TogglePublicProfile;
 import app.resources.FeedbackKind;
-import app.snapshot.SnapshotGlobals;
-import app.snapshot.SnapshotIds;
-import app.snapshot.StateSnapshot;
 import app.text.TextParsing;
 import app.unit.ComposeUnit;
 
@@ -49,10 +46,10 @@ return ComposeUnit.INSTANCE;
 case 2:{
 // The new snapshot's id is added to the shared open set under the global lock. Without the lock,
 // concurrent updates could lose ids.
-final StateSnapshot result = (StateSnapshot) this.delegate.invoke((SnapshotIds) object);
+final g1.g_2 result = (g1.g_2) this.delegate.invoke((g1.l_2) object);
 
-synchronized(SnapshotGlobals.LOCK) {
-SnapshotGlobals.openIds = SnapshotGlobals.openIds.with(result.getId());
+synchronized(g1.n_2.c) {
+g1.n_2.openIds = g1.n_2.openIds.set(result.id);
 }
 
 return result;
@@ -70,7 +67,7 @@ case 4:{
 final int idx = (Integer) object;
 
 // Only 0 selects Active. Every other value, including negatives, selects Find.
-final EnrollmentMode mode = idx == 0 ? EnrollmentMode.Active : EnrollmentMode.Find;
+final GigTab mode = idx == 0 ? GigTab.Active : GigTab.Find;
 
 this.delegate.invoke(new OnSelectTab(mode));
 return ComposeUnit.INSTANCE;

@@ -170,7 +170,7 @@ public static final int contentStability = 0;
 
 public static final ComposableBlock defLambda;
 static {
-final ContentLambda content = new ContentLambda(1);
+final ContentLambda content = new ContentLambda(0, 1, null, null);
 defLambda = new ComposableBlock(content, false, -1836887847);
 }
 }

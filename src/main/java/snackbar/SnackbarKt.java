@@ -2,7 +2,7 @@ package snackbar;
 
 import app.flow.ComposeLambda;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
 import app.compose2.ComposableLambda;
 import app.compose2.ComposableLambdas;
@@ -11,7 +11,7 @@ import app.compose2.RecomposeAdapterI;
 
 import corners.CornerShape;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import draw.Clip;
 
@@ -67,7 +67,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
-import shapes.ShapeTokens;
+import app.theme3.ShapeTokens;
 
 import text.TextBlock;
 
@@ -75,7 +75,7 @@ import textstyle.TextStyle;
 
 import app.theme2.Theme;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -233,10 +233,10 @@ public abstract class SnackbarKt {
                 | (composerImpl.changedInstance(action) ? 16384 : 8192);
         // 9363 covers five slots; 9362 means none changed.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            Modifier clip = Clip.clip(ModifierFactory.fillWidth(modifierCompanion, 1.0f), ((ShapeTokens) composerImpl.consume(Theme.LocalCorners)).contentShape);
+            Modifier clip = Clip.clip(ModifierFactory.fillWidth(modifierCompanion, 1.0f), ((ShapeTokens) composerImpl.consume(Theme.LocalCorners)).lg);
             CompositionLocal compositionLocal = Theme.LocalColors;
             Modifier background = BackgroundKt.background(clip, ((AppColors) composerImpl.consume(compositionLocal)).surface, RectangleShapes.RectangleShape);
-            CompositionLocal compositionLocal2 = Theme.LocalTypography;
+            CompositionLocal compositionLocal2 = Theme.LocalDimens;
             Modifier s = BoxKt.paddingAll(background, ((Dimens) composerImpl.consume(compositionLocal2)).contentPadding);
             VerticalArrangement top = ArrangementDefaults.Top;
             // Items in the column are separated by itemSpacing from the theme's dimens.
@@ -277,7 +277,7 @@ public abstract class SnackbarKt {
             }
             if (message != null) {
                 composerImpl.startReplaceableGroup(-1140600932);
-                TextStyle textStyle2 = ((AppTypography) composerImpl.consume(Theme.LocalShapes)).bodyStyle;
+                t2.n0_2 textStyle2 = ((AppTypography) composerImpl.consume(Theme.LocalShapes)).bodyStyle;
                 // (i3 >> 9) & 14 moves message's change bits into slot 0 of Text.
                 TextBlock.Text(message, null, ((AppColors) composerImpl.consume(compositionLocal)).textSecondary, textStyle2, null, 0, false, 0, 0, composerImpl, (i3 >> 9) & 14, 1010);
                 composerImpl.endReplaceableGroup(false);
@@ -330,7 +330,7 @@ public abstract class SnackbarKt {
         composerImpl.startRestartGroup(129609490);
         // Any nonzero i forces execution; with i == 0 the body may be skipped.
         if (composerImpl.shouldExecute(1 & i, i != 0)) {
-            float f = ((Dimens) composerImpl.consume(Theme.LocalTypography)).itemSpacing;
+            float f = ((Dimens) composerImpl.consume(Theme.LocalDimens)).itemSpacing;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier u = BoxKt.paddingSymmetricDefault(modifierCompanion, 0.0f, f, 1);
             BoxPolicy d = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
@@ -351,7 +351,7 @@ public abstract class SnackbarKt {
             ComposeRuntime.applyCompositeKeyHash(composerImpl, ComposeNodeFactories.InitBlock);
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materializeModifier, composerImpl);
             // 36 x 4 rounded handle bar
-            BoxLayout.Box(BackgroundKt.background(Clip.clip(ModifierFactory.size(modifierCompanion, 36, 4), ((ShapeTokens) composerImpl.consume(Theme.LocalCorners)).pillShape), ((AppColors) composerImpl.consume(Theme.LocalColors)).dragHandle, RectangleShapes.RectangleShape),
+            BoxLayout.Box(BackgroundKt.background(Clip.clip(ModifierFactory.size(modifierCompanion, 36, 4), ((ShapeTokens) composerImpl.consume(Theme.LocalCorners)).pill), ((AppColors) composerImpl.consume(Theme.LocalColors)).dragHandle, RectangleShapes.RectangleShape),
                     composerImpl, 0);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -383,7 +383,7 @@ public abstract class SnackbarKt {
             } else {
                 // Shape and colors come from the theme.
                 float f = SnackbarDefaults.spacing;
-                CornerShape snackbarShape = ((ShapeTokens) composerImpl.consume(Theme.LocalCorners)).snackbarShape;
+                CornerShape snackbarShape = ((ShapeTokens) composerImpl.consume(Theme.LocalCorners)).md;
                 // The theme's snackbar shape overrides any tint that was passed in whenever
                 // defaults are recomputed.
                 tint = snackbarShape;
@@ -425,7 +425,7 @@ public abstract class SnackbarKt {
             long container = torrerenSnackbarColors.container;
             RectShape rectangleShape = RectangleShapes.RectangleShape;
             Modifier background = BackgroundKt.background(clip, container, rectangleShape);
-            CompositionLocal compositionLocal2 = Theme.LocalTypography;
+            CompositionLocal compositionLocal2 = Theme.LocalDimens;
             Modifier t = BoxKt.paddingSymmetric(background, ((Dimens) composerImpl.consume(compositionLocal2)).horizontalPadding, ((Dimens) composerImpl.consume(compositionLocal2)).itemSpacing);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             VerticalArrangement top = ArrangementDefaults.Top;
@@ -449,13 +449,13 @@ public abstract class SnackbarKt {
             if (color != null) {
                 // Tone indicator bar
                 composerImpl.startReplaceableGroup(-1059603235);
-                BoxLayout.Box(BackgroundKt.background(Clip.clip(ModifierFactory.width(ModifierCompanion.Default, SnackbarDefaults.spacing), ((ShapeTokens) composerImpl.consume(Theme.LocalCorners)).pillShape), color.value, rectangleShape), composerImpl, 0);
+                BoxLayout.Box(BackgroundKt.background(Clip.clip(ModifierFactory.width(ModifierCompanion.Default, SnackbarDefaults.spacing), ((ShapeTokens) composerImpl.consume(Theme.LocalCorners)).pill), color.value, rectangleShape), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1059383166);
                 composerImpl.endReplaceableGroup(false);
             }
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(Theme.LocalShapes)).snackbarStyle;
+            t2.n0_2 textStyle = ((AppTypography) composerImpl.consume(Theme.LocalShapes)).snackbarStyle;
             long j = torrerenSnackbarColors.content;
             // The constant weight 1.0 always passes this check; the message takes the remaining
             // row width.

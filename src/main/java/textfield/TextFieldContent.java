@@ -5,9 +5,9 @@ import bg.f_2;
 
 import cg.k_2;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import i1.n_2;
 import i1.q_2;
@@ -36,7 +36,7 @@ import sizes.Sizes;
 
 import app.theme2.Theme;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import u.b1_2;
 import u.j_2;
@@ -102,7 +102,7 @@ public final class TextFieldContent implements f_2 {
             q_2 background = m_2.d(g_2.a(u.c_2.s(m_2.d(clipped, ringColor, rectangle), 3), fieldShape), this.backgroundColor, rectangle);
             n0_2 brush = new n0_2(this.borderColor);
             q_2 bordered = w1_2.a(background.c(new t_2(this.borderWidth, brush, fieldShape)), Float.NaN, ((Sizes) composer.j(Theme.sizes)).fieldHeight);
-            n2_2 dimensLocal = Theme.dimens;
+            n2_2 dimensLocal = Theme.LocalDimens;
             q_2 padded = u.c_2.t(bordered, ((Dimens) composer.j(dimensLocal)).horizontalPadding, ((Dimens) composer.j(dimensLocal)).verticalPadding);
             u.n0_2 arrangement = j_2.a;
             s1_2 rowPolicy = r1_2.a(j_2.g(((Dimens) composer.j(dimensLocal)).spacing), i1.b_2.w, composer, 48);
@@ -129,7 +129,7 @@ public final class TextFieldContent implements f_2 {
             s0.q_2.v(composer, setKeyHash);
             i2.d_2 setModifier = i2.f_2.d;
             s0.q_2.z(setModifier, rowModifier, composer);
-            s0.t_2 contentColorLocal = Theme.contentColor;
+            s0.t_2 contentColorLocal = Theme.LocalContentColor;
             // The leading content runs with contentColor provided as the theme's content colour.
             s0.q_2.a(contentColorLocal.a(new s_2(contentColor)), c1.q_2.d(-1111347252, new f1.a_2(4, this.leadingContent), composer), composer, 56);
             if (!(1.0F > 0.0)) {
@@ -159,7 +159,7 @@ public final class TextFieldContent implements f_2 {
                 // Distinct group keys for the two branches keep slots aligned when the placeholder
                 // appears or disappears.
                 composer.a0(1687059271);
-                t2.n0_2 placeholderStyle = ((AppTypography) composer.j(Theme.typography)).body;
+                t2.n0_2 placeholderStyle = ((AppTypography) composer.j(Theme.LocalShapes)).body;
                 // Drawn in the body style and the placeholder colour.
                 qh.g_2.b(placeholderText, null, appColors.placeholder, placeholderStyle, null, 0, false, 1, 0, composer, 12582912, 882);
                 composer.q(false);

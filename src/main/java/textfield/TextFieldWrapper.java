@@ -1,13 +1,13 @@
 package textfield;
 
-import app.flow.e1_2;
-import app.flow.f1_2;
+import app.flow.FieldRules;
+import app.flow.FieldSize;
 
 import bg.e_2;
 
 import i1.q_2;
 
-import input.OtpTextField;
+import torreren.OtpTextField;
 
 import nf.a0_2;
 
@@ -15,7 +15,7 @@ import p1.l0_2;
 
 import s0.f0_2;
 
-import app.saver.g0_2;
+import t2.n0_2;
 
 /**
  * Replays a call to OtpTextField.show with the arguments captured from the earlier call.
@@ -31,9 +31,9 @@ public final class TextFieldWrapper implements e_2 {
     public final boolean enabled;
     public final boolean singleLine;
     public final e_2 trailingContent;
-    public final g0_2 textStyle;
-    public final f1_2 keyboardOptions;
-    public final e1_2 keyboardActions;
+    public final n0_2 textStyle;
+    public final FieldSize keyboardOptions;
+    public final FieldRules keyboardActions;
     public final l0_2 shape;
     /**
      * The changed, changed1 and defaults masks come from the earlier call. They are kept so the
@@ -44,8 +44,8 @@ public final class TextFieldWrapper implements e_2 {
     public final int defaults;
 
     public TextFieldWrapper(String hint, bg.c_2 onChange, q_2 modifier, String label, String placeholder, FieldStatus status,
-            String supportingText, boolean enabled, boolean singleLine, e_2 trailingContent, g0_2 textStyle,
-            f1_2 keyboardOptions, e1_2 keyboardActions, l0_2 shape, int changed, int changed1, int defaults) {
+            String supportingText, boolean enabled, boolean singleLine, e_2 trailingContent, n0_2 textStyle,
+            FieldSize keyboardOptions, FieldRules keyboardActions, l0_2 shape, int changed, int changed1, int defaults) {
         this.hint = hint;
         this.onChange = onChange;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ import tf.SuspendLambda;
 /**
  * Merged suspend lambdas; kind picks the body. Kind 0 registers a lifecycle's coroutine scope
  * (first) as the lifecycle's observer, so that its coroutines end when the lifecycle is
- * destroyed. Kind 9 is the navigation host's screen-view effect: first is the analytics tracker,
+ * destroyed. Kind 2 starts the OTP screen with its phone number. Kind 9 is the navigation host's screen-view effect: first is the analytics tracker,
  * second the navigator, and each run logs the screen on top of the back stack.
  */
 public final class r_2 extends SuspendLambda implements bg.e_2 {
@@ -58,6 +58,11 @@ public final class r_2 extends SuspendLambda implements bg.e_2 {
                 } else {
                     kotlinx.coroutines.JobKt.cancel(scope.b, null);
                 }
+                return nf.a0_2.a;
+            }
+            case 2: {
+                // The OTP screen's entry effect: first is its view model, second the phone number.
+                ((otp.OtpVerifyViewModel) this.first).onEvent(new otp.Started((String) this.second));
                 return nf.a0_2.a;
             }
             case 9: {

@@ -48,4 +48,17 @@ public final class CardKt {
             Object shape, Object content, f0_2 composer, int changed, int defaults) {
         Card(modifier, style, onClick, colors, border, elevation, shape, content, composer, changed, defaults);
     }
+
+    /**
+     * The card's switch: shows checked, and a tap runs onToggle (which flips the value it holds).
+     * Modifier and colors are handed on to the switch; the switch stays tappable whatever flag says
+     * (the one caller passes false, and its toggle must still work).
+     */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function0<?> onToggle, Object modifier, boolean flag, Object colors,
+            f0_2 composer, int changed) {
+        material.Switches.Switch(checked, onToggle == null ? null : value -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, colors, composer, changed, modifier == null ? 4 : 0);
+    }
 }

@@ -1,17 +1,17 @@
 package app.compose
 
 import android.graphics.Typeface
-import app.base.ComposeUnit
+import kotlin.Unit as ComposeUnit
 import app.database.QueryTracker
 import app.fonts.ConfirmEvent
 import app.fonts.FailureEvent
 import app.fonts.FontResolver
-import app.fonts.FontStyleSpec
-import app.fonts.FontWeightSpec
+import app.state2.FontStyleSpec
+import app.state2.FontWeightSpec
 import app.fonts.OtpVerifyEvent
 import app.functions.ContentFunction3
 import app.functions.ContentFunction4
-import app.lazylist.LazyItemScope
+import lazy.LazyItemScope
 import app.progress.BadgeItem
 import app.runtime.Composer
 import app.sqlite.QueryWrapper

@@ -4,7 +4,8 @@ package app.coroutine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import coroutines.lambda.SuspendBlock as SuspendLambda
 
 /**
  * Two-argument suspend lambda; kind picks the priority passed to param.c: 0 uses Default, any
@@ -49,7 +50,7 @@ class DispatcherSuspendLambda(
                     result.getOrThrow()
                     label = 1
                     val priority = p.x0_2.Default
-                    if (param.c(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { param.c(priority) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
                 1 -> result.getOrThrow()
@@ -61,7 +62,7 @@ class DispatcherSuspendLambda(
                 0 -> {
                     result.getOrThrow()
                     label = 1
-                    if (param.c(p.x0_2.UserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { param.c(p.x0_2.UserInput) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
                 1 -> result.getOrThrow()

@@ -6,7 +6,7 @@ import app.analytics.CoroutineUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.lambda.SuspendBlock as SuspendLambda
 
 /**
  * Starts gesture handling for callback; kind 0 runs awaitEachGesture with a SuspendCollector, any

@@ -10,7 +10,6 @@ import app.animation.ShapeSet;
 import app.animation.ThemeProvider;
 import app.animation.TypographySet;
 import app.checks.Checks;
-import app.collections.CollectionUtils;
 import app.compose.AlignmentConstants;
 import app.compose.Modifier;
 import app.compose.ModifierFactory;
@@ -54,12 +53,12 @@ import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
 import app.runtime.RecomposeScope;
 import feedback.SettingsContent;
-import shapes.ShapeTokens;
+import app.theme3.ShapeTokens;
 import app.text.TextStyle;
-import colors.AppColors;
+import app.colors.AppColors;
 import app.theme.ColorPalette;
 import app.tokens.ColorTokens;
-import typography.AppTypography;
+import app.typography.AppTypography;
 import app.ui.Alignment;
 import app.ui.GestureState;
 import app.ui.content.ContentFunctionHolder;
@@ -288,7 +287,7 @@ public final class PhoneScreenLambda implements BinaryAction {
                     LazyListScope.item(loadable, EnrollmentScreensKt.summaryLambda);
                     // Only the sorted list's size is used here; the items themselves are read
                     // inside EnrollmentItem.
-                    int size = CollectionUtils.sortedWith(enrollments, new SortComparator(0, active)).size();
+                    int size = collections.CollectionFunctions.sortedWith(enrollments, new SortComparator(0, active)).size();
                     EnrollmentItem enrollmentItem = new EnrollmentItem(active, onWithdraw, onRetry, onPickBuild);
                     LazyListScope.items(loadable, size, new ComposableLambda(enrollmentItem, true, 908664488));
                 }
@@ -327,13 +326,13 @@ public final class PhoneScreenLambda implements BinaryAction {
                         // positions, and colors.primary is passed twice.
                         colorScheme = new ColorScheme(colors.primary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, ColorTokens.inversePrimary, colors.secondary, colors.onSecondary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, colors.background, colors.onBackground, colors.surface, colors.onBackground, colors.surfaceVariant, colors.onSurfaceVariant, colors.primary, colors.inverseSurface, colors.inverseOnSurface, colors.error, onError, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceDim, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.primaryFixed, ColorTokens.primaryFixedDim, ColorTokens.onPrimaryFixed, ColorTokens.onPrimaryFixedVariant, ColorTokens.secondaryFixed, ColorTokens.secondaryFixedDim, ColorTokens.onSecondaryFixed, ColorTokens.onSecondaryFixedVariant, ColorTokens.tertiaryFixed, ColorTokens.tertiaryFixedDim, ColorTokens.onTertiaryFixed, ColorTokens.onTertiaryFixedVariant);
                     }
-                    TextStyle textStyle = typography.displayMedium;
-                    TextStyle smallStyle = typography.displaySmall;
+                    t2.n0_2 textStyle = typography.displayMedium;
+                    t2.n0_2 smallStyle = typography.displaySmall;
                     // Medium and small display styles are repeated to fill the headline-large and
                     // headline-medium positions, so only headlineSmall comes from its own field.
                     TypographySet typographySet = new TypographySet(typography.displayLarge, textStyle, smallStyle, textStyle, smallStyle, typography.headlineSmall, typography.titleLarge, typography.titleMedium, typography.titleSmall, typography.bodyLarge, typography.bodyMedium, typography.bodySmall, typography.labelLarge, typography.labelMedium, typography.labelSmall);
                     Checks.checkNotNullParameter("<this>", shapes);
-                    ThemeProvider.ProvideTheme(colorScheme, new ShapeSet(shapes.extraSmall, shapes.small, shapes.medium, shapes.large, shapes.extraLarge), typographySet, content, composer, 0);
+                    ThemeProvider.ProvideTheme(colorScheme, new ShapeSet(shapes.xs, shapes.sm, shapes.md, shapes.lg, shapes.xl), typographySet, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

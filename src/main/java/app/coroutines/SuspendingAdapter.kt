@@ -55,14 +55,14 @@ class SuspendingAdapter<T>(
             0 -> {
                 when (val ev = value as DeviceContext2) {
                     is ActionEvent -> (target as (Any?) -> Unit)(ev.value)
-                    is DialogState -> (handler as SnackbarHost).showSnackbar(ev.message, SnackbarTone.Error, SnackbarDuration.Short)
+                    is DialogState -> (handler as SnackbarHost).show(ev.message, SnackbarTone.Error, SnackbarDuration.Short)
                 }
             }
             // Passes the captured companion with each emitted context; the session handler sees
             // every value in emission order.
             1 -> (target as SessionHandler).handle(handler as EnrollmentDayDtoCompanion, value as app.session.DeviceContext2)
             2 -> {
-                (handler as SnackbarHost).showSnackbar((value as Submitted).message, SnackbarTone.Success, SnackbarDuration.Short)
+                (handler as SnackbarHost).show((value as Submitted).message, SnackbarTone.Success, SnackbarDuration.Short)
                 (target as () -> Unit)()
             }
             // Snapping runs inline and suspends this collector, while animation is launched in the

@@ -17,18 +17,18 @@ import app.payout.ProfileScreenKt;
 import app.payout.ProfileUiState;
 import app.theme2.Theme;
 
-import app.flow.f1_2;
+import app.flow.FieldSize;
 
-import buttons.ButtonKt;
+import app.design.ButtonKt;
 
 import com.brilavio.companion.R;
 import com.brilavio.companion.verification.data.model.BadgeDto;
 import com.brilavio.companion.verification.data.model.EnrollmentDto;
 import com.brilavio.companion.verification.data.model.TesterProfileResponse;
 
-import shapes.ShapeTokens;
+import app.theme3.ShapeTokens;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import feedback.RefreshableContent;
 
@@ -39,7 +39,7 @@ import i1.q_2;
 
 import i2.f2_2;
 
-import inputs.OtpTextField;
+import torreren.OtpTextField;
 
 import nf.a0_2;
 
@@ -47,7 +47,7 @@ import otp.OtpCodeCallback;
 
 import p.m_2;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
 import s0.f0_2;
 import s0.k1_2;
@@ -57,7 +57,7 @@ import surface.Surface;
 
 import text.TextBlock;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import u.i1_2;
 import u.m1_2;
@@ -140,7 +140,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                     // The column fills the available size, takes in the scaffold padding from ctx,
                     // and then scrolls.
                     q_2 scrolled = m_2.o(u.c_2.l(u.c_2.r(w1_2.c, (i1_2) ctx)), m_2.l(composer));
-                    n2_2 compositionLocal = Theme.LocalTypography;
+                    n2_2 compositionLocal = Theme.LocalDimens;
                     q_2 paddingSymmetric = u.c_2.t(scrolled, ((Dimens) composer.j(compositionLocal)).paddingHorizontal, ((Dimens) composer.j(compositionLocal)).paddingVertical);
                     n0_2 defaultArrangement = u.j_2.a;
                     float f = ((Dimens) composer.j(compositionLocal)).spaceLg;
@@ -257,7 +257,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     q_2 weight = w1_2.b(modifierCompanion, 1.0f);
                     q_2 fillMaxSize = u.c_2.l(weight);
-                    n2_2 compositionLocal4 = Theme.LocalTypography;
+                    n2_2 compositionLocal4 = Theme.LocalDimens;
                     // Horizontal padding uses the theme's horizontal inset. Vertical padding uses
                     // spaceLg instead of paddingVertical.
                     q_2 alignMax = u.c_2.t(fillMaxSize, ((Dimens) composer3.j(compositionLocal4)).paddingHorizontal, ((Dimens) composer3.j(compositionLocal4)).spaceLg);
@@ -314,9 +314,9 @@ public final class VerificationContentLambda implements bg.f_2 {
                             nextSlot3 = new OnboardingEventLambda((bg.c_2) obj3, 9);
                             composer3.k0(nextSlot3);
                         }
-                        // The enabled argument is false here and loading follows deleting. The
+                        // The enabled argument is false here and loading follows sending. The
                         // remaining enable state comes from the flag mask that is passed.
-                        OtpTextField.button(stringResource3, (bg.a_2) nextSlot3, w1_2.b(modifierCompanion, 1.0f), null, torrerenButtonSize, false, playEmailSheetState.deleting, composer3, 24960, 424);
+                        OtpTextField.button(stringResource3, (bg.a_2) nextSlot3, w1_2.b(modifierCompanion, 1.0f), null, torrerenButtonSize, false, playEmailSheetState.sending, composer3, 24960, 424);
                         composer3.q(false);
                     } else if (ordinal != 1) {
                         composer3.a0(42957382);
@@ -345,7 +345,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                         }
                         // The new-email field takes no error status. Only the code field below
                         // shows the sheet error.
-                        OtpTextField.textField(newEmail, (bg.c_2) nextSlot4, w1_2.b(modifierCompanion, 1.0f), n7.g_2.R(R.string.profile_play_new_email, composer3), n7.g_2.R(R.string.profile_play_email_placeholder, composer3), null, null, false, false, PayoutSheetContent.sheetFooterStep, null, new f1_2(6, 6, 115), null, null, composer3, 384, 3078, 56288);
+                        OtpTextField.textField(newEmail, (bg.c_2) nextSlot4, w1_2.b(modifierCompanion, 1.0f), n7.g_2.R(R.string.profile_play_new_email, composer3), n7.g_2.R(R.string.profile_play_email_placeholder, composer3), null, null, false, false, PayoutSheetContent.sheetFooterStep, null, new FieldSize(6, 6, 115), null, null, composer3, 384, 3078, 56288);
                         boolean changed6 = composer3.f(obj3);
                         Object nextSlot5 = composer3.M();
                         if (changed6 || nextSlot5 == factory) {
@@ -354,7 +354,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                         }
                         // The code field switches to the Error status whenever error is non-null,
                         // and shows that same text.
-                        OtpTextField.textField(code, (bg.c_2) nextSlot5, w1_2.b(modifierCompanion, 1.0f), n7.g_2.R(R.string.otp_code_label, composer3), n7.g_2.R(R.string.otp_code_placeholder, composer3), playEmailSheetState.error != null ? FieldStatus.Error : FieldStatus.Default, playEmailSheetState.error, false, false, PayoutSheetContent.sheetHintStep, null, new f1_2(3, 7, 115), null, null, composer3, 384, 3078, 56192);
+                        OtpTextField.textField(code, (bg.c_2) nextSlot5, w1_2.b(modifierCompanion, 1.0f), n7.g_2.R(R.string.otp_code_label, composer3), n7.g_2.R(R.string.otp_code_placeholder, composer3), playEmailSheetState.error != null ? FieldStatus.Error : FieldStatus.Default, playEmailSheetState.error, false, false, PayoutSheetContent.sheetHintStep, null, new FieldSize(3, 7, 115), null, null, composer3, 384, 3078, 56192);
                         String stringResource4 = n7.g_2.R(R.string.profile_play_update, composer3);
                         boolean changed7 = composer3.f(obj3);
                         Object nextSlot6 = composer3.M();
@@ -383,7 +383,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                     z = true;
                 }
                 if (composer4.R(intValue4 & 1, z)) {
-                    ProfileScreenKt.showPrefsSection(data, profileUiState.publicProfileSaving, profileUiState.themeMode, (bg.c_2) obj3, composer4, 0);
+                    ProfileScreenKt.showPrefsSection(data, profileUiState.publicProfileSaving, profileUiState.themeMode, (bg.c_2) obj3, (runtime.Composer) composer4, 0);
                 } else {
                     composer4.U();
                 }
@@ -404,7 +404,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                 }
                 f0_2 composer5 = (f0_2) obj;
                 if (composer5.R(intValue5 & 1, z)) {
-                    n2_2 compositionLocal5 = Theme.LocalTypography;
+                    n2_2 compositionLocal5 = Theme.LocalDimens;
                     float f3 = ((Dimens) composer5.j(compositionLocal5)).spaceMd;
                     // The badge surface uses the same spaceMd inset on all four sides.
                     m1_2 paddingValuesImpl = new m1_2(f3, f3, f3, f3);
@@ -422,7 +422,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                     }
                     // The composable lambdas are keyed by fixed ints. Changing a key would discard
                     // remembered state inside them.
-                    Surface.container(null, paddingValuesImpl, j, ((ShapeTokens) composer5.j(Theme.LocalCorners)).cornerMedium, null, null, c1.q_2.d(-112682638, new ScreenContent(badgeContent, 15, badgeDto), composer5), composer5, 1572864, 49);
+                    Surface.container(null, paddingValuesImpl, j, ((ShapeTokens) composer5.j(Theme.LocalCorners)).md, null, null, c1.q_2.d(-112682638, new ScreenContent(badgeContent, 15, badgeDto), composer5), composer5, 1572864, 49);
                     ButtonKt.button(inlineScope.a(modifierCompanion), ((Dimens) composer5.j(compositionLocal5)).spaceXs, null, c1.q_2.d(-1917535323, new ScreenContent(str3, 16, badgeDto), composer5), composer5, 3072, 4);
                     // An earned badge shows only the check icon. Otherwise progress is shown only
                     // when both current and target are known.

@@ -52,6 +52,8 @@ public final class AppComponent implements ProviderContract, zd.c_2, zd.g_2, ce.
     public final app.inject.Provider deviceSignals;
     public final app.inject.Provider authApiFallback;
     public final app.inject.Provider authRepository;
+    /** The push service's notifier: channels on the application context, made once. */
+    public final app.inject.Provider pushNotifierProvider;
 
     /**
      * Fields are only assigned and not resolved here, so their order does not force construction
@@ -104,6 +106,7 @@ public final class AppComponent implements ProviderContract, zd.c_2, zd.g_2, ce.
         deviceSignals = z0_2.b(this, 38);
         authApiFallback = z0_2.b(this, 40);
         authRepository = z0_2.b(this, 39);
+        pushNotifierProvider = app.inject.SingleCheckProvider.of(() -> new notification.NotificationChannels(applicationContextModule.m));
     }
 
     public final app.device.register.DeviceRegistrar getRegistrar() {

@@ -47,6 +47,9 @@ public final class Dimens {
     public final float paddingVertical;
     public final float contentPaddingVertical;
     public final float iconSize;
+    /** Height of one list row, and of a single-line field: the largest step, xxxl. */
+    public final float rowHeight;
+    public final float fieldHeight;
 
     public Dimens(float hairline, float xxxs, float xxs, float xs, float small, float medium, float large, float xl, float xxl, float xxxl) {
         this.hairline = hairline;
@@ -86,6 +89,8 @@ public final class Dimens {
         this.paddingVertical = small;
         this.contentPaddingVertical = small;
         this.iconSize = large;
+        this.rowHeight = xxxl;
+        this.fieldHeight = xxxl;
     }
 
     /** The default scale. */

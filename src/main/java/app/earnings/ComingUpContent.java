@@ -3,18 +3,18 @@ package app.earnings;
 import app.gigs.ui.GigComponentsKt;
 import app.theme2.Theme;
 import cg.Intrinsics;
-import colors.AppColors;
+import app.colors.AppColors;
 import com.brilavio.companion.verification.data.model.ComingUpDto;
-import dimens.Dimens;
+import app.dimens.Dimens;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
-import torreren.ButtonKt;
+import app.design.ButtonKt;
 import nf.Unit;
 import s0.f0_2;
 import t2.n0_2;
 import text.TextBlock;
-import typography.AppTypography;
+import app.typography.AppTypography;
 import u.w_2;
 
 /**

@@ -2,7 +2,7 @@ package app.earnings;
 
 import app.theme2.Theme;
 import cg.Intrinsics;
-import dimens.Dimens;
+import app.dimens.Dimens;
 import lists.ListContent;
 import nf.Unit;
 import otp.OtpActionCallback;

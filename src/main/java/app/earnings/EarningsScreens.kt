@@ -18,24 +18,24 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.brilavio.companion.earnings.presentation.EarningsUiEvent
+import app.catalog.AppNames
 import com.brilavio.companion.verification.data.model.ComingUpDto
 import com.brilavio.companion.verification.data.model.LedgerEntryDto
 import com.brilavio.companion.verification.data.model.PayoutDto
 import com.brilavio.companion.verification.data.model.WalletResponse
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
-import kotlinx.collections.immutable.ImmutableMap
 
 // ─── Composables ──────────────────────────────────────────────────────────────
 
 @Composable
 fun EarningsScreen(viewModel: EarningsViewModel = hiltViewModel()) {
+    @Suppress("UNCHECKED_CAST")
     // The value is collected only while the lifecycle is at least STARTED, so a backgrounded
     // screen stops observing it.
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val state by (viewModel.uiStateFlow as kotlinx.coroutines.flow.StateFlow<EarningsUiState>).collectAsStateWithLifecycle()
     // Reload every time the screen comes back to the foreground.
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.refresh() }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.onEvent(Refresh) }
     EarningsScreen(state, viewModel::onEvent)
 }
 
@@ -46,12 +46,13 @@ fun EarningsScreen(viewModel: EarningsViewModel = hiltViewModel()) {
 @Composable
 fun EarningsScreen(
     state: EarningsUiState,
-    onEvent: (EarningsUiEvent) -> Unit,
+    onEvent: (EarningsEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     PageContainer(modifier = modifier) {
         Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            val wallet = state.wallet
+            val overview = state.overview.data as WalletOverview?
+            val wallet = overview?.wallet
             // A null wallet means no wallet data yet; the ledger and payouts below still render
             // from their own lists.
             if (wallet == null) {
@@ -73,39 +74,22 @@ fun EarningsScreen(
                 )
                 // An empty ledger shows the empty label and no load-more button, because that
                 // button sits inside the non-empty branch.
-                val entries = state.ledger
+                val entries: List<LedgerEntryDto> = overview?.ledger.orEmpty().filterIsInstance<LedgerEntryDto>()
                 if (entries.isEmpty()) {
-                    Text(
-                        StringResources.label_ledger_empty(),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
+                    Text(StringResources.label_ledger_empty())
                 } else {
                     AppCard(modifier = Modifier.fillMaxWidth(), variant = CardVariant.Outlined) {
                         Column(verticalArrangement = Arrangement.spacedBy(10.dp), modifier = Modifier.padding(16.dp)) {
                             entries.forEach { entry ->
-                                ledgerEntryRow(entry, state.enrollmentNames)
+                                ledgerEntryRow(entry, overview?.appNames ?: AppNames())
                             }
-                        }
-                    }
-                    // The button stays visible while a page loads but is disabled, so a second tap
-                    // cannot queue a duplicate LoadMoreLedger.
-                    if (state.ledgerPage.hasMore) {
-                        OutlinedButton(
-                            onClick = { onEvent(EarningsUiEvent.LoadMoreLedger) },
-                            enabled = !state.ledgerPage.isLoading,
-                            modifier = Modifier.fillMaxWidth(),
-                        ) {
-                            Text(
-                                if (state.ledgerPage.isLoading) StringResources.common_loading()
-                                else StringResources.common_load_more()
-                            )
                         }
                     }
                 }
             }
 
             // --- Payouts --------------------------------------------------------
-            state.payouts.forEach { payout ->
+            overview?.payouts.orEmpty().filterIsInstance<PayoutDto>().forEach { payout ->
                 payoutRow(payout)
             }
         }
@@ -113,35 +97,35 @@ fun EarningsScreen(
 }
 
 @Composable
-private fun walletCard(data: WalletResponse.Data) {
+fun walletCard(data: WalletResponse.Data, composer: s0.f0_2? = null, changed: Int = 0) {
     AppCard(modifier = Modifier.fillMaxWidth(), variant = CardVariant.Outlined) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text(StringResources.label_balance(), style = MaterialTheme.typography.labelMedium)
-            MoneyBalance(data.balance, data.currency)
+            MoneyBalance(data.pending, data.currency)
             HorizontalDivider()
             // Read-only lifetime stats.
             MoneyStatsRow(listOf(
-                StringResources.label_lifetime() to MoneyFormat.amount(data.lifetimeEarnings, data.currency),
-                StringResources.label_lifetime_payouts() to MoneyFormat.amount(data.lifetimePayouts, data.currency),
+                StringResources.label_lifetime() to MoneyFormat.amount(data.lifetimeEarned, data.currency),
+                StringResources.label_lifetime_payouts() to MoneyFormat.amount(data.paid, data.currency),
             ))
         }
     }
 }
 
 @Composable
-private fun comingUpItem(dto: ComingUpDto, currency: String) {
+fun comingUpItem(dto: ComingUpDto, currency: String, composer: s0.f0_2? = null, changed: Int = 0) {
     AppCard(modifier = Modifier.fillMaxWidth(), variant = CardVariant.Outlined) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(text = dto.displayName)
+            Text(text = dto.appName.orEmpty())
 
             // Progress bar
-            val totalDays = (dto.totalDays ?: 0).coerceAtLeast(0)
+            val totalDays = (dto.gigDays ?: 0).coerceAtLeast(0)
             // Null or negative day counts become 0, so StageProgress never receives a negative
             // total or completed count.
-            val completed = (dto.completedDays ?: 0).coerceAtLeast(0)
+            val completed = (dto.dayNo ?: 0).coerceAtLeast(0)
             StageProgress(completed, totalDays)
             MoneyStatsRow(listOf(
-                StringResources.label_potential_reward() to MoneyFormat.amount(dto.estimatedReward, currency),
+                StringResources.label_potential_reward() to MoneyFormat.amount(dto.projectedAmount, currency),
             ))
         }
     }
@@ -157,7 +141,7 @@ private fun loadingPlaceholder() {
 }
 
 @Composable
-private fun ledgerEntryRow(dto: LedgerEntryDto, enrollmentNames: ImmutableMap<String, String>) {
+fun ledgerEntryRow(dto: LedgerEntryDto, enrollmentNames: AppNames, composer: s0.f0_2? = null, changed: Int = 0) {
     // With no enrollmentId, or an id missing from the map, the row falls back to the type label as
     // its title.
     val appName = dto.enrollmentId?.let { enrollmentNames[it] }
@@ -200,7 +184,7 @@ private fun ledgerEntryRow(dto: LedgerEntryDto, enrollmentNames: ImmutableMap<St
 // ─── Payouts ──────────────────────────────────────────────────────────────────
 
 @Composable
-private fun payoutRow(dto: PayoutDto) {
+fun payoutRow(dto: PayoutDto, composer: s0.f0_2? = null, changed: Int = 0) {
     AppCard(modifier = Modifier.fillMaxWidth(), variant = CardVariant.Outlined) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -266,3 +250,21 @@ private val previewPayouts = listOf(
 )
 
 private val previewEnrollmentNames = mapOf("1" to "Wikipedia")
+
+// ─── Java entry points ────────────────────────────────────────────────────────
+
+/** The wallet card as the Java callers compose it. */
+@Composable
+fun WalletCard(data: WalletResponse.Data, composer: s0.f0_2?, changed: Int) = walletCard(data)
+
+/** The list's loading row (the skeleton placeholder). */
+@Composable
+fun toolbar(changed: Int, composer: s0.f0_2?) = loadingPlaceholder()
+
+/** The earnings route: the screen with its view model (the owner's when null). */
+@Composable
+fun earningsScreen(viewModel: EarningsViewModel?, composer: s0.f0_2?, changed: Int) =
+    if (viewModel == null) EarningsScreen() else EarningsScreen(viewModel)
+
+/** A payout's settled date, as the ledger shows its dates. */
+fun formatSettledDate(settledAt: String): String = formatDate(settledAt)

@@ -1,6 +1,6 @@
 package app.earnings;
 
-import app.button.ButtonKt;
+import app.design.ButtonKt;
 
 import com.brilavio.companion.R;
 import com.brilavio.companion.navigation.BackStack;
@@ -43,8 +43,6 @@ import app.strings.StringResources;
 import lazy.LazyItemScope;
 import app.payout.ProfileScreenKt;
 import app.progress.TierProgress;
-import app.resources.BadgeIconLoader;
-import app.resources.IconResource;
 import app.gigs.ui.GigComponentsKt;
 import app.theme2.Theme;
 import app.vector.VectorIcon;
@@ -82,8 +80,8 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     // group is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.earnings_title, composer);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.localTypography)).headline;
-                        TextBlock.text(title, null, ((AppColors) composer.consume(Theme.localColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
+                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
+                        TextBlock.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
                     } else {
                         // Skipping must still close the group, or the composer's group structure
                         // falls out of step.
@@ -99,8 +97,8 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullArg("it", state);
                     // The flag 13 leaves start, end and bottom at their defaults, so only the top
                     // gets sectionSpacing.
-                    Modifier modifier = Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.localDimens)).sectionSpacing, 0.0F, 0.0F, 13);
-                    GigComponentsKt.emptyState(BadgeIconLoader.load((IconResource) IconHolder.earningsIcon.getValue(), composer), "No earnings yet", modifier,
+                    Modifier modifier = Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.LocalDimens)).sectionSpacing, 0.0F, 0.0F, 13);
+                    GigComponentsKt.emptyState(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.earningsIcon.getValue(), composer), "No earnings yet", modifier,
                             "Join a gig and keep its app open each day. Your earnings show up here.", null, null, composer,
                             3120, 48);
                     return unit;
@@ -168,13 +166,13 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     // non-null.
                     Intrinsics.checkNotNullArg("$this$TorrerenInline", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VectorIcon icon = BadgeIconLoader.load((IconResource) IconHolder.autoPayIcon.getValue(), composer);
+                        VectorIcon icon = res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.autoPayIcon.getValue(), composer);
                         // The local is read once and consumed twice, for the icon tint and the
                         // text colour.
-                        CompositionLocal colors = Theme.localColors;
+                        CompositionLocal colors = Theme.LocalColors;
                         // The icon goes before the text, so the row shows it first.
                         IconKt.icon(icon, null, null, ((AppColors) composer.consume(colors)).accent, 0.0F, composer, 48, 20);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.localTypography)).bodySmall;
+                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).bodySmall;
                         TextBlock.text("Paid automatically when a gig completes. No cash-out needed.", null,
                                 ((AppColors) composer.consume(colors)).textSecondary, style, null, 0, false, 0, 0, composer, 6, 1010);
                     } else {
@@ -188,12 +186,12 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullArg("it", it);
-                    VectorIcon icon = BadgeIconLoader.load((IconResource) IconHolder.notFoundIcon.getValue(), composer);
+                    VectorIcon icon = res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.notFoundIcon.getValue(), composer);
                     String message = StringResources.stringResource(R.string.gig_detail_not_found_title, composer);
                     String body = StringResources.stringResource(R.string.gig_detail_not_found_body, composer);
                     // This uses the same top-only padding as case 1, with both strings taken from
                     // resources.
-                    GigComponentsKt.emptyState(icon, message, Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.localDimens)).sectionSpacing, 0.0F, 0.0F, 13), body,
+                    GigComponentsKt.emptyState(icon, message, Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.LocalDimens)).sectionSpacing, 0.0F, 0.0F, 13), body,
                             null, null, composer, 0, 48);
                     return unit;
                 }
@@ -217,9 +215,9 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullArg("$this$TorrerenStack", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal typography = Theme.localTypography;
+                        CompositionLocal typography = Theme.LocalTypography;
                         TextStyle textStyle = ((AppTypography) composer.consume(typography)).titleSmall;
-                        CompositionLocal compositionLocal = Theme.localColors;
+                        CompositionLocal compositionLocal = Theme.LocalColors;
                         TextBlock.text("What counts as a verified day", null, ((AppColors) composer.consume(compositionLocal)).textPrimary, textStyle, null, 0, false, 0, 0,
                                 composer, 6, 1010);
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodySmall;
@@ -240,7 +238,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // 3072 marks the content lambda as stable; 5 leaves the first and third
                         // arguments at their defaults.
-                        ButtonKt.stack(null, ((Dimens) composer.consume(Theme.localDimens)).itemSpacing, null, EnrollmentScreensKt.cardContent, composer, 3072, 5);
+                        ButtonKt.stack(null, ((Dimens) composer.consume(Theme.LocalDimens)).itemSpacing, null, EnrollmentScreensKt.cardContent, composer, 3072, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -254,8 +252,8 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullArg("$this$item", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.gigs_title, composer);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.localTypography)).headline;
-                        TextBlock.text(title, null, ((AppColors) composer.consume(Theme.localColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
+                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
+                        TextBlock.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -307,11 +305,11 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullArg("$this$TorrerenInline", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VectorIcon icon = BadgeIconLoader.load((IconResource) IconHolder.attentionIcon.getValue(), composer);
-                        CompositionLocal colors = Theme.localColors;
+                        VectorIcon icon = res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.attentionIcon.getValue(), composer);
+                        CompositionLocal colors = Theme.LocalColors;
                         IconKt.icon(icon, null, null, ((AppColors) composer.consume(colors)).warning, 0.0F, composer, 48, 20);
                         String body = StringResources.stringResource(R.string.home_attention, composer);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.localTypography)).titleSmall;
+                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).titleSmall;
                         TextBlock.text(body, null, ((AppColors) composer.consume(colors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
                     } else {
                         composer.skipToGroupEnd();
@@ -376,8 +374,8 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullArg("it", state);
-                    Modifier modifier = Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.localDimens)).sectionSpacing, 0.0F, 0.0F, 13);
-                    GigComponentsKt.emptyState(BadgeIconLoader.load((IconResource) IconHolder.notificationsIcon.getValue(), composer), "No notifications yet", modifier,
+                    Modifier modifier = Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.LocalDimens)).sectionSpacing, 0.0F, 0.0F, 13);
+                    GigComponentsKt.emptyState(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.notificationsIcon.getValue(), composer), "No notifications yet", modifier,
                             "Reminders, earnings and updates will show up here.", null, null, composer, 3120, 48);
                     return unit;
                 }
@@ -452,10 +450,10 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullArg("it", state);
-                    VectorIcon icon = BadgeIconLoader.load((IconResource) IconHolder.earningsIcon.getValue(), composer);
+                    VectorIcon icon = res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.earningsIcon.getValue(), composer);
                     String message = StringResources.stringResource(R.string.payouts_empty_title, composer);
                     String body = StringResources.stringResource(R.string.payouts_empty_body, composer);
-                    GigComponentsKt.emptyState(icon, message, Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.localDimens)).sectionSpacing, 0.0F, 0.0F, 13), body,
+                    GigComponentsKt.emptyState(icon, message, Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.LocalDimens)).sectionSpacing, 0.0F, 0.0F, 13), body,
                             null, null, composer, 0, 48);
                     return unit;
                 }
@@ -485,8 +483,8 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullArg("$this$item", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.profile_title, composer);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.localTypography)).headline;
-                        TextBlock.text(title, null, ((AppColors) composer.consume(Theme.localColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
+                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
+                        TextBlock.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -512,8 +510,8 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullArg("it", progress);
-                    Modifier modifier = Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.localDimens)).sectionSpacing, 0.0F, 0.0F, 13);
-                    GigComponentsKt.emptyState(BadgeIconLoader.load((IconResource) IconHolder.earningsIcon.getValue(), composer), "No progress yet", modifier,
+                    Modifier modifier = Paddings.padding(ModifierFactory.fillMaxWidth(companion, 1.0F), 0.0F, ((Dimens) composer.consume(Theme.LocalDimens)).sectionSpacing, 0.0F, 0.0F, 13);
+                    GigComponentsKt.emptyState(res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.earningsIcon.getValue(), composer), "No progress yet", modifier,
                             "Finish your first gig to start building your tier.", null, null, composer, 3120, 48);
                     return unit;
                 }

@@ -2,11 +2,11 @@ package app.enrollment;
 
 import checks.NullChecks;
 import com.brilavio.companion.verification.data.model.EnrollmentDto;
-import design.Dimens;
+import app.dimens.Dimens;
 import flow.EnrollmentListContent;
 import app.gigs.ui.GigComponentsKt;
 import java.util.List;
-import torreren.TorrerenLayouts;
+import app.torreren.TorrerenKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class EnrollmentCards implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : i != 0)) {
                     // Builds a variant 1 instance with the same fields, so the stack's content
                     // reads the same enrollment, string and callbacks as the card.
-                    TorrerenLayouts.TorrerenStack(null, ((Dimens) composer.consume(Theme.LocalTypography)).spacing, null, ComposableLambdas.create(-434526667, new EnrollmentCards(this.enrollment, str, this.composerInstance, this.changed, action, 1), composer), composer, 3072, 5);
+                    TorrerenKt.TorrerenStack(null, ((Dimens) composer.consume(Theme.LocalTypography)).spacing, null, ComposableLambdas.create(-434526667, new EnrollmentCards(this.enrollment, str, this.composerInstance, this.changed, action, 1), composer), composer, 3072, 5);
                     break;
                 } else {
                     composer.skipToGroupEnd();

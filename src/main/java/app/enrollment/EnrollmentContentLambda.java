@@ -9,11 +9,11 @@ import app.functions.ContentFunction3;
 import app.gigs.ui.DayStatus;
 import app.gigs.ui.DayStatusEntry;
 import app.gigs.ui.GigComponentsKt;
-import app.torreren.TorrerenStackKt;
+import app.torreren.TorrerenKt;
 import app.lang.ComposeUnit;
 import app.layout.ColumnContentScope;
 import app.lazy.ListItemScope;
-import app.material.TextBlock;
+import texts.TextBlock;
 import app.runtime.Strings;
 import app.runtime.UiComposer;
 import app.text.TextStyling;
@@ -62,7 +62,7 @@ public final class EnrollmentContentLambda implements ContentFunction3 {
                     // A kind 1 instance carries the same enrollment and days into the stack's
                     // content, so both levels render one data set.
                     EnrollmentContentLambda enrollmentContentLambda = new EnrollmentContentLambda(this.enrollment, this.days, 1);
-                    TorrerenStackKt.TorrerenStack(null, spacing, null, ComposableLambdas.create(1656887987, enrollmentContentLambda, $composer), $composer, 3072, 5);
+                    TorrerenKt.TorrerenStack(null, spacing, null, ComposableLambdas.create(1656887987, enrollmentContentLambda, $composer), $composer, 3072, 5);
                 } else {
                     $composer.skipGroup();
                 }

@@ -45,7 +45,7 @@ import app.foundation.ModifierFactory;
 import app.foundation.RowPolicies;
 import app.foundation.RowScope;
 
-import app.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 /**
  * Content lambdas for enrollment cards, selected by kind. Kinds 0-3 are card and row slots, and 4

@@ -3,7 +3,7 @@ package app.enrollment;
 import app.card.CardKt;
 import app.colors.AppColors;
 import app.earnings.ScreenSectionContent;
-import app.field.OtpTextField;
+import torreren.TorrerenComponents;
 import app.flow.ComposeLambda;
 import app.flow.ComposeLambda2;
 import app.gigs.ui.GigComponentsKt;
@@ -151,7 +151,7 @@ public abstract class EnrollmentScreensKt {
                         composer.q(false);
                     } else {
                         composer.a0(-1896641729);
-                        OtpTextField.Button("Leave feedback", onLeaveFeedback, w1_2.b(modifierCompanion, 1.0F), TorrerenButtonVariant.Outline, null, false, false, composer,
+                        TorrerenComponents.TorrerenButton("Leave feedback", onLeaveFeedback, w1_2.b(modifierCompanion, 1.0F), TorrerenButtonVariant.Outline, null, false, false, composer,
                                 dirty & 0x70 | 0xd86, 496);
                         composer.q(false);
                     }
@@ -160,7 +160,7 @@ public abstract class EnrollmentScreensKt {
                     composer.q(false);
                 } else {
                     composer.a0(-1896641729);
-                    OtpTextField.Button("Leave feedback", onLeaveFeedback, w1_2.b(modifierCompanion, 1.0F), TorrerenButtonVariant.Outline, null, false, false, composer,
+                    TorrerenComponents.TorrerenButton("Leave feedback", onLeaveFeedback, w1_2.b(modifierCompanion, 1.0F), TorrerenButtonVariant.Outline, null, false, false, composer,
                             dirty & 0x70 | 0xd86, 496);
                     composer.q(false);
                 }
@@ -289,7 +289,7 @@ public abstract class EnrollmentScreensKt {
                                     rememberedValue = new SendEventAction(1, onOpenApp, packageName);
                                     composer.k0(rememberedValue);
                                 }
-                                OtpTextField.Button("Open the app", (bg.a_2) rememberedValue, w1_2.b(modifierCompanion, 1.0F), null, null, false, false, composer,
+                                TorrerenComponents.TorrerenButton("Open the app", (bg.a_2) rememberedValue, w1_2.b(modifierCompanion, 1.0F), null, null, false, false, composer,
                                         390, 504);
                                 composer.q(false);
                             } else {
@@ -322,7 +322,7 @@ public abstract class EnrollmentScreensKt {
                             rememberedValue = new SendEventAction(3, onOpenUrl, joinUrl);
                             composer.k0(rememberedValue);
                         }
-                        OtpTextField.Button("Rejoin", (bg.a_2) rememberedValue, w1_2.b(modifierCompanion, 1.0F), TorrerenButtonVariant.Outline, null, false, false, composer, 3462,
+                        TorrerenComponents.TorrerenButton("Rejoin", (bg.a_2) rememberedValue, w1_2.b(modifierCompanion, 1.0F), TorrerenButtonVariant.Outline, null, false, false, composer, 3462,
                                 496);
                         composer.q(false);
                     } else {

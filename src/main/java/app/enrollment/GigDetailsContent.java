@@ -12,7 +12,7 @@ import functions.Action;
 import functions.ActionFunction;
 import functions.ContentFunction3;
 
-import styles.ButtonStyle;
+import app.style.ButtonStyle;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -37,20 +37,20 @@ import layout.VerticalArrangement;
 import app.compose2.ComposableLambda;
 import app.compose2.ComposableLambdas;
 
-import cards.CardKt;
-import containers.ButtonKt;
-import dimens.Dimens;
-import colors.AppColors;
-import typography.AppTypography;
+import app.card.CardKt;
+import app.design.ButtonKt;
+import app.dimens.Dimens;
+import app.colors.AppColors;
+import app.typography.AppTypography;
 import app.theme2.Theme;
 import text.TextStyle;
-import widgets.TextBlock;
+import texts.TextBlock;
 import resources.StringResources;
 import jvm.Intrinsics;
 import collections.CollectionsKt;
 import collections.ListBuilders;
 import lists.ScaffoldKt;
-import buttons.OtpTextField;
+import torreren.TorrerenComponents;
 
 /**
  * Renders one of four nested composable bodies picked by variant: 0 is a lazy-list item holding an
@@ -175,7 +175,7 @@ public final class GigDetailsContent implements ContentFunction3 {
                     boolean z = !publicGigDto.getFull();
                     // The button is disabled while the gig is full; isBusy is passed on
                     // separately, so the button can show busy while still enabled.
-                    OtpTextField.Button(str4, this.onJoinClick, b2, null, null, z, this.isBusy, composer3, 384, 408);
+                    TorrerenComponents.TorrerenButton(str4, this.onJoinClick, b2, null, null, z, this.isBusy, composer3, 384, 408);
                     String str5 = this.footnote;
                     // A null footnote renders nothing, but both branches still open a group so the
                     // group structure stays balanced with the endReplaceGroup after them.

@@ -6,7 +6,7 @@ import androidx.lifecycle.i1_2;
 
 import app.flow.v1_2;
 
-import card.CardKt;
+import app.card.CardKt;
 
 import com.brilavio.companion.verification.data.model.AvailableGigDto;
 import com.brilavio.companion.verification.data.model.EnrollmentDto;
@@ -14,7 +14,7 @@ import com.brilavio.companion.verification.data.model.InvitationDto;
 
 import app.gigs.ui.GigComponentsKt;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import app.torreren.button.TorrerenButtonSize;
 import app.torreren.button.TorrerenButtonVariant;
@@ -25,7 +25,7 @@ import s0.k1_2;
 import s0.m2_2;
 import s0.p1_2;
 
-import style.ButtonStyle;
+import app.style.ButtonStyle;
 
 import app.theme2.Theme;
 
@@ -34,7 +34,7 @@ import u.r1_2;
 import u.s1_2;
 import u.w1_2;
 
-import widgets.OtpTextField;
+import torreren.TorrerenComponents;
 
 /**
  * Screen-level composables for the gigs list, plus a helper that builds the one-line summary of a
@@ -82,8 +82,8 @@ public abstract class GigScreenKt {
         Integer ml;
         Integer xl;
         Integer xl2;
-        eg.a_2.L(new EnrollmentDto[]{new EnrollmentDto("1", null, "Wikipedia", "org.wikipedia", null, null, "ACTIVE", null, (ml = Integer.valueOf(5)), ml, null, Integer.valueOf(6), (xl = Integer.valueOf(14)), null, null, 25778, null), new EnrollmentDto("2", null, "GridLive", "com.gridlive", null, null, "OPTED_IN", null, null, null, null, null, null, null, null, 32690, null), new EnrollmentDto("3", null, "Chapaa", "com.chapaa", null, null, "COMPLETED", null, (xl2 = xl), null, null, null, xl2, null, null, 28338, null)});
-        eg.a_2.L(new AvailableGigDto[]{new AvailableGigDto("10", "DukaLoans", "com.dukaloans", null, null, null, "PAID", xl2, null, null, Integer.valueOf(7), null, null, 6968, null), new AvailableGigDto("11", "Transit KE", "com.transitke", null, null, null, "COMMUNITY_REPUTATION", xl2, Integer.valueOf(8), null, Integer.valueOf(3), null, null, 6712, null)});
+        eg.a_2.L(new EnrollmentDto[]{new EnrollmentDto("1", null, "Wikipedia", "org.wikipedia", null, null, "ACTIVE", null, (ml = Integer.valueOf(5)), ml, null, Integer.valueOf(6), (xl = Integer.valueOf(14)), null, null), new EnrollmentDto("2", null, "GridLive", "com.gridlive", null, null, "OPTED_IN", null, null, null, null, null, null, null, null), new EnrollmentDto("3", null, "Chapaa", "com.chapaa", null, null, "COMPLETED", null, (xl2 = xl), null, null, null, xl2, null, null)});
+        eg.a_2.L(new AvailableGigDto[]{new AvailableGigDto("10", "DukaLoans", "com.dukaloans", null, null, null, "PAID", xl2, null, null, Integer.valueOf(7), null, null), new AvailableGigDto("11", "Transit KE", "com.transitke", null, null, null, "COMMUNITY_REPUTATION", xl2, Integer.valueOf(8), null, Integer.valueOf(3), null, null)});
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class GigScreenKt {
                             }
                             // Rejoin appears only when a join URL exists. Without one, the DROPPED
                             // branch renders nothing.
-                            OtpTextField.Button("Rejoin", (bg.a_2) rememberedValue, fillWidth, outline, small, false, false, composer, 28038, 480);
+                            TorrerenComponents.TorrerenButton("Rejoin", (bg.a_2) rememberedValue, fillWidth, outline, small, false, false, composer, 28038, 480);
                             composer.q(false);
                         } else {
                             composer.a0(375755072);
@@ -197,12 +197,12 @@ public abstract class GigScreenKt {
                         }
                         // The action bits move from slot 3 to Button's slot 1. For example, 2048
                         // >> 6 = 32, which is inside mask 112.
-                        OtpTextField.Button("View summary", action, new b1_2(1.0F, true), outline, small, false, false, composer, ((dirty >> 6) & 112) | 27654, 480);
+                        TorrerenComponents.TorrerenButton("View summary", action, new b1_2(1.0F, true), outline, small, false, false, composer, ((dirty >> 6) & 112) | 27654, 480);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         // action2 uses the same shift from slot 4: 16384 >> 9 = 32.
-                        OtpTextField.Button("Leave feedback", action2, new b1_2(1.0F, true), null, small, false, false, composer, ((dirty >> 9) & 112) | 24582, 488);
+                        TorrerenComponents.TorrerenButton("Leave feedback", action2, new b1_2(1.0F, true), null, small, false, false, composer, ((dirty >> 9) & 112) | 24582, 488);
                         composer.q(true);
                         composer.q(false);
                         break;
@@ -224,7 +224,7 @@ public abstract class GigScreenKt {
                                 rememberedValue3 = new VerificationDisplay(6, actionFunction, packageName2);
                                 composer.k0(rememberedValue3);
                             }
-                            OtpTextField.Button("Open the app", (bg.a_2) rememberedValue3, w1_2.b(modifierCompanion, 1.0F), null, small, false, false, composer, 24966, 488);
+                            TorrerenComponents.TorrerenButton("Open the app", (bg.a_2) rememberedValue3, w1_2.b(modifierCompanion, 1.0F), null, small, false, false, composer, 24966, 488);
                             composer.q(false);
                         } else {
                             composer.a0(374486304);

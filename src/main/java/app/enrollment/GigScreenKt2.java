@@ -30,7 +30,7 @@ import app.lifecycle.LocalViewModelStoreOwner;
 import app.navigation.BackHandlerKt;
 import app.notifications.NotificationPageUpdater;
 import app.platform.AndroidCompositionLocals;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;

@@ -13,21 +13,21 @@ import callbacks.ActionFunction;
 import callbacks.ContentFunction3;
 import com.brilavio.companion.R;
 import checks.Intrinsics;
-import dimensions.Dimens;
+import app.dimens.Dimens;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import search.GigSearch;
-import strings.StringResources;
+import resources.StringResources;
 import core.ComposeUnit;
 import otp.OtpActionCallback;
 import composition.Composer;
 import composition.ComposerEmpty;
 import layout.BoxKt;
 import layout.ModifierFactory;
-import lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 import badges.BadgeIconLoader;
 import badges.BadgeIconRef;
-import controls.OtpTextField;
+import torreren.TorrerenComponents;
 import painting.IconPainter;
 
 /**
@@ -44,10 +44,10 @@ public final class HomeSectionContent implements ContentFunction3 {
     }
 
     @Override // callbacks.ContentFunction3
-    public final Object renderSection(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion;
-        ComposeUnit composeUnit;
-        ComposeUnit composeUnit2;
+        Object composeUnit;
+        Object composeUnit2;
         Composer composer = (Composer) obj2;
         // The third argument is the caller's change-flags word; the bit tests below read it to
         // decide whether this section can be skipped.
@@ -163,7 +163,7 @@ public final class HomeSectionContent implements ContentFunction3 {
 
                     // The first flags word, 28032, marks the constant variant and size arguments;
                     // 480 is a default-mask for the trailing parameters.
-                    OtpTextField.button(resources, (Action) rememberedValue4, fillMaxWidth, TorrerenButtonVariant.Danger, TorrerenButtonSize.Large, false, false, composer3, 28032, 480);
+                    TorrerenComponents.TorrerenButton(resources, (Action) rememberedValue4, fillMaxWidth, TorrerenButtonVariant.Danger, TorrerenButtonSize.Large, false, false, composer3, 28032, 480);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,12 +2,12 @@ package app.enrollment;
 
 import app.colors.AppColors;
 import app.dimens.Dimens;
-import app.field.OtpTextField;
+import torreren.TorrerenComponents;
 import app.gigs.ui.GigComponentsKt;
 import app.onboarding.screen.HintTextRenderer;
 import app.torreren.button.TorrerenButtonSize;
 import app.torreren.button.TorrerenButtonVariant;
-import app.layout.ButtonKt;
+import app.design.ButtonKt;
 import app.resources.Drawables;
 import app.theme2.Theme;
 
@@ -73,7 +73,7 @@ public final class InvitationActionsLambda implements bg.f_2 {
                     int changed = (Integer) changedObject;
                     cg.k_2.e("$this$TorrerenCard", column);
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ButtonKt.Surface(null, ((Dimens) composer.j(Theme.LocalDimens)).padding, null,
+                        ButtonKt.TorrerenInline(null, ((Dimens) composer.j(Theme.LocalDimens)).padding, null,
                                 c1.q_2.d(-956319463, new InvitationActionsLambda(invitation, onClick, this.text, this.active, 1), composer), composer, 3072, 5);
                     } else {
                         composer.U();
@@ -132,7 +132,7 @@ public final class InvitationActionsLambda implements bg.f_2 {
                         // its active state.
                         boolean enabled = !active;
                         TorrerenButtonSize size = TorrerenButtonSize.Medium;
-                        OtpTextField.Button("Accept", onAccept, acceptWeight, null, size, enabled, active, composer, 24582, 392);
+                        TorrerenComponents.TorrerenButton("Accept", onAccept, acceptWeight, null, size, enabled, active, composer, 24582, 392);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -145,7 +145,7 @@ public final class InvitationActionsLambda implements bg.f_2 {
                             declineAction = new SendEventAction(5, onClick, text);
                             composer.k0(declineAction);
                         }
-                        OtpTextField.Button("Decline", (bg.a_2) declineAction, declineWeight, TorrerenButtonVariant.Outline, size, enabled, false, composer, 27654, 448);
+                        TorrerenComponents.TorrerenButton("Decline", (bg.a_2) declineAction, declineWeight, TorrerenButtonVariant.Outline, size, enabled, false, composer, 27654, 448);
                         composer.q(true);
                     } else {
                         composer.U();
@@ -196,7 +196,7 @@ public final class InvitationActionsLambda implements bg.f_2 {
                         composer.q(false);
                         GigComponentsKt.Avatar(icon, containerColor, contentColor, composer, 0);
                         float gap = ((Dimens) composer.j(Theme.LocalDimens)).gap;
-                        ButtonKt.Surface(row.a(modifierCompanion), gap, null, c1.q_2.d(1103189782, new HintTextRenderer(2, text, label), composer), composer, 3072, 4);
+                        ButtonKt.TorrerenInline(row.a(modifierCompanion), gap, null, c1.q_2.d(1103189782, new HintTextRenderer(2, text, label), composer), composer, 3072, 4);
                     } else {
                         composer.U();
                     }

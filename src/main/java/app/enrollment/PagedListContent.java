@@ -18,7 +18,7 @@ import search.GigSearch;
 import marketplace.IndexedListAction;
 import marketplace.NotificationItemContent;
 import navigation.NavButtonKt;
-import strings.StringResources;
+import resources.StringResources;
 import core.ComposeUnit;
 import otp.OtpActionCallback;
 import composition.Composer;
@@ -57,10 +57,10 @@ public final class PagedListContent implements BinaryAction {
     }
 
     @Override
-    public final Object renderPage(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
 
-        ComposeUnit composeUnit = ComposeUnit.instance;
+        Object composeUnit = ComposeUnit.instance;
 
         ActionFunction action3 = this.state;
         switch (i) {

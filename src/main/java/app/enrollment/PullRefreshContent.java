@@ -2,7 +2,7 @@ package app.enrollment;
 
 import callbacks.BoundCallback;
 import checks.NullChecks;
-import design.Dimens;
+import app.dimens.Dimens;
 import flow.GigsRefreshHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.enrollment;
 
-import actions.JengaButtons;
+import torreren.TorrerenComponents;
 import appbar.AppBar;
 import app.torreren.button.TorrerenButtonSize;
 import app.torreren.button.TorrerenButtonVariant;
@@ -9,18 +9,17 @@ import com.brilavio.companion.R;
 import app.generated.resources.IconHolder;
 import app.gigs.ui.GigComponentsKt;
 import app.home.TodayScreensKt;
-import torreren.TorrerenLayouts;
+import app.torreren.TorrerenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.compose2.ComposableLambdas;
-import lambdas.LambdaHolder;
 import notifications.NotificationIcons;
 import resources.BadgeIconLoader;
 import resources.IconSource;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
-import strings.StringResources;
+import resources.StringResources;
 import topbar.TopBarScaffold;
 
 /**
@@ -104,7 +103,7 @@ public final class ScreenChrome implements Function2 {
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TorrerenLayouts.SettingsRow("Android notification settings", null, "Tune each channel and sounds", NotificationIcons.leadingContent, NotificationIcons.trailingContent, obj3, null, composer6, 28038, 66);
+                    TorrerenKt.SettingsRow("Android notification settings", null, "Tune each channel and sounds", NotificationIcons.leadingContent, NotificationIcons.trailingContent, obj3, null, composer6, 28038, 66);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -114,7 +113,7 @@ public final class ScreenChrome implements Function2 {
                 UiComposer composer7 = (UiComposer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    JengaButtons.actionButton("Continue", obj3, null, null, null, false, false, composer7, 6, 508);
+                    TorrerenComponents.TorrerenButton("Continue", (bg.a_2) obj3, null, null, null, false, false, composer7, 6, 508);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -124,7 +123,7 @@ public final class ScreenChrome implements Function2 {
                 UiComposer composer8 = (UiComposer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    JengaButtons.actionButton("Not now", obj3, null, TorrerenButtonVariant.Outline, null, false, false, composer8, 3078, 500);
+                    TorrerenComponents.TorrerenButton("Not now", (bg.a_2) obj3, null, TorrerenButtonVariant.Outline, null, false, false, composer8, 3078, 500);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -154,7 +153,7 @@ public final class ScreenChrome implements Function2 {
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    JengaButtons.actionButton(StringResources.stringResource(R.string.profile_delete_cancel, composer11), obj3, null, TorrerenButtonVariant.Outline, null, false, false, composer11, 3072, 500);
+                    TorrerenComponents.TorrerenButton(StringResources.stringResource(R.string.profile_delete_cancel, composer11), (bg.a_2) obj3, null, TorrerenButtonVariant.Outline, null, false, false, composer11, 3072, 500);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -166,7 +165,7 @@ public final class ScreenChrome implements Function2 {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Variants 11 and 12 render the same small outline Retry button; they differ
                     // only in variant number.
-                    JengaButtons.actionButton("Retry", obj3, null, TorrerenButtonVariant.Outline, TorrerenButtonSize.Small, false, false, composer12, 27654, 484);
+                    TorrerenComponents.TorrerenButton("Retry", (bg.a_2) obj3, null, TorrerenButtonVariant.Outline, TorrerenButtonSize.Small, false, false, composer12, 27654, 484);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -176,7 +175,7 @@ public final class ScreenChrome implements Function2 {
                 UiComposer composer13 = (UiComposer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    JengaButtons.actionButton("Retry", obj3, null, TorrerenButtonVariant.Outline, TorrerenButtonSize.Small, false, false, composer13, 27654, 484);
+                    TorrerenComponents.TorrerenButton("Retry", (bg.a_2) obj3, null, TorrerenButtonVariant.Outline, TorrerenButtonSize.Small, false, false, composer13, 27654, 484);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -188,7 +187,7 @@ public final class ScreenChrome implements Function2 {
                 UiComposer composer14 = (UiComposer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    LambdaHolder iconContent = GigComponentsKt.iconButtonContent;
+                    Object iconContent = GigComponentsKt.iconButtonContent;
                     AppBar.renderBar(obj3, null, null, false, null, null, iconContent, composer14, 1572864);
                     break;
                 } else {

@@ -10,13 +10,13 @@ import app.theme2.Theme;
 
 import collections.EntryList;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
-import components.ButtonKt;
+import app.design.ButtonKt;
 
 import core.ComposeUnit;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import textfield.FieldStatus;
 
@@ -54,7 +54,7 @@ import text.TextStyle;
 
 import texts.TextBlock;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

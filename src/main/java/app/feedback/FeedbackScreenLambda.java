@@ -4,7 +4,7 @@ import app.compose2.ComposableLambda;
 
 import app.gigs.ui.GigComponentsKt;
 
-import components.ButtonKt;
+import app.design.ButtonKt;
 
 import core.ComposeUnit;
 import core.FunctionBase;

@@ -85,7 +85,7 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
             case 8:
                 return invoke((GigsAction) p0);
             case 9: {
-                TodayIntent todayIntent = (TodayIntent) p0;
+                app.home.TodayEvent todayIntent = (app.home.TodayEvent) p0;
                 Intrinsics.e("p0", todayIntent);
                 ((HomeViewModel) this.n).onEvent(todayIntent);
                 return Unit.INSTANCE;

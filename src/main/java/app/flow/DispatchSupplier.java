@@ -49,7 +49,7 @@ public final class DispatchSupplier implements functions.Action {
                 // The local is read only so its holder initialises before the default weight is
                 // returned.
                 runtime.CompositionLocal compositionLocal = TypographyDefaults.TextStyleLocal;
-                return font.FontWeightSpec.defaultWeight;
+                return app.state2.FontWeightSpec.defaultWeight;
             case 3:
                 return json.PrimitiveElementSerializer.descriptor;
             case 4:

@@ -23,7 +23,7 @@ public final class KeyEventLambda implements bg.c_2 {
         this.second = second;
     }
 
-    public KeyEventLambda(n1.l_2 focusManager, g1_2 textState) {
+    public KeyEventLambda(n1.l_2 focusManager, b0.g1_2 textState) {
         this.branch = 1;
         this.second = focusManager;
         this.first = textState;
@@ -38,7 +38,7 @@ public final class KeyEventLambda implements bg.c_2 {
                 KeyEvent keyEvent = ((a2.c_2) argument).a;
                 // Only Back (key code 4) is handled, and only while the state is Selection.
                 // Everything else passes through unhandled.
-                if (((g1_2) this.first).a() != u0_2.Selection || keyEvent.getKeyCode() != 4) {
+                if (((b0.g1_2) this.first).a() != b0.u0_2.Selection || keyEvent.getKeyCode() != 4) {
                     return Boolean.FALSE;
                 }
                 // Only action 1 clears the state, so the other action for Back returns false.
@@ -58,22 +58,22 @@ public final class KeyEventLambda implements bg.c_2 {
                 }
                 // D-pad up, down, left and right map to focus directions 5, 6, 3 and 4. The result
                 // is whatever the focus move reports.
-                if (d1_2.i(19, dpadEvent)) {
+                if (b0.d1_2.i(19, dpadEvent)) {
                     return Boolean.valueOf(((n1.o_2) focusManager).g(5, true));
                 }
-                if (d1_2.i(20, dpadEvent)) {
+                if (b0.d1_2.i(20, dpadEvent)) {
                     return Boolean.valueOf(((n1.o_2) focusManager).g(6, true));
                 }
-                if (d1_2.i(21, dpadEvent)) {
+                if (b0.d1_2.i(21, dpadEvent)) {
                     return Boolean.valueOf(((n1.o_2) focusManager).g(3, true));
                 }
-                if (d1_2.i(22, dpadEvent)) {
+                if (b0.d1_2.i(22, dpadEvent)) {
                     return Boolean.valueOf(((n1.o_2) focusManager).g(4, true));
                 }
                 // D-pad centre calls b() on the controller when one exists. It always consumes the
                 // event.
-                if (d1_2.i(23, dpadEvent)) {
-                    j2.h2_2 keyboardController = ((g1_2) this.first).c;
+                if (b0.d1_2.i(23, dpadEvent)) {
+                    j2.h2_2 keyboardController = ((b0.g1_2) this.first).c;
                     if (keyboardController != null) {
                         ((j2.k1_2) keyboardController).b();
                     }

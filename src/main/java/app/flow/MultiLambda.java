@@ -55,7 +55,7 @@ import res.BadgeIconLoader;
 import app.observable.ObservableSet;
 import app.onboarding.screen.OnboardingScreenKt;
 import app.onboarding.screen.PayoutViewModel;
-import colors.AppColors;
+import app.colors.AppColors;
 import resources.DrawableResource;
 import app.checks.Checks;
 import app.runtime.ComposeScope;

@@ -16,12 +16,12 @@ import app.ratelimit.EnrollmentItemState;
 import app.ratelimit.UpdateInfoState;
 import app.theme2.Theme;
 import com.brilavio.companion.R;
-import dimens.Dimens;
+import app.dimens.Dimens;
 import torreren.TorrerenComponents;
-import colors.AppColors;
+import app.colors.AppColors;
 import qh.TextBlock;
 import textfield.FieldStatus;
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 // Several composable bodies share this class; kind selects the one that runs.
 public final class PayoutScreenContent implements bg.f_2 {
@@ -391,7 +391,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                     // The avatar comes first, then a weighted block holding the title and optional
                     // subtitle. Trailing content, when present, is emitted after q(true) closes
                     // that block.
-                    GigComponentsKt.Avatar(0.0F, 0, null, title, avatarSource, $composer);
+                    GigComponentsKt.AppIcon(0.0F, 0, null, title, avatarSource, $composer);
                     i1.q_2 weighted = row.a(baseModifier);
                     u.v_2 measurePolicy = u.t_2.a(u.j_2.b, i1.b_2.y, $composer, 0);
                     int hashCode = Long.hashCode($composer.T);

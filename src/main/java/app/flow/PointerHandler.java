@@ -61,7 +61,7 @@ public final class PointerHandler implements bg.c_2 {
                             int offset = layoutResult.b(true, tapPosition);
                             bounds.b(offset);
                             // The selection collapses to the tapped offset, with both ends equal.
-                            onValueChange.i(y2.u_2.a((y2.u_2) valueHolder.n, null, t2.c0_2.b(offset, offset), 5));
+                            onValueChange.i(y2.u_2.a((y2.u_2) valueHolder.a, null, t2.c0_2.b(offset, offset), 5));
                             // Cursor state is set only when the text is non-empty. An empty field
                             // keeps its current state.
                             if (editor.a.a.n.length() > 0) {

@@ -3,7 +3,7 @@ package app.flow
 import app.adapters.OffsetCallbackAdapter
 import app.analytics.CoroutineUtil
 import app.callbacks.CallbackWrapper
-import app.compose2.ComposeUnit
+import core.ComposeUnit
 import app.compose2.ResultChecks
 import app.coroutine.CoroutineSingletons
 import app.coroutine.Resumable

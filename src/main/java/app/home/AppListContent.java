@@ -1,9 +1,9 @@
 package app.home;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 import flow.AppListBody;
 import app.flow.ScreenContent;
-import torreren.TorrerenLayoutKt;
+import app.torreren.TorrerenKt;
 import app.ratelimit.EnrollmentItemState;
 import app.ratelimit.UpdateInfoState;
 import app.theme2.Theme;
@@ -45,7 +45,7 @@ public final class AppListContent implements bg.f_2 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // Re-creates this class with kind 1 so the title stack and list body render
                     // inside the medium-spaced stack.
-                    TorrerenLayoutKt.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).spacingMedium, null, c1.q_2.d(511870207, new AppListContent(this.apps, this.title, this.onOpen, this.enrollmentItem, this.onRefresh, 1), composer), composer, 3072, 5);
+                    TorrerenKt.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).spacingMedium, null, c1.q_2.d(511870207, new AppListContent(this.apps, this.title, this.onOpen, this.enrollmentItem, this.onRefresh, 1), composer), composer, 3072, 5);
                 } else {
                     composer.U();
                 }
@@ -55,8 +55,8 @@ public final class AppListContent implements bg.f_2 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     UpdateInfoState items = this.apps;
                     // The title and items use a tighter small spacing than the outer stack.
-                    TorrerenLayoutKt.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).spacingSmall, null, c1.q_2.d(-1042327814, new ScreenContent(items, 8, this.title), composer), composer, 3072, 5);
-                    TorrerenLayoutKt.TorrerenInline(null, 0.0f, null, c1.q_2.d(856368943, new AppListBody(this.onOpen, this.enrollmentItem, items, this.onRefresh, 2), composer), composer, 3072, 7);
+                    TorrerenKt.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).spacingSmall, null, c1.q_2.d(-1042327814, new ScreenContent(items, 8, this.title), composer), composer, 3072, 5);
+                    TorrerenKt.TorrerenInline(null, 0.0f, null, c1.q_2.d(856368943, new AppListBody(this.onOpen, this.enrollmentItem, items, this.onRefresh, 2), composer), composer, 3072, 7);
                 } else {
                     composer.U();
                 }

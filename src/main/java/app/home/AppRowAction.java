@@ -1,10 +1,10 @@
 package app.home;
 
-import button.JengaButtonKt;
+import torreren.TorrerenComponents;
 import callbacks.CallbackLambda;
-import colors.AppColors;
+import app.colors.AppColors;
 import app.gigs.ui.GigComponentsKt;
-import icon.JengaIconKt;
+import design.JengaIconKt;
 import app.generated.resources.IconHolder;
 import app.torreren.button.TorrerenButtonSize;
 import app.torreren.button.TorrerenButtonVariant;
@@ -84,7 +84,7 @@ public final class AppRowAction implements bg.e_2 {
                                                 rememberedValue = new AppActionLambda(openAction, todayApp, 2);
                                                 composer.k0(rememberedValue);
                                             }
-                                            JengaButtonKt.TorrerenButton("Open", (bg.a_2) rememberedValue, null, null, size, false, false, composer, 24582, 492);
+                                            TorrerenComponents.TorrerenButton("Open", (bg.a_2) rememberedValue, null, null, size, false, false, composer, 24582, 492);
                                             composer.q(false);
                                         } else {
                                             composer.a0(521158946);
@@ -110,7 +110,7 @@ public final class AppRowAction implements bg.e_2 {
                                     rememberedValue = new AppActionLambda(openAction, todayApp, 1);
                                     composer.k0(rememberedValue);
                                 }
-                                JengaButtonKt.TorrerenButton("Install", (bg.a_2) rememberedValue, null, variant, size, false, false, composer, 27654, 484);
+                                TorrerenComponents.TorrerenButton("Install", (bg.a_2) rememberedValue, null, variant, size, false, false, composer, 27654, 484);
                                 composer.q(false);
                             }
                         } else {
@@ -155,7 +155,7 @@ public final class AppRowAction implements bg.e_2 {
                                 rememberedValue = new AppActionLambda(openAction, todayApp, 0);
                                 composer.k0(rememberedValue);
                             }
-                            JengaButtonKt.TorrerenButton(label, (bg.a_2) rememberedValue, null, variant, size, false, false, composer, 24576, 484);
+                            TorrerenComponents.TorrerenButton(label, (bg.a_2) rememberedValue, null, variant, size, false, false, composer, 24576, 484);
                             composer.q(false);
                         } else {
                             composer.a0(520344514);

@@ -65,11 +65,11 @@ public final class Dispatcher implements bg.e_2 {
     }
 
     public Dispatcher(
-            i1.q_2 stateRef,
+            modifiers.Modifier stateRef,
             MarketplaceUiState ownerRef,
             SnackbarHost callbackRef,
-            bg.a_2 extraRef,
-            bg.c_2 sourceRef,
+            functions.Action extraRef,
+            functions.ActionFunction sourceRef,
             int flags
     ) {
         mode = 2;
@@ -115,12 +115,12 @@ public final class Dispatcher implements bg.e_2 {
             case 2:
                 ((Integer) second).intValue();
                 MarketplaceComposables.MarketplaceScreen(
-                        (i1.q_2) stateRef,
+                        (modifiers.Modifier) stateRef,
                         (MarketplaceUiState) ownerRef,
                         (SnackbarHost) callbackRef,
-                        (bg.a_2) extraRef,
-                        (bg.c_2) sourceRef,
-                        (s0.f0_2) first,
+                        (functions.Action) extraRef,
+                        (functions.ActionFunction) sourceRef,
+                        (runtime.Composer) first,
                         s0.q_2.B(flags | 1));
                 break;
             case 3:

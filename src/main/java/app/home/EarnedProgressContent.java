@@ -1,11 +1,11 @@
 package app.home;
 
-import colors.AppColors;
+import app.colors.AppColors;
 import app.gigs.ui.GigComponentsKt;
-import torreren.TorrerenLayoutKt;
+import app.torreren.TorrerenKt;
 import text.TextBlock;
 import app.theme2.Theme;
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 /**
  * Composable lambda for the home header and the earned-progress card; kind 0 is the header item, 1
@@ -52,7 +52,7 @@ public final class EarnedProgressContent implements bg.f_2 {
                 int intValue2 = (Integer) obj3;
                 cg.k_2.e("$this$TorrerenCard", TorrerenCard);
                 if (composer3.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    TorrerenLayoutKt.TorrerenInline(null, 0.0f, null, c1.q_2.d(-1846071941, new EarnedProgressContent(this.progress, this.settings, 2), composer3), composer3, 3072, 7);
+                    TorrerenKt.TorrerenInline(null, 0.0f, null, c1.q_2.d(-1846071941, new EarnedProgressContent(this.progress, this.settings, 2), composer3), composer3, 3072, 7);
                 } else {
                     composer3.U();
                 }

@@ -2,14 +2,14 @@ package app.home;
 
 import app.torreren.button.TorrerenButtonSize;
 import app.torreren.button.TorrerenButtonVariant;
-import colors.AppColors;
+import app.colors.AppColors;
 import com.brilavio.companion.R;
-import dimens.Dimens;
+import app.dimens.Dimens;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import torreren.ButtonKt;
+import app.design.ButtonKt;
 import app.compose2.ComposableLambdas;
 import layout.ColumnScope;
 import layout.ModifierFactory;
@@ -23,7 +23,7 @@ import runtime.ComposerEmpty;
 import stdlib.Unit;
 import text.TextStyle;
 import app.theme2.Theme;
-import typography.AppTypography;
+import app.typography.AppTypography;
 import ui.ModifierCompanion;
 
 /**

@@ -1,6 +1,6 @@
 package app.home;
 
-import colors.AppColors;
+import app.colors.AppColors;
 import com.brilavio.companion.R;
 import functions.Function0;
 import functions.Function3;
@@ -14,7 +14,7 @@ import runtime.Composer;
 import stdlib.Unit;
 import text.TextStyle;
 import app.theme2.Theme;
-import typography.AppTypography;
+import app.typography.AppTypography;
 import ui.ModifierCompanion;
 
 /**

@@ -4,7 +4,7 @@ import animation.Animatable;
 import animation.AnimationState;
 import animation.TwoWayConverter;
 import blockers.Blocker;
-import dimens.Dimens;
+import app.dimens.Dimens;
 import effects.AnimateOffsetEffect;
 import functions.Function0;
 import functions.Function1;

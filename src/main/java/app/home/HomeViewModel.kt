@@ -78,6 +78,14 @@ internal class HomeViewModel(
     val state: StateFlow<TodayUiState> = _state.asStateFlow()
 
     /**
+     * The same state in the form the Java home screen reads and its collectors write (a
+     * [HomeUiState]); every change of [state] is copied into it, keeping the header fields
+     * (greeting, balance, streak, unread count) that only those collectors set.
+     */
+    @JvmField
+    val uiState = flow.MutableStateFlow(homeUiState(_state.value, null))
+
+    /**
      * An unlimited buffer lets send never suspend and keeps effects sent while nothing is
      * collecting.
      */
@@ -98,6 +106,9 @@ internal class HomeViewModel(
      */
     init {
         viewModelScope.launch {
+            state.collect { today -> uiState.update { homeUiState(today, it as HomeUiState?) } }
+        }
+        viewModelScope.launch {
             checkUpdate()
         }
         setLoading(false)
@@ -105,6 +116,12 @@ internal class HomeViewModel(
             checkUsageAccess()
         }
     }
+
+    private fun homeUiState(today: TodayUiState, current: HomeUiState?) = HomeUiState(
+        today.dataState, today.usageAccessGranted, today.deviceRegistered, today.deviceError, today.lastReportAtMs,
+        current?.greetingName, current?.balance, today.payoutCurrency, current?.globalStreak, current?.unreadNotifications,
+        today.showCelebration, today.updateStatus, !today.showUpdateBadge,
+    )
 
     private suspend fun checkUsageAccess() {
         when (val result = loader.ensureRegistered()) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 import flow.PullRefreshBody;
 import otp.OtpActionCallback;
 import refresh.PullToRefreshKt;

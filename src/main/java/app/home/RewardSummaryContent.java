@@ -1,12 +1,12 @@
 package app.home;
 
-import colors.AppColors;
+import app.colors.AppColors;
 import app.gigs.ui.GigComponentsKt;
-import dimens.Dimens;
-import torreren.TorrerenLayoutKt;
+import app.dimens.Dimens;
+import app.torreren.TorrerenKt;
 import text.TextBlock;
 import app.theme2.Theme;
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 /**
  * Composable lambda shared by three call sites; kind picks which body runs: 0 is a lazy list item,
@@ -47,7 +47,7 @@ public final class RewardSummaryContent implements bg.f_2 {
                     TodayCockpit todayCockpit = this.progress;
                     // Kind 1 nests a fresh instance with kind 2 so the same class also renders the
                     // stack contents.
-                    TorrerenLayoutKt.TorrerenStack(null, ((Dimens) composer3.j(Theme.LocalDimens)).spacingMedium, i1.b_2.z, c1.q_2.d(1984431006, new RewardSummaryContent(todayCockpit, 2), composer3), composer3, 3456, 1);
+                    TorrerenKt.TorrerenStack(null, ((Dimens) composer3.j(Theme.LocalDimens)).spacingMedium, i1.b_2.z, c1.q_2.d(1984431006, new RewardSummaryContent(todayCockpit, 2), composer3), composer3, 3456, 1);
                 } else {
                     composer3.U();
                 }

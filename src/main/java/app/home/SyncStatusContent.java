@@ -1,11 +1,11 @@
 package app.home;
 
-import colors.AppColors;
-import icon.JengaIconKt;
+import app.colors.AppColors;
+import design.JengaIconKt;
 import app.generated.resources.IconHolder;
 import text.TextBlock;
 import app.theme2.Theme;
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 /**
  * Inline row showing the reporting icon and how long ago the last sync happened.

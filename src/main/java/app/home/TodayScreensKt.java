@@ -36,15 +36,15 @@ import bindings.SingleArgRestart;
 import blocks.ButtonRestart;
 import blocks.CardRestart;
 
-import cards.Cards;
+import app.card.CardKt;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
 import com.brilavio.companion.R;
 
 import components.Components;
 
-import dimens.AppDimens;
+import app.dimens.Dimens;
 
 import effects.EffectBlock;
 
@@ -66,13 +66,13 @@ import scaffold.Scaffolds;
 
 import scopes.PairRestart;
 
-import styles.CardStyle;
+import app.style.ButtonStyle;
 
 import text.Texts;
 
-import theme.ThemeLocals;
+import app.theme2.Theme;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import u.w1_2;
 
@@ -98,7 +98,7 @@ public abstract class TodayScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = c1.q_2.d(1204084070, new AppRowContent(1, onClick, title), composer);
-            Cards.AppCard(modifier, CardStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
+            CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,7 +114,7 @@ public abstract class TodayScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = c1.q_2.d(1255592779, new CockpitContent(cockpit, state, 1), composer);
-            Cards.AppCard(modifier, CardStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
+            CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public abstract class TodayScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = c1.q_2.d(1398514723, new CockpitSummaryContent(cockpit, 1), composer);
-            Cards.AppCard(modifier, CardStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
+            CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,7 +145,7 @@ public abstract class TodayScreensKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             u.n0_2 arrangement = u.j_2.a;
-            u.v_2 measurePolicy = u.t_2.a(u.j_2.g(((AppDimens) composer.consume(ThemeLocals.LocalDimens)).itemSpacing),
+            u.v_2 measurePolicy = u.t_2.a(u.j_2.g(((Dimens) composer.consume(Theme.LocalDimens)).itemSpacing),
                     i1.b_2.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -166,8 +166,8 @@ public abstract class TodayScreensKt {
             Sections.Section(null, 0.0F, null, c1.q_2.d(460753170, new HeaderContent(state, onClick, 0), composer), composer,
                     3072, 7);
             String subtitle = n7.g_2.R(R.string.home_subtitle, composer);
-            TextStyle style = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).body;
-            Texts.AppText(subtitle, null, ((AppColors) composer.consume(ThemeLocals.LocalColors)).mutedText, style, null, 0,
+            TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).body;
+            Texts.AppText(subtitle, null, ((AppColors) composer.consume(Theme.LocalColors)).mutedText, style, null, 0,
                     false, 0, 0, composer, 0, 1010);
             composer.end(true);
         } else {
@@ -431,7 +431,7 @@ public abstract class TodayScreensKt {
         composer.startRestartGroup(794884540);
         int dirty = (composer.changed(count) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Sections.Section(null, ((AppDimens) composer.consume(ThemeLocals.LocalDimens)).contentSpacing, null,
+            Sections.Section(null, ((Dimens) composer.consume(Theme.LocalDimens)).contentSpacing, null,
                     c1.q_2.d(1246049260, new CountContent(count), composer), composer, 3072, 5);
         } else {
             composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public abstract class TodayScreensKt {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = c1.q_2.d(-228114058, new CardBodyContent(app, statusText, onClick, onAction, 1),
                     composer);
-            Cards.AppCard(modifier, CardStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
+            CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -528,7 +528,7 @@ public abstract class TodayScreensKt {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = c1.q_2.d(-986151420,
                     new BannerContent(linkBanner, text, openLink, banner, onEvent, 0), composer);
-            Cards.AppCard(modifier, CardStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
+            CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,13 +5,13 @@ import app.di.ComponentRef
 import app.di.ProviderFactory2
 import app.enrollment.EnrollmentViewModel
 import app.launcher.AppLauncher
-import app.logging.ValidatedLogger
-import app.paging.Page
+import app.analytics.AnalyticsTracker
+import data.NotificationsPage
 import app.verification.VerificationRepository
 import app.verification.reporter.ReporterContext
 import com.brilavio.companion.verification.data.model.NotificationDto
 import java.time.Clock
-import q2.g_2
+import q2.j_2
 import q2.v_2
 import q2.x_2
 import q2.z_2
@@ -24,7 +24,7 @@ class NotificationPageUpdater(val key: String, val kind: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         when (kind) {
             0 -> {
-                val connection = o as n5.a_2
+                val connection = o as sqlite.Connection
                 val statement = connection.d0("DELETE FROM pending_batch WHERE batchId = ?")
                 try {
                     statement.k(key, 1)
@@ -43,9 +43,9 @@ class NotificationPageUpdater(val key: String, val kind: Int) : (Any?) -> Any? {
                 val repository = singletons.enrollmentService.get() as VerificationRepository
                 val appLauncher = singletons.updateChecker.get() as AppLauncher
                 val reporterContext = singletons.deviceSignals.get() as ReporterContext
-                val loader = holder.component.b()
+                val loader = holder.component.createNetworkClient()
                 val clock = singletons.clock.get() as Clock
-                val validatedLogger = singletons.validatedLogger.get() as ValidatedLogger
+                val validatedLogger = singletons.validatedLogger.get() as AnalyticsTracker
                 return EnrollmentViewModel(key, repository, appLauncher, reporterContext, loader, clock, validatedLogger)
             }
             2 -> {
@@ -87,7 +87,7 @@ class NotificationPageUpdater(val key: String, val kind: Int) : (Any?) -> Any? {
                 val props = x_2.a
                 val k = v_2.k
                 val c = props[3]
-                receiver.b(k, g_2(1))
+                receiver.b(k, j_2(1))
                 val d = v_2.d
                 val c1 = props[2]
                 receiver.b(d, key)
@@ -96,7 +96,7 @@ class NotificationPageUpdater(val key: String, val kind: Int) : (Any?) -> Any? {
             else -> {
                 // Any kind outside 0 to 6 lands here, so a new kind must be added above this
                 // branch.
-                val page = o as Page<Any?>
+                val page = o as NotificationsPage
                 val items = page.items as Iterable<NotificationDto>
                 // Presizes the list from the item count, falling back to 10 when the count is not
                 // known up front.
@@ -106,7 +106,7 @@ class NotificationPageUpdater(val key: String, val kind: Int) : (Any?) -> Any? {
                     var item = dto
                     // Every item whose id equals key is marked read, not just the first; other
                     // items pass through unchanged.
-                    if (item.id == key) item = item.copy(isRead = true)
+                    if (item.id == key) item = item.copy(read = true)
                     list.add(item)
                 }
                 // Returns a new page; the incoming page and its items are not modified.

@@ -8,18 +8,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ContextAction;
 import adapters.CallbackLambda;
-import adapters.FunctionReferenceAdapter;
+import support.FunctionReferenceAdapter;
 import adapters.StateActions;
 import callbacks.LifecycleCallback;
-import cards.CardKt;
+import app.card.CardKt;
 import collections.CollectionsKt;
-import colors.AppColors;
+import app.colors.AppColors;
 import components.TextKt;
 import content.SnackbarLambda;
 import dialogs.DialogKt;
-import dimens.Dimens;
+import app.dimens.Dimens;
 import extensions.Extensions;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import flowstate.FlowStates;
 import functions.Action;
@@ -27,7 +27,7 @@ import functions.ActionFunction;
 import functions.BinaryAction;
 import hilt.ViewModelFactory;
 import intents.IntentUtils;
-import items.ButtonKt;
+import app.design.ButtonKt;
 import kotlinsupport.FunctionAdapter;
 import kotlinsupport.Reflection;
 import app.compose2.ComposableLambda;
@@ -59,17 +59,16 @@ import runtime.State;
 import app.flow.ScreenContent;
 import snackbar.SnackbarHost;
 import snackbar.SnackbarKt;
-import styles.ButtonStyle;
+import app.style.ButtonStyle;
 import app.home.SuspendTask;
 import text.TextStyle;
 import app.enrollment.StringArgLambda;
-import theme.ThemeLocals;
-import typography.AppTypography;
+import app.theme2.Theme;
+import app.typography.AppTypography;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.ImageVector;
 import viewmodels.ViewModels;
 
 import java.util.ArrayList;
@@ -258,7 +257,7 @@ public abstract class NotificationSettingsKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.spacedBy(((Dimens) composer.consume(ThemeLocals.LOCAL_DIMENS)).itemSpacing), Alignment.START, composer, 0);
+                    Arrangements.spacedBy(((Dimens) composer.consume(Theme.LocalDimens)).itemSpacing), Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -280,8 +279,8 @@ public abstract class NotificationSettingsKt {
             // across recompositions.
             ComposeRuntime.updateKeyHash(composer, NodeSetters.COMPOSITE_KEY_HASH_UPDATER);
             ComposeRuntime.set(NodeSetters.SET_MODIFIER, modifier, composer);
-            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).sectionTitle;
-            TextKt.text(title, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, titleStyle, null, 0, false, 0, 0, composer, 6, 1010);
+            TextStyle titleStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).sectionTitle;
+            TextKt.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).accent, titleStyle, null, 0, false, 0, 0, composer, 6, 1010);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ComposableLambda cardContent = ComposableLambdas.remember(2045304845, new CardSlotLambda(content, 0), composer);
             CardKt.card(cardModifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, cardContent, composer, 12582966, 124);
@@ -299,7 +298,7 @@ public abstract class NotificationSettingsKt {
      * A list row that opens a dialog on click; the dialog content reports the new value through
      * onToggle. Bit 0x10 of defaults means tag was not passed.
      */
-    public static final void ToggleSettingRow(String title, String description, ImageVector icon, ActionFunction onToggle, String tag,
+    public static final void ToggleSettingRow(String title, String description, v1.f_2 icon, ActionFunction onToggle, String tag,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(926125301);
         int dirty = (composer.changed(description) ? 32 : 16) | changed | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);

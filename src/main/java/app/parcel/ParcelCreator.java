@@ -35,8 +35,8 @@ import metric.MetricRecord;
 
 import otp.OtpTextField;
 
-import result.ActivityOutcome;
-import result.SenderRequest;
+import app.result.ActivityResult;
+import app.result.IntentSenderRequest;
 
 import service.BaseConfiguration;
 import service.CallRecord;
@@ -47,7 +47,7 @@ import service.ServiceRequest;
 
 import session.TraceSession;
 
-import timing.TimeSpan;
+import app.util2.Timestamp;
 
 // One creator shared by several parcelable types; type selects which one is built.
 public final class ParcelCreator implements Parcelable.Creator{
@@ -192,11 +192,11 @@ public final class ParcelCreator implements Parcelable.Creator{
                 return new ShowLoadingEvent(primary, secondary, text, flag);
             }
             case 3: {
-                // TimeSpan is read without headers: two raw longs in a fixed order. Swapping these
+                // A Timestamp is read without headers: two raw longs in a fixed order. Swapping these
                 // reads swaps start and end, and a written field cannot be skipped.
                 long startTime = parcel.readLong();
                 long endTime = parcel.readLong();
-                return new TimeSpan(startTime, endTime);
+                return new Timestamp(startTime, endTime);
             }
             case 4: {
                 int end = CardKt.readHeader(parcel);
@@ -246,7 +246,7 @@ public final class ParcelCreator implements Parcelable.Creator{
                 // Intent follows at once.
                 int resultCode = parcel.readInt();
                 Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new ActivityOutcome(data, resultCode);
+                return new ActivityResult(data, resultCode);
             }
             case 7: {
                 // Plain readParcelable with class loaders, not the field-header format. The sender
@@ -254,7 +254,7 @@ public final class ParcelCreator implements Parcelable.Creator{
                 // are read in argument order, so the order of these reads must match the writer.
                 IntentSender intentSender = (IntentSender)parcel.readParcelable(IntentSender.class.getClassLoader());
                 NullChecks.checkNotNull(intentSender);
-                return new SenderRequest(intentSender, (Intent)parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest(intentSender, (Intent)parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 8: {
                 int end = CardKt.readHeader(parcel);
@@ -936,15 +936,15 @@ public final class ParcelCreator implements Parcelable.Creator{
             case 2:
                 return new ShowLoadingEvent[size];
             case 3:
-                return new TimeSpan[size];
+                return new Timestamp[size];
             case 4:
                 return new Scope[size];
             case 5:
                 return new Status[size];
             case 6:
-                return new ActivityOutcome[size];
+                return new ActivityResult[size];
             case 7:
-                return new SenderRequest[size];
+                return new IntentSenderRequest[size];
             case 8:
                 return new CallRecordBatch[size];
             case 9:

@@ -21,8 +21,6 @@ import v1.IconImage;
 
 import w.LazyItemScope;
 
-import yh.BadgeIconLoader;
-import yh.IconResource;
 
 /**
  * Lazy-list items for the help links. Kind 0 is help, 1 is contact, and any other value is the
@@ -51,7 +49,7 @@ public final class HelpLinksItems implements ContentFunction3 {
                 // When skipping is possible and nothing changed, the row is not redrawn and the
                 // composer keeps the previous output.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    IconImage icon = BadgeIconLoader.load((IconResource) IconHolder.helpIcon.getValue(), composer);
+                    IconImage icon = res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.helpIcon.getValue(), composer);
                     Context context = this.context;
                     // The click action is remembered against context, so it is rebuilt only when
                     // the context changes.
@@ -77,7 +75,7 @@ public final class HelpLinksItems implements ContentFunction3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.e("$this$item", item2);
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    IconImage painter = BadgeIconLoader.load((IconResource) IconHolder.contactIcon.getValue(), composer2);
+                    IconImage painter = res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.contactIcon.getValue(), composer2);
                     Context context = this.context;
                     boolean invalid = composer2.h(context);
                     Object rememberValue = composer2.M();
@@ -97,7 +95,7 @@ public final class HelpLinksItems implements ContentFunction3 {
                 int intValue3 = (Integer) obj3;
                 Intrinsics.e("$this$item", item3);
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    IconImage painter2 = BadgeIconLoader.load((IconResource) IconHolder.shield.getValue(), composer3);
+                    IconImage painter2 = res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.shield.getValue(), composer3);
                     Context context2 = this.context;
                     boolean invalid2 = composer3.h(context2);
                     Object rememberValue2 = composer3.M();

@@ -13,7 +13,7 @@ import bg.ContentFunction3;
 
 import cg.Intrinsics;
 
-import gf.Dimens;
+import app.dimens.Dimens;
 
 import i1.Modifier;
 

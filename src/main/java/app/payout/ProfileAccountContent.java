@@ -1,6 +1,6 @@
 package app.payout;
 
-import buttons.ButtonKt;
+import app.design.ButtonKt;
 
 import com.brilavio.companion.R;
 import com.brilavio.companion.verification.data.model.TesterProfileResponse;

@@ -2,7 +2,7 @@ package app.payout;
 
 import badges.TierBadgeKt;
 
-import buttons.ButtonKt;
+import app.design.ButtonKt;
 
 import com.brilavio.companion.R;
 import com.brilavio.companion.verification.data.model.TesterProfileResponse;
@@ -20,18 +20,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-import palette.Palette;
+import app.colors.AppColors;
 
 import s0.k1_2;
 import s0.n2_2;
 
-import spacing.Spacing;
 
 import text.AppText;
 
-import theme.ThemeLocals;
+import app.theme2.Theme;
 
-import typography.Typography;
+import app.typography.AppTypography;
 
 import u.b1_2;
 import u.r1_2;
@@ -104,10 +103,10 @@ public final class ProfileHeaderContent implements Function3 {
                         i1.q_2 rowModifier = w1_2.b(modifier, 1.0F);
                         i1.h_2 verticalAlignment = i1.b_2.w;
                         u.n0_2 horizontalArrangement = u.j_2.a;
-                        n2_2 localSpacing = ThemeLocals.LocalSpacing;
+                        n2_2 localSpacing = Theme.LocalDimens;
                         // Row spacing comes from the theme spacing local, so changing the theme
                         // changes the gap between avatar, text and badge.
-                        s1_2 rowPolicy = r1_2.a(u.j_2.g(((Spacing) composer.j(localSpacing)).rowSpacing),
+                        s1_2 rowPolicy = r1_2.a(u.j_2.g(((app.dimens.Dimens) composer.j(localSpacing)).rowGap),
                                 verticalAlignment, composer, 48);
                         // The key hash, locals and materialized modifier are taken before the node
                         // starts, because they are written into the node right after it is created
@@ -138,8 +137,8 @@ public final class ProfileHeaderContent implements Function3 {
                         i2.d_2 setModifier = i2.f_2.d;
                         s0.q_2.z(setModifier, rowMaterialized, composer);
                         v1.f_2 painter = IconPainter.rememberPainter((IconData) AppIcons.avatar.getValue(), composer);
-                        n2_2 localColors = ThemeLocals.LocalColors;
-                        long iconTint = ((Palette) composer.j(localColors)).accent;
+                        n2_2 localColors = Theme.LocalColors;
+                        long iconTint = ((AppColors) composer.j(localColors)).accent;
                         Components.AppIcon(painter, null, w1_2.f(modifier, ((Spacing) composer.j(localSpacing)).iconSize),
                                 iconTint, 0.0F, composer, 48, 16);
                         // The check cannot fail with the constant 1.0, but any weight that is zero
@@ -190,9 +189,9 @@ public final class ProfileHeaderContent implements Function3 {
                             composer.a0(-741585836);
                         }
                         composer.q(false);
-                        n2_2 localTypography = ThemeLocals.LocalTypography;
-                        t2.n0_2 titleStyle = ((Typography) composer.j(localTypography)).title;
-                        AppText.Text(displayName, null, ((Palette) composer.j(localColors)).textPrimary, titleStyle, null,
+                        n2_2 localTypography = Theme.LocalTypography;
+                        t2.n0_2 titleStyle = ((AppTypography) composer.j(localTypography)).title;
+                        AppText.Text(displayName, null, ((AppColors) composer.j(localColors)).textPrimary, titleStyle, null,
                                 0, false, 0, 0, composer, 0, 1010);
                         // The masked phone is shown under the name only when a name is set.
                         String displayNameForPhone = profile.getDisplayName();
@@ -206,8 +205,8 @@ public final class ProfileHeaderContent implements Function3 {
                                 composer.q(false);
                             } else {
                                 composer.a0(-1513904570);
-                                t2.n0_2 captionStyle = ((Typography) composer.j(localTypography)).caption;
-                                AppText.Text(accountPhoneMasked, null, ((Palette) composer.j(localColors)).textSecondary,
+                                t2.n0_2 captionStyle = ((AppTypography) composer.j(localTypography)).caption;
+                                AppText.Text(accountPhoneMasked, null, ((AppColors) composer.j(localColors)).textSecondary,
                                         captionStyle, null, 0, false, 0, 0, composer, 0, 1010);
                                 composer.q(false);
                             }

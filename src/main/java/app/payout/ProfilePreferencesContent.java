@@ -2,7 +2,7 @@ package app.payout;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import buttons.ButtonKt;
+import app.design.ButtonKt;
 
 import com.brilavio.companion.R;
 import com.brilavio.companion.verification.data.model.TesterProfileResponse;

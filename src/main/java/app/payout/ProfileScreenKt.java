@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.enrollment.ScreenChrome;
 
-import cards.ButtonStyle;
+import app.style.ButtonStyle;
 
 import collect.ScaffoldKt;
 
-import colors.AppColors;
+import app.colors.AppColors;
 
 import com.brilavio.companion.R;
 import com.brilavio.companion.verification.data.model.TesterProfileResponse;
@@ -29,7 +29,7 @@ import app.countries.CountryPolicy;
 
 import dialogs.DeleteDialogLambda;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import app.coroutines.PhoneScreenLambda;
 import editors.PlayEmailEditorLambda;
@@ -38,7 +38,7 @@ import effects.LifecycleEffectKt;
 
 import app.onboarding.screen.OnboardingEventLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import functions.Action;
@@ -103,7 +103,7 @@ import text.TextStyle;
 
 import app.theme2.Theme;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import ui.Alignment;
 import ui.Modifier;

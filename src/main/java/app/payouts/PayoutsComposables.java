@@ -7,9 +7,9 @@ import app.flow.v1_2;
 
 import badge.BadgeStyle;
 
-import button.ButtonStyle;
+import app.style.ButtonStyle;
 
-import card.CardKt;
+import app.card.CardKt;
 
 import cg.v_2;
 

@@ -1,6 +1,6 @@
 package app.payouts;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import i1.q_2;
 

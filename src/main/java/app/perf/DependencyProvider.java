@@ -10,7 +10,7 @@ import json.JsonMapper;
 
 import logging.EventLogger;
 
-import widgets.OtpTextField;
+import otp.OtpTextField;
 
 public final class DependencyProvider implements InstanceProvider {
    public final ProviderModule dependencies;

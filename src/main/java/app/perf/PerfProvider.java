@@ -11,7 +11,7 @@ import inject.InstanceProvider;
 
 import observers.DefaultPerfObserver;
 
-import widgets.OtpTextField;
+import otp.OtpTextField;
 
 public final class PerfProvider implements InstanceProvider {
    public final int type;

@@ -8,7 +8,7 @@ import app.components.TierBadge
 import app.components.ValueText
 import app.design.TorrerenInline
 import app.design.TorrerenStack
-import app.text.TextBlock
+import app.components.TextBlock
 import app.theme.LocalColors
 import app.theme.LocalDimens
 import app.theme.LocalTypography
@@ -33,12 +33,12 @@ class ProgressComposables(
             }
 
             2 -> {
-                BadgeList(badges = data.progress)
+                BadgeList(badges = data.badges)
                 return Unit
             }
 
             3 -> {
-                TierComparison(currentBenefits = data.currentBenefits, nextBenefits = data.nextBenefits)
+                TierComparison(current = data.currentBenefits, next = data.nextBenefits)
                 return Unit
             }
 
@@ -80,7 +80,7 @@ class ProgressComposables(
     }
 
     private fun tierLine() {
-        TierBadge(tier = data.tier, modifier = null)
+        TierBadge(tier = data.currentTier, modifier = null)
         // The "Next" label appears only when a next tier exists.
         if (data.nextTier != null) {
             TextBlock(
@@ -94,7 +94,7 @@ class ProgressComposables(
     private fun nextTierCapitalized() : String{
         // Lowercases the tier and then capitalises only its first character, so "SILVER" becomes
         // "Silver".
-        val lowercaseNextTier  = data.nextTier.lowercase()
+        val lowercaseNextTier  = data.nextTier.orEmpty().lowercase()
         val rt = lowercaseNextTier.replaceFirstChar { it.uppercase() }
         return rt
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.cockpit.Cockpit
 import app.generated.resources.Res
 import app.generated.resources.badge_bug_hunter
 import app.generated.resources.badge_device_pro
@@ -30,11 +31,10 @@ import app.generated.resources.badge_first_gig
 import app.generated.resources.badge_flame
 import app.generated.resources.badge_generic
 import app.generated.resources.badge_mentor
-import app.gigs.ui.ButtonStyle
+import app.style.ButtonStyle
 import app.gigs.ui.GigCard
 import app.gigs.ui.GigPanel
 import app.gigs.ui.GigScreen
-import app.network.LoadingState
 import com.brilavio.companion.verification.data.model.BadgeDto
 import com.brilavio.companion.verification.data.model.ProgressMetricDto
 import com.brilavio.companion.verification.data.model.ProgressResponse
@@ -60,14 +60,15 @@ private val sampleProgress = ProgressResponse.Data(
     ),
 )
 
-private val sampleStreak = StreakResponse.Data(5, 9, false, 1, null, 20, null)
+private val sampleStreak = StreakResponse.Data(5, 9, false, 1, null)
 
 @Composable
-internal fun ProgressScreen(onBack: () -> Unit, viewModel: ProgressViewModel = koinViewModel()) {
-    val state by viewModel.state.collectAsStateWithLifecycle()
+fun ProgressScreen(onBack: () -> Unit, vm: ProgressViewModel?, composer: s0.f0_2?, changed: Int) {
+    val viewModel = vm ?: koinViewModel()
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<ProgressUiState>).collectAsStateWithLifecycle()
     // Every resume triggers a new load, so data refreshes each time the screen comes back to the
     // foreground, not just on first show.
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.load() }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.refresh(false) }
     ProgressContent(state = state, onBack = onBack, onEvent = viewModel::onEvent)
 }
 
@@ -76,7 +77,7 @@ internal fun ProgressContent(
     state: ProgressUiState,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
-    onEvent: (ProgressUiEvent) -> Unit,
+    onEvent: (ProgressEvent) -> Unit,
 ) {
     GigScreen(
         title = "Your progress",
@@ -85,21 +86,22 @@ internal fun ProgressContent(
     ) {
         // Any model state other than Failed or Loaded, including the initial one, shows the
         // spinner.
-        when (val model = state.model) {
-            is LoadingState.Failed -> Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        val model: Cockpit<*> = state.tier
+        val loaded = model.data as TierProgress?
+        when {
+            loaded == null && model.error != null -> Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(
-                    text = model.error.message.orEmpty(),
+                    text = model.error?.toString().orEmpty(),
                     style = MaterialTheme.typography.bodyMedium,
-                    color = MaterialTheme.colorScheme.error,
                 )
-                Button(onClick = { onEvent(ProgressUiEvent.Retry) }) { Text("Check again") }
+                Button(onClick = { onEvent(PullRefreshEvent.INSTANCE) }) { Text("Check again") }
             }
 
-            is LoadingState.Loaded -> Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            loaded != null -> Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 // Streak and progress are each optional; a loaded model with both null renders an
                 // empty column, not the spinner.
-                model.data.streak?.let { streak -> StreakSection(streak) }
-                model.data.progress?.let { progress ->
+                loaded.streak?.let { streak -> StreakSection(streak) }
+                loaded.progress?.let { progress ->
                     MetricsSection(progress)
                     // Either tier may be null, for example at the top tier with no next one; the
                     // comparison shows "-" in that slot.
@@ -116,17 +118,17 @@ internal fun ProgressContent(
 }
 
 @Composable
-private fun StreakSection(data: StreakResponse.Data) {
+fun StreakSection(data: StreakResponse.Data, composer: s0.f0_2? = null, changed: Int = 0) {
     GigPanel(modifier = Modifier.fillMaxWidth(), style = ButtonStyle.Outlined) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            LabeledValue("Current streak", data.currentStreak.toString(), "days")
-            LabeledValue("Longest streak", data.longestStreak.toString(), "days")
+            LabeledValue("Current streak", data.currentGlobalStreak.toString(), "days")
+            LabeledValue("Longest streak", data.bestStreak.toString(), "days")
         }
     }
 }
 
 @Composable
-private fun MetricsSection(data: ProgressResponse.Data) {
+fun MetricsSection(data: ProgressResponse.Data, composer: s0.f0_2? = null, changed: Int = 0) {
     GigPanel(modifier = Modifier.fillMaxWidth(), style = ButtonStyle.Outlined) {
         Column {
             Text(
@@ -136,7 +138,7 @@ private fun MetricsSection(data: ProgressResponse.Data) {
             )
             data.progress.forEach { metric ->
                 Text(
-                    text = "${metric.metric.replace('_', ' ')}: ${formatCount(metric.current)} / ${formatCount(metric.target)}",
+                    text = "${metric.metric.orEmpty().replace('_', ' ')}: ${formatCount(metric.current)} / ${formatCount(metric.target)}",
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -145,17 +147,17 @@ private fun MetricsSection(data: ProgressResponse.Data) {
 }
 
 @Composable
-private fun TierComparison(current: TierBenefitsDto?, next: TierBenefitsDto?) {
+internal fun TierComparison(current: TierBenefitsDto?, next: TierBenefitsDto?) {
     GigPanel(modifier = Modifier.fillMaxWidth(), style = ButtonStyle.Outlined) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            LabeledValue("Current", current?.name ?: "-", "tier")
-            LabeledValue("Next", next?.name ?: "-", "tier")
+            LabeledValue("Current", current?.tier ?: "-", "tier")
+            LabeledValue("Next", next?.tier ?: "-", "tier")
         }
     }
 }
 
 @Composable
-private fun BadgeList(badges: List<BadgeDto>) {
+internal fun BadgeList(badges: List<BadgeDto>) {
     GigPanel(modifier = Modifier.fillMaxWidth(), style = ButtonStyle.Outlined) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             badges.forEach { badge ->
@@ -166,18 +168,18 @@ private fun BadgeList(badges: List<BadgeDto>) {
 }
 
 @Composable
-private fun LabeledValue(label: String, value: String, unit: String) {
+fun LabeledValue(label: String, value: String, unit: String?, composer: s0.f0_2? = null, changed: Int = 0) {
     GigCard {
         Column {
-            Text(text = label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(text = label, style = MaterialTheme.typography.labelMedium)
             Text(text = value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            Text(text = unit, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            if (unit != null) Text(text = unit, style = MaterialTheme.typography.labelSmall)
         }
     }
 }
 
 @Composable
-private fun BadgeItem(dto: BadgeDto) {
+fun BadgeItem(dto: BadgeDto, composer: s0.f0_2? = null, changed: Int = 0) {
     val badge = dto.badge
     // Known badge keys map to fixed labels and icons; both flame badges share one icon.
     val (label, icon) = when (badge) {
@@ -200,7 +202,7 @@ private fun BadgeItem(dto: BadgeDto) {
             Spacer(Modifier.width(10.dp))
             Column(modifier = Modifier.fillMaxWidth()) {
                 Text(text = label, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Medium)
-                Text(text = dto.description.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                Text(text = dto.criteria.orEmpty(), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -210,4 +212,4 @@ private fun BadgeItem(dto: BadgeDto) {
  * Rounds to whole numbers with grouping, so 0.93 shows as "1" and 1234.0 as "1,234"; null counts
  * as 0. Grouping separators follow the default locale.
  */
-private fun formatCount(value: Double?): String = "%,.0f".format(value ?: 0.0)
+fun formatCount(value: Double?): String = "%,.0f".format(value ?: 0.0)

@@ -1,6 +1,6 @@
 package app.progress;
 
-import torreren.TorrerenLayoutKt;
+import app.torreren.TorrerenKt;
 
 import com.brilavio.companion.verification.data.model.StreakResponse;
 
@@ -8,9 +8,9 @@ import app.gigs.ui.GigComponentsKt;
 
 import app.theme2.Theme;
 
-import colors.AppColors;
-import dimens.Dimens;
-import typography.AppTypography;
+import app.colors.AppColors;
+import app.dimens.Dimens;
+import app.typography.AppTypography;
 
 import i2.e_2;
 import i2.f_2;
@@ -65,7 +65,7 @@ public final class StreakCardLambda implements bg.f_2 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16 ? true : i2 != 0)) {
                     // The inner stack reuses this class with variant 2, so that variant must keep
                     // rendering the streak figures.
-                    TorrerenLayoutKt.TorrerenStack(null, ((Dimens) composer2.j(Theme.LocalDimens)).stackGap, null, c1.q_2.d(-1069347663, new StreakCardLambda(data, 2), composer2), composer2, 3072, 5);
+                    TorrerenKt.TorrerenStack(null, ((Dimens) composer2.j(Theme.LocalDimens)).stackGap, null, c1.q_2.d(-1069347663, new StreakCardLambda(data, 2), composer2), composer2, 3072, 5);
                 } else {
                     composer2.U();
                 }

@@ -1,12 +1,12 @@
 package app.progress;
 
-import torreren.TorrerenLayoutKt;
+import app.torreren.TorrerenKt;
 
 import com.brilavio.companion.verification.data.model.TierBenefitsDto;
 
 import app.theme2.Theme;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import s0.f0_2;
 
@@ -36,7 +36,7 @@ public final class TierBenefitsLambda implements bg.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The nested stack reuses this class with variant 1, passing both tiers
                     // unchanged.
-                    TorrerenLayoutKt.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).sectionGap, null, c1.q_2.d(1618202851, new TierBenefitsLambda(this.tier, this.compareTier, 1), composer), composer, 3072, 5);
+                    TorrerenKt.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).sectionGap, null, c1.q_2.d(1618202851, new TierBenefitsLambda(this.tier, this.compareTier, 1), composer), composer, 3072, 5);
                 } else {
                     composer.U();
                 }

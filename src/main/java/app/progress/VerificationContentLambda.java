@@ -1,6 +1,6 @@
 package app.progress;
 
-import torreren.TorrerenLayoutKt;
+import app.torreren.TorrerenKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,10 +12,10 @@ import app.gigs.ui.VerificationColors;
 
 import app.theme2.Theme;
 
-import colors.AppColors;
-import dimens.Dimens;
-import typography.AppTypography;
-import shapes.ShapeTokens;
+import app.colors.AppColors;
+import app.dimens.Dimens;
+import app.typography.AppTypography;
+import app.theme3.ShapeTokens;
 
 import app.ui.shimmer.ShimmerComposablesKt;
 
@@ -147,7 +147,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                     // placeholder shape and shimmered, followed by a stack of skeleton lines that
                     // takes the row's remaining weight.
                     u.o_2.a(ShimmerComposablesKt.shimmer(m1.g_2.a(w1_2.b(w1_2.c(modifierCompanion, 44), 0.14f), ((ShapeTokens) composer9.j(Theme.LocalCorners)).placeholderShape)), composer9, 0);
-                    TorrerenLayoutKt.TorrerenStack(rowScope2.a(modifierCompanion), ((Dimens) composer9.j(Theme.LocalDimens)).stackGap, null, GigComponentsKt.skeletonLinesContent, composer9, 3072, 4);
+                    TorrerenKt.TorrerenStack(rowScope2.a(modifierCompanion), ((Dimens) composer9.j(Theme.LocalDimens)).stackGap, null, GigComponentsKt.skeletonLinesContent, composer9, 3072, 4);
                 } else {
                     composer9.U();
                 }
@@ -159,7 +159,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                 cg.k_2.e("$this$TorrerenCard", columnScope4);
                 if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Card body for a loading row, reusing the shared skeleton row content.
-                    TorrerenLayoutKt.TorrerenInline(null, 0.0f, null, GigComponentsKt.skeletonRowContent, composer10, 3072, 7);
+                    TorrerenKt.TorrerenInline(null, 0.0f, null, GigComponentsKt.skeletonRowContent, composer10, 3072, 7);
                 } else {
                     composer10.U();
                 }

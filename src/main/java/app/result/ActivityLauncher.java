@@ -4,8 +4,6 @@ import contracts.ResultContract;
 
 import registry.ResultRegistry;
 
-import resources.StringResources;
-
 import ui.ScaffoldKt;
 
 import java.util.ArrayList;
@@ -23,9 +21,9 @@ public final class ActivityLauncher extends ScaffoldKt {
 
      public final String key;
 
-     public final StringResources contract;
+     public final ResultContract contract;
 
-    public ActivityLauncher(final ResultRegistry registry, final String key, final StringResources contract, final int variant) {
+    public ActivityLauncher(final ResultRegistry registry, final String key, final ResultContract contract, final int variant) {
         super(0);
         this.variant = variant;
         this.registry = registry;

@@ -1,17 +1,18 @@
 package app.result;
 
-import resources.StringResources;
+import app.util.ActivityResultCallback;
+import contracts.ResultContract;
 
 /**
  * Holds one key's callback together with its contract.
  */
 public final class CallbackEntry {
 
-    public final DialogState callback;
+    public final ActivityResultCallback callback;
 
-    public final StringResources contract;
+    public final ResultContract contract;
 
-    public CallbackEntry(final DialogState callback, final StringResources contract) {
+    public CallbackEntry(final ActivityResultCallback callback, final ResultContract contract) {
         super();
         this.callback = callback;
         this.contract = contract;

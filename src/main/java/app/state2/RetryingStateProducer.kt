@@ -78,8 +78,8 @@ class RetryingStateProducer(
             // the next request can be tried.
             val handler = callerContext[CoroutineExceptionHandler]
             handler?.handleException(
-                IllegalStateException("Unable to load font $request", e),
-                callerContext
+                callerContext,
+                IllegalStateException("Unable to load font $request", e)
             )
             null
         }

@@ -66,7 +66,7 @@ import java.util.List;
 
 import lazy.LazyListScope;
 
-import marketplace.EnrollmentDayDtoCompanion;
+import marketplace.MarketplaceViewModel;
 import marketplace.IndexedListAction;
 import marketplace.MarketplaceComposables;
 import marketplace.MarketplaceUiState;
@@ -82,10 +82,10 @@ import app.onboarding.screen.OnboardingScreenKt;
 import app.onboarding.screen.OnboardingStep;
 import app.onboarding.screen.OnboardingUiState;
 
-import otp.OtpScreenKt;
+import otp.OtpVerifyScreens;
 import otp.OtpVerifyViewModel;
 
-import otpinput.OtpTextField;
+import app.update.UpdateRequiredScreen;
 
 import app.payouts.PayoutsComposables;
 import app.payouts.PayoutsViewModel;
@@ -99,7 +99,7 @@ import progress.ProgressItemState;
 
 import requests.PendingRequest;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import runtime.Abandonable;
 import runtime.ComposeRuntime;
@@ -123,7 +123,7 @@ import app.notifications2.NotificationSettingsKt;
 import app.notifications2.NotificationSettingsViewModel;
 import settings.SettingsLambda;
 
-import snackbar.SnackbarController;
+import snackbar.SnackbarHost;
 import snackbar.SnackbarKt;
 
 import text.ProfileLoadedEvent;
@@ -194,7 +194,7 @@ public final class ContentLambda implements BinaryAction {
                 // 2. The value 2 in the low two bits lets the body be skipped when nothing
                 // changed; any other value runs it.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
-                    ComposeRuntime.provideLocal(TypographyDefaults.TextStyleLocal.resolveTextStyle(spec), content, composer, 8);
+                    ComposeRuntime.provideLocal(TypographyDefaults.TextStyleLocal.provides(spec), content, composer, 8);
                 } else {
                     // A skipped body must still move the composer to the end of its group so the
                     // slot table stays aligned.
@@ -207,7 +207,7 @@ public final class ContentLambda implements BinaryAction {
                 OtpVerifyViewModel viewModel = (OtpVerifyViewModel) second;
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
-                OtpScreenKt.OtpScreen(text, viewModel, composer, ComposeRuntime.updateChangedFlags(1));
+                OtpVerifyScreens.OtpVerifyScreen(text, viewModel, (app.runtime.ComposeRecorder) composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -223,7 +223,7 @@ public final class ContentLambda implements BinaryAction {
                 Action onAction = (Action) second;
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
-                OtpTextField.render(state, onAction, composer, ComposeRuntime.updateChangedFlags(1));
+                UpdateRequiredScreen.show(state, onAction, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -287,7 +287,7 @@ public final class ContentLambda implements BinaryAction {
                 Action onAction = (Action) second;
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
-                EnrollmentScreensKt.showFeedbackButton(text, onAction, composer, ComposeRuntime.updateChangedFlags(1));
+                EnrollmentScreensKt.showFeedbackButton(text, (bg.a_2) onAction, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -299,11 +299,11 @@ public final class ContentLambda implements BinaryAction {
                 return unit;
             }
             case 11: {
-                SnackbarController host = (SnackbarController) first;
+                SnackbarHost host = (SnackbarHost) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
-                SnackbarKt.SnackbarHost(host, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                SnackbarKt.SnackbarHost(host, modifier, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -337,7 +337,7 @@ public final class ContentLambda implements BinaryAction {
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
                 // Unlike the neighbouring bodies, this one passes 9 to updateChangedFlags, not 1.
-                TodayScreensKt.HomeHeader(uiState, onAction, composer, ComposeRuntime.updateChangedFlags(9));
+                TodayScreensKt.HomeHeader(uiState, onAction, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(9));
                 return unit;
             }
             case 14: {
@@ -448,11 +448,11 @@ public final class ContentLambda implements BinaryAction {
                     }
                     // Process-text entries always come last in the menu, after the classifier and
                     // task items.
-                    ProcessTextMenu.addMenuItems(actionQueue, context, focused, text, range.value);
+                    ProcessTextMenu.addMenuItems((textmenu.MenuBuilder) actionQueue, context, focused, text, range.value);
                 } else {
                     task.addTo(actionQueue);
                     if (text != null && range != null) {
-                        ProcessTextMenu.addMenuItems(actionQueue, context, focused, text, range.value);
+                        ProcessTextMenu.addMenuItems((textmenu.MenuBuilder) actionQueue, context, focused, text, range.value);
                     }
                 }
                 return unit;
@@ -489,7 +489,7 @@ public final class ContentLambda implements BinaryAction {
             }
             case 20: {
                 Action onAction = (Action) first;
-                EnrollmentDayDtoCompanion companion = (EnrollmentDayDtoCompanion) second;
+                MarketplaceViewModel companion = (MarketplaceViewModel) second;
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
                 MarketplaceComposables.MarketplaceRoute(onAction, companion, composer, ComposeRuntime.updateChangedFlags(1));
@@ -606,7 +606,7 @@ public final class ContentLambda implements BinaryAction {
                 PayoutsViewModel viewModel = (PayoutsViewModel) second;
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
-                PayoutsComposables.PayoutsRoute(onAction, viewModel, composer, ComposeRuntime.updateChangedFlags(1));
+                PayoutsComposables.PayoutsRoute((bg.a_2) onAction, viewModel, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
         }

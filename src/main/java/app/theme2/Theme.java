@@ -60,6 +60,21 @@ public abstract class Theme {
     public static final n2_2 LocalSizes;
     public static final t_2 LocalContentColor;
 
+    /*
+     * The same locals under the names some screens read them by; each is the very local above, so
+     * a value provided under one name is read under the other. sizes and LocalSpacing give the
+     * dimension tokens (Dimens: fieldHeight, rowHeight); LocalSizes, despite its name, holds the
+     * icon set.
+     */
+    public static final n2_2 localColors;
+    public static final n2_2 localTypography;
+    public static final n2_2 typography;
+    public static final n2_2 localDimens;
+    public static final n2_2 dimens;
+    public static final n2_2 LocalSpacing;
+    public static final n2_2 sizes;
+    public static final t_2 contentColor;
+
     public static final void Theme(boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, f0_2 $composer, int $changed) {
         AppTypography resolvedShapes = shapes;
         $composer.b0(900615558);
@@ -355,5 +370,13 @@ public abstract class Theme {
         // Content color has its own default source, separate from the indexed providers used for
         // the other locals.
         LocalContentColor = new t_2(DefaultContentColor.INSTANCE);
+        localColors = LocalColors;
+        localTypography = LocalTypography;
+        typography = LocalTypography;
+        localDimens = LocalDimens;
+        dimens = LocalDimens;
+        LocalSpacing = LocalDimens;
+        sizes = LocalDimens;
+        contentColor = LocalContentColor;
     }
 }

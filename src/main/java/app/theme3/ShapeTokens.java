@@ -41,6 +41,34 @@ public final class ShapeTokens {
     
     public final RoundedShape pill;
 
+    /*
+     * The same shapes under the names the screens read them by: a card's box (card), a pill or
+     * drag handle (pill), a medium corner (md), a shimmer placeholder (sm), a sheet's content and a
+     * snackbar (md). They are not part of equals, hashCode or toString.
+     */
+    public final RoundedShape cardShape;
+
+    public final RoundedShape pillShape;
+
+    public final RoundedShape cornerMedium;
+
+    public final RoundedShape placeholderShape;
+
+    public final RoundedShape contentShape;
+
+    public final RoundedShape snackbarShape;
+
+    /* Material's five shape sizes, taken from xs, sm, md, lg and xl. */
+    public final RoundedShape extraSmall;
+
+    public final RoundedShape small;
+
+    public final RoundedShape medium;
+
+    public final RoundedShape large;
+
+    public final RoundedShape extraLarge;
+
     public ShapeTokens(final RoundedShape none, final RoundedShape xs, final RoundedShape sm, final RoundedShape md, final RoundedShape lg, final RoundedShape xl, final RoundedShape control, final RoundedShape card, final RoundedShape cardLarge, final RoundedShape pill) {
         super();
         this.none = none;
@@ -53,6 +81,17 @@ public final class ShapeTokens {
         this.card = card;
         this.cardLarge = cardLarge;
         this.pill = pill;
+        this.cardShape = card;
+        this.pillShape = pill;
+        this.cornerMedium = md;
+        this.placeholderShape = sm;
+        this.contentShape = md;
+        this.snackbarShape = md;
+        this.extraSmall = xs;
+        this.small = sm;
+        this.medium = md;
+        this.large = lg;
+        this.extraLarge = xl;
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ErrorEvent extends Function3Base implements ContentFunction3 
         // Width in the high 32 bits, height in the low 32 bits; zero size when deferred and the predicate rejects the state
         long packed;
         if (layoutScope.isDeferred()) {
-            Object value = this.stateHolder.state.getValue();
+            Object value = this.stateHolder.getValue();
             // The predicate's result must be a Boolean; any other type throws ClassCastException
             // and a null result throws NullPointerException.
             boolean matches = !((Boolean) predicate.invoke(value)).booleanValue();

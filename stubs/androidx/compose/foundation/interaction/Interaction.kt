@@ -23,3 +23,22 @@ class MutableInteractionSource {
 
     fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
 }
+
+/** A pointer hovering over a component, and its end. */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+/** A component taking focus, and losing it. */
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
+
+/** A drag on a component: its start, and its stop or cancel. */
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
+    class Stop(val start: Start) : DragInteraction
+    class Cancel(val start: Start) : DragInteraction
+}

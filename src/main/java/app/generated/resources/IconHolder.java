@@ -17,6 +17,26 @@ public abstract class IconHolder {
     public static final EnrollmentDaysResponseCompanion icon8 = ResourceCache.create(new DrawableResourceSupplier(8));
     public static final EnrollmentDaysResponseCompanion icon10 = ResourceCache.create(new DrawableResourceSupplier(10));
     public static final EnrollmentDaysResponseCompanion icon22 = ResourceCache.create(new DrawableResourceSupplier(22));
+    /**
+     * Placeholders for icons the screens read under these names. Which drawable each one stands for
+     * is not told here, so all of them share one handle on IconResources' fallback icon (an index
+     * outside its cases).
+     */
+    public static final EnrollmentDaysResponseCompanion placeholder = ResourceCache.create(new IconResources(-1));
+    public static final EnrollmentDaysResponseCompanion earningsIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion autoPayIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion notFoundIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion attentionIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion notificationsIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion helpIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion contactIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion cachedIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion backIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion doneIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion emptyGigsIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion streakIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion thenIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion verifiedBadge = placeholder;
     public static final EnrollmentDaysResponseCompanion bell;
     public static final EnrollmentDaysResponseCompanion calendar;
     public static final EnrollmentDaysResponseCompanion chart;

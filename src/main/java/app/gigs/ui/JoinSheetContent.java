@@ -1,9 +1,9 @@
 package app.gigs.ui;
 
-import a6.TorrerenLayout;
-import af.AppColors;
-import gf.Dimens;
-import hf.AppTypography;
+import app.torreren.TorrerenKt;
+import app.colors.AppColors;
+import app.dimens.Dimens;
+import app.typography.AppTypography;
 import app.enrollment.StringArgLambda;
 import app.theme2.Theme;
 import qh.TextBlock;
@@ -57,7 +57,7 @@ public final class JoinSheetContent implements bg.f_2 {
                         // bottom spacing; the stack gap is that same spacing value.
                         i1.q_2 sheetModifier = u.c_2.o(w1_2.b(i1.n_2.a, 1.0F));
                         n2_2 dimensLocal = Theme.LocalDimens;
-                        TorrerenLayout.TorrerenStack(u.c_2.v(u.c_2.u(sheetModifier, ((Dimens) composer.j(dimensLocal)).spacing, 0.0F, 2),
+                        TorrerenKt.TorrerenStack(u.c_2.v(u.c_2.u(sheetModifier, ((Dimens) composer.j(dimensLocal)).spacing, 0.0F, 2),
                                 0.0F, ((Dimens) composer.j(dimensLocal)).padding, 0.0F,
                                 ((Dimens) composer.j(dimensLocal)).spacing, 5), ((Dimens) composer.j(dimensLocal)).spacing, null,
                                 c1.q_2.d(470822302, new JoinSheetContent(title, this.body, buttonText, this.joined, this.onJoin,
@@ -84,7 +84,7 @@ public final class JoinSheetContent implements bg.f_2 {
                         TextBlock.Text("After joining, follow the steps to get into the test. Keep the app open about two minutes a day to earn.",
                                 null, ((AppColors) composer.j(Theme.LocalColors)).textSecondary, captionStyle, null, 0, false, 0, 0,
                                 composer, 6, 1010);
-                        TorrerenLayout.TorrerenInline(null, ((Dimens) composer.j(Theme.LocalDimens)).itemSpacing, null,
+                        TorrerenKt.TorrerenInline(null, ((Dimens) composer.j(Theme.LocalDimens)).itemSpacing, null,
                                 c1.q_2.d(-845524583, new StackContentLambda(link, 1), composer), composer, 3072, 5);
                         i1.n_2 modifier = i1.n_2.a;
                         boolean joined = this.joined;

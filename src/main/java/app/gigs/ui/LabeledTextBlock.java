@@ -1,9 +1,9 @@
 package app.gigs.ui;
 
-import af.AppColors;
+import app.colors.AppColors;
 import app.analytics.MathUtils;
 import app.theme.TypographyDefaults;
-import hf.AppTypography;
+import app.typography.AppTypography;
 import app.theme2.Theme;
 import app.ui.shimmer.ShimmerComposablesKt;
 import qh.TextBlock;

@@ -1,11 +1,11 @@
 package app.gigs.ui;
 
-import a.TorrerenComponents;
-import a6.TorrerenLayout;
-import af.AppColors;
-import ef.ShapeTokens;
-import gf.Dimens;
-import hf.AppTypography;
+import torreren.TorrerenComponents;
+import app.torreren.TorrerenKt;
+import app.colors.AppColors;
+import app.theme3.ShapeTokens;
+import app.dimens.Dimens;
+import app.typography.AppTypography;
 import app.theme2.Theme;
 import qh.TextBlock;
 import s0.f0_2;
@@ -55,21 +55,21 @@ public final class StatsSection implements bg.f_2 {
                         n2_2 shapesLocal = Theme.LocalShapes;
                         StatItem stat;
                         // The same padding value is used on all four sides of the icon box.
-                        TorrerenComponents.TorrerenBox(null, contentPadding, container, ((ShapeTokens) composer.j(shapesLocal)).cardShape,
+                        TorrerenComponents.TorrerenBox(null, contentPadding, container, ((ShapeTokens) composer.j(shapesLocal)).card,
                                 null, null, c1.q_2.d(1928379091, new StatsSection(stat = this.stat, 1), composer), composer,
                                 1572864, 49);
                         float gap = ((Dimens) composer.j(dimensLocal)).gap;
                         i1.n_2 modifier = i1.n_2.a;
                         // rowScope.a gives the text column the row's remaining width, so the pill
                         // after it stays at its own size.
-                        TorrerenLayout.TorrerenStack(rowScope.a(modifier), gap, null,
+                        TorrerenKt.TorrerenStack(rowScope.a(modifier), gap, null,
                                 c1.q_2.d(-1256614976, new StatsSection(stat, 2), composer), composer, 3072, 4);
                         // The pill is drawn only when stat.extra is set; both branches open and
                         // close a group so the slot structure matches either way.
                         if (stat.extra) {
                             composer.a0(-177104385);
                             TorrerenComponents.TorrerenBox(w1_2.f(modifier, 8), null, ((AppColors) composer.j(colorsLocal)).primary,
-                                    ((ShapeTokens) composer.j(shapesLocal)).pillShape, null, null, GigComponentsKt.pillContent,
+                                    ((ShapeTokens) composer.j(shapesLocal)).pill, null, null, GigComponentsKt.pillContent,
                                     composer, 1572870, 50);
                             composer.q(false);
                         } else {

@@ -1,11 +1,11 @@
 package app.gigs.ui;
 
-import a.TorrerenComponents;
-import a6.TorrerenLayout;
-import af.AppColors;
+import torreren.TorrerenComponents;
+import app.torreren.TorrerenKt;
+import app.colors.AppColors;
 import app.theme.TypographyDefaults;
-import gf.Dimens;
-import hf.AppTypography;
+import app.dimens.Dimens;
+import app.typography.AppTypography;
 import app.generated.resources.IconHolder;
 import app.theme2.Theme;
 import qh.TextBlock;
@@ -43,7 +43,7 @@ public final class StreakBadge implements bg.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The inner content is built as a fresh StreakBadge with variant 1, so the
                         // same class renders the icon and label inside this box.
-                        TorrerenLayout.TorrerenInline(null, ((Dimens) composer.j(Theme.LocalDimens)).itemSpacing, null,
+                        TorrerenKt.TorrerenInline(null, ((Dimens) composer.j(Theme.LocalDimens)).itemSpacing, null,
                                 c1.q_2.d(-1763814103, new StreakBadge(this.streakDays, 1, this.active), composer), composer,
                                 3072, 5);
                     } else {

@@ -1,6 +1,6 @@
 package app.gigs.ui;
 
-import a.TorrerenComponents;
+import torreren.TorrerenComponents;
 import fe.StepItems;
 import fe.StepStyle;
 import s0.f0_2;

@@ -1,10 +1,10 @@
 package app.gigs.ui;
 
-import a.TorrerenComponents;
-import a6.TorrerenLayout;
-import af.AppColors;
-import gf.Dimens;
-import hf.AppTypography;
+import torreren.TorrerenComponents;
+import app.torreren.TorrerenKt;
+import app.colors.AppColors;
+import app.dimens.Dimens;
+import app.typography.AppTypography;
 import app.generated.resources.IconHolder;
 import app.theme2.Theme;
 import qh.TextBlock;
@@ -56,7 +56,7 @@ public final class TestStatusSection implements bg.f_2 {
                     cg.k_2.e("$this$TorrerenCard", columnScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The stack is aligned using i1.b_2.z and spaced by contentSpacing.
-                        TorrerenLayout.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).contentSpacing, i1.b_2.z,
+                        TorrerenKt.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).contentSpacing, i1.b_2.z,
                                 c1.q_2.d(-49577668, new TestStatusSection(message, this.onDismiss, 2), composer), composer,
                                 3456, 1);
                     } else {

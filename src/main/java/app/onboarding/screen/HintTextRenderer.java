@@ -4,12 +4,12 @@ import app.theme.TypographyDefaults;
 import app.theme2.Theme;
 import bg.f_2;
 import cg.k_2;
-import colors.AppColors;
+import app.colors.AppColors;
 import nf.a0_2;
 import qh.g_2;
 import s0.f0_2;
 import t2.n0_2;
-import typography.AppTypography;
+import app.typography.AppTypography;
 import u.w_2;
 
 /**

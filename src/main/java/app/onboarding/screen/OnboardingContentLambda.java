@@ -8,7 +8,7 @@ import app.compose2.DeferredAction;
 
 import app.countries.CountryPolicy;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import foundation.ListContent;
 
@@ -99,7 +99,7 @@ public final class OnboardingContentLambda implements ContentFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18 ? true : fallback)) {
                     Modifier modifierB = BoxKt.paddingFrom(ModifierFactory.FILL_MAX_SIZE, innerPadding);
-                    CompositionLocal compositionLocal = Theme.LocalTypography;
+                    CompositionLocal compositionLocal = Theme.LocalDimens;
                     float f = ((Dimens) composer.consume(compositionLocal)).screenPadding;
                     // The same screenPadding is used on all four sides and as the spacing between
                     // list items.

@@ -2,7 +2,7 @@ package app.onboarding.screen;
 
 import textfield.FieldStatus;
 
-import foundation.KeyboardOptions;
+import app.flow.FieldSize;
 
 import functions.Action;
 import functions.ActionFunction;
@@ -25,7 +25,7 @@ import lazy.LazyItemScope;
 import otp.OtpActionCallback;
 import otp.OtpCodeCallback;
 
-import resources.BadgeIconLoader;
+import res.BadgeIconLoader;
 import resources.DrawableResource;
 
 import runtime.Composer;
@@ -105,7 +105,7 @@ public final class OnboardingFieldsLambda implements ContentFunction3 {
                     }
                     // Email field uses keyboard option 6, distinct from the digit field's option
                     // 3.
-                    OtpTextField.TextField(str2, (ActionFunction) onValueChange, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "Google Play testing email", "you@gmail.com", state.playEmailError ? FieldStatus.Error : FieldStatus.Default, "The Google account you'll use to join tests on Google Play.", false, false, null, null, new KeyboardOptions(6, 0, 123), null, null, composer2, 1600896, 3072, 57216);
+                    OtpTextField.TextField(str2, (ActionFunction) onValueChange, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "Google Play testing email", "you@gmail.com", state.playEmailError ? FieldStatus.Error : FieldStatus.Default, "The Google account you'll use to join tests on Google Play.", false, false, null, null, new FieldSize(6, 0, 123), null, null, composer2, 1600896, 3072, 57216);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class OnboardingFieldsLambda implements ContentFunction3 {
                     Modifier modifierB3 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     FieldStatus fieldStatus3 = state.nationalIdError ? FieldStatus.Error : FieldStatus.Default;
                     // Keyboard option 3 suits the digit-only ID hinted as 6 to 12 digits.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                    FieldSize keyboardOptions = new FieldSize(3, 0, 123);
                     ActionFunction actionFunction7 = this.onEvent;
                     boolean onEventChanged = composer5.changed(actionFunction7);
                     Object onValueChange = composer5.rememberedValue();

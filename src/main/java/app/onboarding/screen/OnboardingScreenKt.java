@@ -24,7 +24,7 @@ import countries.PhoneState;
 
 import di.IntentUtils;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import app.coroutine.DispatchFunction;
 
@@ -93,7 +93,7 @@ import verification.VerificationState;
 
 import viewmodel.ViewModelOwnerLocal;
 
-import widgets.ButtonKt;
+import app.design.ButtonKt;
 
 /**
  * Composable entry points for the onboarding flow: route, body, scaffold and dialogs.
@@ -305,7 +305,7 @@ public abstract class OnboardingScreenKt {
     public static final void ShowInfoDialog(final String title, final String body, Composer c, final int changed) {
         c.startRestartGroup(-1962782630);
         if (c.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            ButtonKt.TorrerenStack(null, ((Dimens) c.consume(Theme.LocalTypography)).itemSpacing, null, ComposableLambdas.composableLambda(-1846717569, new HintTextRenderer(0, title, body), c), c, 3072, 5);
+            ButtonKt.TorrerenStack(null, ((Dimens) c.consume(Theme.LocalDimens)).itemSpacing, null, ComposableLambdas.composableLambda(-1846717569, new HintTextRenderer(0, title, body), c), c, 3072, 5);
         } else {
             c.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public abstract class OnboardingScreenKt {
         int dirty = (c.changed(state) ? 4 : 2) | changed | (c.changedInstance(onEvent) ? 32 : 16) | (c.changed(phoneState) ? 256 : 128) | (c.changed(modifier) ? 2048 : 1024);
         if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier modifierB = ModifierFactory.fillMaxWidth(modifier, 1.0f);
-            CompositionLocal compositionLocal = Theme.LocalTypography;
+            CompositionLocal compositionLocal = Theme.LocalDimens;
             ButtonKt.TorrerenStack(BoxKt.padding(modifierB, ((Dimens) c.consume(compositionLocal)).screenPadding), ((Dimens) c.consume(compositionLocal)).sectionSpacing, null, ComposableLambdas.composableLambda(-1134214856, new OnboardingContentLambda(state, onEvent, phoneState, 1), c), c, 3072, 4);
         } else {
             c.skipToGroupEnd();

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.collections.ValueHolder
-import app.compose2.ComposeUnit
+import core.ComposeUnit
 import app.counters.Counter
 import app.entries.SlotEntry
 import app.errors.ErrorReporter

@@ -17,6 +17,11 @@ public class Trace {
         this.name = name;
     }
 
+    /** Trace(parcel, isDataOnly): a trace read back from a parcel; the stand-in keeps only its name. */
+    public Trace(android.os.Parcel parcel, boolean isDataOnly) {
+        this.name = parcel.readString();
+    }
+
     public void start() {
         startedAtNanos = System.nanoTime();
     }
