@@ -1,4 +1,4 @@
-// Stand-in for library helpers that R8 merged under one obfuscated name: Hilt's dagger.hilt.EntryPoints.get (p, handing on to entry.EntryPointLookup) and a composition-local read (q, CompositionLocal.current); a plain stand-in.
+// Stand-in for library helpers that R8 merged under one obfuscated name: Hilt's dagger.hilt.EntryPoints.get (p, handing on to entry.EntryPointLookup), a composition-local read (q, CompositionLocal.current) and an intent builder (G, the notification settings screen); a plain stand-in.
 package b9;
 
 public final class b_2 {
@@ -14,5 +14,10 @@ public final class b_2 {
     /** EntryPoints.get(owner, entryPoint). */
     public static Object p(Object owner, Class<?> entryPoint) {
         return entry.EntryPointLookup.get(owner, entryPoint);
+    }
+
+    /** An intent for the system's notification settings screen, started as a new task so that any context can start it. */
+    public static android.content.Intent G() {
+        return new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

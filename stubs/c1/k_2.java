@@ -8,7 +8,7 @@ import java.util.List;
  * A composable lambda: invoking it composes its block in a restart group of its own, whose scope
  * invokes it again; a new block (update) invalidates the places where it composed.
  */
-public class k_2 implements bg.e_2, bg.f_2 {
+public class k_2 implements bg.e_2, bg.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.BinaryAction {
     private final int key;
     private Object block;
     private final List<androidx.compose.runtime.RecomposeScopeImpl> scopes = new ArrayList<>();
@@ -55,6 +55,17 @@ public class k_2 implements bg.e_2, bg.f_2 {
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         track(scope);
         scope.block = (nc, nf) -> d(receiver, nc, ((Integer) changed) | 1);
+        return result;
+    }
+
+    /** Invoked as itemContent(receiver, index, composer, changed), a lazy list's item scope and index first. */
+    @Override
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        s0.f0_2 c = ((s0.f0_2) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, index, c, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        track(scope);
+        scope.block = (nc, nf) -> invoke(receiver, index, nc, ((Integer) changed) | 1);
         return result;
     }
 }

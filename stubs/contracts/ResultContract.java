@@ -13,6 +13,9 @@ public final class ResultContract {
     }
 
     public ActivityResultContract contract() {
+        if (kind == 0) {
+            return new ActivityResultContracts.RequestPermission();
+        }
         if (kind == 1) {
             return new ActivityResultContracts.StartIntentSenderForResult();
         }

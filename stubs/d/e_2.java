@@ -2,7 +2,7 @@
 package d;
 
 /* What rememberLauncherForActivityResult gives: launching hands on to its holder's registered launcher. */
-public final class e_2 {
+public class e_2 {
     public final a_2 holder;
     public final Object contract;
 

@@ -18,6 +18,9 @@ public final class g_2 {
     public final LinkedHashMap viewTables;
     public final List<String> tableNames;
     public volatile boolean initialized;
+    /** The observers by key (ObserverWrapper values, d5.m_2); c and its lock d, as the tracker's observer map. */
+    public final LinkedHashMap c = new LinkedHashMap();
+    public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
 
     public g_2(w_2 database, LinkedHashMap shadowTablesMap, LinkedHashMap viewTables, String... tableNames) {
         this.database = database;

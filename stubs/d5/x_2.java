@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.Room (databaseBuilder) under its obfuscated name (a class of merged top-level functions); the builder it gives opens the database on Android's SQLite. It also holds androidx.core's ContextCompat.checkSelfPermission and startActivity, which it hands on to.
+// Stand-in for androidx.room.Room (databaseBuilder) under its obfuscated name (a class of merged top-level functions); the builder it gives opens the database on Android's SQLite. It also holds androidx.core's ContextCompat.checkSelfPermission and startActivity, which it hands on to. It also holds hilt-navigation-compose's createHiltViewModelFactory (o), handed on to app.di.locals.ScopeLocals.
 package d5;
 
 import android.content.Context;
@@ -55,6 +55,22 @@ public final class x_2 {
             @Override
             public Object getValue() {
                 return value;
+            }
+        };
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner): the owner's default view-model factory (app.di.locals.ScopeLocals). */
+    public static yd.e_2 o(Object owner, s0.f0_2 composer) {
+        app.di.scope.DependencyScope factory = app.di.locals.ScopeLocals.currentScope((androidx.lifecycle.ViewModelStoreOwner) owner, composer);
+        return new yd.e_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
             }
         };
     }

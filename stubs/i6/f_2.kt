@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: n is lifecycle-runtime-compose's collectAsStateWithLifecycle, m is kotlin.AutoCloseableKt.closeFinally; a plain stand-in, no layout or drawing.
+// Stand-in for an R8-merged helper class under its obfuscated name: n is lifecycle-runtime-compose's collectAsStateWithLifecycle, m is kotlin.AutoCloseableKt.closeFinally, b is foundation's LazyColumn (handed on to lists.ScaffoldKt); a plain stand-in, no layout or drawing.
 package i6
 
 import androidx.compose.runtime.ComposerImpl
@@ -33,5 +33,13 @@ object f_2 {
                 cause.addSuppressed(closeException)
             }
         }
+    }
+
+    /** LazyColumn(...) with its arguments in the order the callers pass them; hands on to lists.ScaffoldKt.LazyColumn. */
+    @JvmStatic
+    fun b(changed: Int, defaultMask: Int, content: Any?, state: Any?, modifier: Any?, flingBehavior: Any?, horizontalAlignment: Any?,
+        composer: s0.f0_2, verticalArrangement: Any?, contentPadding: Any?, overscroll: Any?, reverseLayout: Boolean) {
+        lists.ScaffoldKt.LazyColumn(changed, defaultMask, content, state, modifier as? i1.q_2, flingBehavior, horizontalAlignment, composer,
+            verticalArrangement, contentPadding, overscroll, reverseLayout)
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ContentTransform (the enter of the new content and the exit of the old) under its obfuscated name: a plain stand-in, no layout or drawing.
 package m;
 
-public final class a0_2 {
+public class a0_2 {
     public final layout.measure.q0_2 targetContentEnter;
     public final layout.measure.r0_2 initialContentExit;
 

@@ -17,6 +17,12 @@ public final class o0_2 {
         this.f = selection;
     }
 
+    /** TextFieldPreparedSelection(value, offsetMapping, layoutResult, state): the value's text and selection. */
+    public o0_2(y2.u_2 value, Object offsetMapping, Object layoutResult, Object state) {
+        this.g = value.a;
+        this.f = value.b;
+    }
+
     private int cursor() {
         return (int) (f & 0xFFFFFFFFL);
     }

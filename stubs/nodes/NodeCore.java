@@ -5,6 +5,16 @@ public final class NodeCore {
     private NodeCore() {
     }
 
+    /** requireLayoutNode(node) as far as the callers read it: the node's coordinates (at the origin without layout). */
+    public static Core requireCore(Object node) {
+        return new Core();
+    }
+
+    /** What requireCore gives: the coordinates. */
+    public static final class Core {
+        public final coords.LayoutCoordinates coordinates = new coords.LayoutCoordinates();
+    }
+
     /** The plain stand-in reads no local and returns null. */
     public static Object readLocal(Object node, Object local) {
         return null;

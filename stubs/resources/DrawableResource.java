@@ -6,10 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /*
- * The top of the drawable-resource names: yh.e_2 extends it, so one resource object is both. A
+ * The top of the drawable-resource names: yh.e_2 extends it, so one resource object is both (and the
+ * interfaces resources.IconSource, badges.BadgeIconRef and icons.IconData, its other names). A
  * resource is its id ("drawable:<name>") and the items (one per qualifier set) naming its file.
  */
-public class DrawableResource {
+public class DrawableResource implements IconSource, badges.BadgeIconRef, icons.IconData {
     public final String id;
     public final Set<Item> items;
 

@@ -21,4 +21,12 @@ public final class StringResources {
             Object extras, s0.f0_2 composer) {
         return n7.g_2.X(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) (kotlinx.serialization.descriptors): hands on to it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

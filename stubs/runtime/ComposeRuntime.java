@@ -28,6 +28,11 @@ public class ComposeRuntime {
         s0.q_2.v(composer, block);
     }
 
+    /** The same set-composite-key-hash step under the name the notification settings call. */
+    public static void updateKeyHash(s0.f0_2 composer, Object block) {
+        applyCompositeKeyHash(composer, block);
+    }
+
     /** Updater.set(setter, value) on the current node. */
     public static void set(Object setter, Object value, s0.f0_2 composer) {
         s0.q_2.z(setter, value, composer);

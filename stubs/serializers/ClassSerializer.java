@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 
 /** The open polymorphic serializer of baseClass. */
-public final class ClassSerializer {
+public class ClassSerializer {
     public final KClass<?> baseClass;
     public final PolymorphicSerializer<?> real;
 

@@ -2,7 +2,7 @@
 package v1;
 
 /** An image vector: its name and sizes as plain values (no paths: nothing is drawn). */
-public final class f_2 implements graphics.Painter, androidx.compose.ui.graphics.painter.Painter, painting.IconPainter, app.vector.VectorIcon, v1.IconImage {
+public final class f_2 implements graphics.Painter, androidx.compose.ui.graphics.painter.Painter, painting.IconPainter, app.vector.VectorIcon, v1.IconImage, icons.Icon {
     public final String a;
     public final float b;
     public final float c;

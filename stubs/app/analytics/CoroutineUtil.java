@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt.isWhitespace and androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile under an invented name and kotlin.ranges.RangesKt.coerceIn; hands on to those. It also holds the Play In-App Update stand-in's shared component (instance).
+// Stand-in for kotlin.text.CharsKt.isWhitespace, androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile, kotlin.ranges.RangesKt.coerceIn and until, Compose foundation's awaitEachGesture and material3's Surface/HorizontalDivider under an invented name; hands on to those. It also holds the Play In-App Update stand-in's shared component (instance).
 package app.analytics;
 
 import kotlin.text.CharsKt;
@@ -39,6 +39,12 @@ public final class CoroutineUtil {
         return defaultDimens();
     }
 
+    /** Compose foundation's coroutineScope on a PointerInputScope under this name: runs the block with the scope as its receiver. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runSuspend(pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(scope, continuation);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn(Float, Float, Float). */
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -56,5 +62,24 @@ public final class CoroutineUtil {
     /** The same HorizontalDivider under its other name. */
     public static void divider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed) {
         drawFrame(modifier, thickness, color, composer, changed);
+    }
+
+    /** kotlin.ranges.RangesKt.until(from, to): from up to to - 1. */
+    public static ranges.IntSpan until(int from, int to) {
+        return new ranges.IntSpan(from, to - 1);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) under the name the profile sections call; hands on to the material3 stand-in. */
+    public static void Divider(i1.q_2 modifier, float thickness, long color, s0.f0_2 composer, int changed) {
+        if (modifier == null) {
+            androidx.compose.material3.MaterialKt.HorizontalDivider();
+        } else {
+            androidx.compose.material3.MaterialKt.HorizontalDivider(modifier);
+        }
+    }
+
+    /** Compose foundation's awaitEachGesture (merged into this class): hands on to r.w2_2.awaitEachGesture. */
+    public static Object awaitEachGesture(Object scope, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return r.w2_2.awaitEachGesture(scope, block, continuation);
     }
 }

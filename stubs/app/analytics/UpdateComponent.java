@@ -1,8 +1,6 @@
 // Stand-in for Play In-App Update's component (what AppUpdateManagerFactory.create builds from) under an invented name: a plain stand-in (no Play service here).
 package app.analytics;
 
-import fonts.FontLoader;
-
 import javax.inject.Provider;
 
 public final class UpdateComponent {

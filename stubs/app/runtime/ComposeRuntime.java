@@ -10,4 +10,9 @@ public final class ComposeRuntime extends runtime.ComposeRuntime {
     public static void setDefault(s0.f0_2 composer, Object setter) {
         initialize(composer, setter);
     }
+
+    /** Updater.init(setter) under the name the enrollment renderer calls: hands on to initialize. */
+    public static void applyUpdate(s0.f0_2 composer, Object setter) {
+        initialize(composer, setter);
+    }
 }

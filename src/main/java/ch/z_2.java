@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Descriptor published under the JsonObject name. Index lookups, per-element annotations and
  * element descriptors go through a; kind, count and names are fixed here.
  */
-public final class z_2 implements SerialDescriptor {
+public final class z_2 implements descriptors.ObfuscatedDescriptor {
     public static final z_2 b = new z_2();
     public static final String c;
     public final h0_2 a = a6.z_2.h(j1_2.a, o_2.a).c;
@@ -32,7 +32,7 @@ public final class z_2 implements SerialDescriptor {
     }
 
     @Override
-    public final qh.g_2 c() {
+    public final kotlinx.serialization.descriptors.SerialKind c() {
         // getClass() only fails fast if a is null; the result never depends on a.
         a.getClass();
         return zg.j_2.r;

@@ -64,7 +64,7 @@ public final class SettingsContent implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeUnit lambdaComposeUnitFlags = ComposeUnit.INSTANCE;
+        kotlin.Unit lambdaComposeUnitFlags = ComposeUnit.INSTANCE;
         switch (this.section) {
             case 0:
                 Modifier modifier = (Modifier) obj;

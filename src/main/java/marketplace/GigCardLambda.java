@@ -8,7 +8,7 @@ import functions.ActionFunction;
 import functions.BinaryAction;
 import core.ComposeUnit;
 import otp.OtpCodeCallback;
-import otpfield.OtpTextField;
+import torreren.OtpTextField;
 import app.payout.DispatchThemeMode;
 import app.payout.ProfileScreenKt;
 import runtime.ComposeRuntime;
@@ -98,7 +98,7 @@ public final class GigCardLambda implements BinaryAction {
                     // The callback is rebuilt only when a key changed or nothing was remembered
                     // yet, which keeps its identity stable across recompositions.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new DispatchThemeMode(actionFunction, sessionCleanSource, 1);
+                        remembered = new DispatchThemeMode((bg.ActionFunction) actionFunction, sessionCleanSource, 1);
                         composer2.updateRememberedValue(remembered);
                     }
                     CardKt.toggle(this.flag, (Action) remembered, null, false, null, composer2, 0);

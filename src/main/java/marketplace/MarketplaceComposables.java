@@ -26,14 +26,14 @@ import helpers.ComposeHelpersKt;
 import java.util.Locale;
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
-import lambdas.ContextMenuRef;
+import app.flow.ContextMenuRef;
 import lambdas.GigCardBodyLambda;
 import launchers.ComposeEffectLambda;
 import layout.ModifierFactory;
 import lists.ScaffoldKt;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import otp.SnackbarHostContent;
+import hostcontent.SnackbarHostContent;
 import owners.LocalViewModelStoreOwner;
 import platform.AndroidCompositionLocals;
 import resources.StringResources;
@@ -104,7 +104,7 @@ public abstract class MarketplaceComposables {
         // unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-1445445391, new ScreenChrome(onBack, 3, (byte) 0), composer);
-            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(919020079, new SnackbarHostContent(snackbarHostState, 4), composer);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(919020079, new SnackbarHostContent(4, snackbarHostState), composer);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(1715120584, new PullToRefreshContent(state, onEvent, 0), composer);
             // The body always passes the companion Modifier to the scaffold, ignoring the modifier
             // argument; that value is also what the restart lambda receives.
@@ -149,7 +149,7 @@ public abstract class MarketplaceComposables {
             }
             composer.endDefaults();
             State uiState = ScaffoldKt.collectAsState(marketplaceViewModel.uiState, composer);
-            SnackbarHost snackbarHostState = SnackbarKt.rememberSnackbarHostState(composer);
+            SnackbarHost snackbarHostState = SnackbarKt.rememberSnackbarHostState((runtime.ComposerImpl) composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             boolean changedViewModel = composer.changedInstance(marketplaceViewModel);

@@ -5,7 +5,7 @@ import app.dimens.Dimens;
 import functions.Action;
 import functions.ActionFunction;
 import functions.ContentFunction3;
-import helpers.ComposeHelpersKt;
+import app.torreren.TorrerenPullToRefreshKt;
 import jvminternal.Intrinsics;
 import core.ComposeUnit;
 import app.flow.ComposeActionLambda;
@@ -73,7 +73,7 @@ public final class PullToRefreshContent implements ContentFunction3 {
                     }
                     // The inner lambda is remembered under a fixed key so the list content keeps
                     // its identity; 3072 is the flags value passed to pullToRefreshBox.
-                    ComposeHelpersKt.pullToRefreshBox(isRefreshing, (Action) remembered, modifier, ComposableLambdas.rememberComposableLambda(1476413021, new PullToRefreshContent(state, onEvent, 1), composer), composer, 3072);
+                    TorrerenPullToRefreshKt.TorrerenPullToRefresh(isRefreshing, (bg.a_2) remembered, modifier, ComposableLambdas.rememberComposableLambda(1476413021, new PullToRefreshContent(state, onEvent, 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,10 +2,10 @@ package otp;
 
 import app.earnings.Refresh;
 import app.enrollment.GigTab;
-import app.enrollment.OnNextStep;
-import app.enrollment.OnPreviousStep;
+import app.enrollment.OnRefresh;
+import app.enrollment.OnLoad;
 import app.enrollment.OnSelectTab;
-import app.enrollment.OnStepContinue;
+import app.enrollment.OnClearPreview;
 import app.functions.Action;
 import app.functions.ActionFunction;
 import app.home.OnDismissBanner;
@@ -14,22 +14,21 @@ import app.home.TodayEvent;
 import app.home.OnOpenSettings;
 import app.home.OnOpenSupport;
 import app.notifications2.LoadMoreRequested;
-import app.notifications2.OnReminderTapped;
-import app.notifications2.OnSnoozeReminder;
+import app.notifications2.RefreshPulled;
+import app.notifications2.MarkAllReadClicked;
 import app.notifications2.RefreshRequested;
 import app.onboarding.screen.SuccessEvent;
-import app.onboarding.screen.OnContinue;
+import app.onboarding.screen.BackClicked;
 import app.onboarding.screen.ErrorEvent;
 import app.onboarding.screen.ConfirmEvent;
 import marketplace.MarketplaceEvent;
-import app.status.OnSecondaryAction;
 import app.unit.ComposeUnit;
 
 // index selects the event sent to the callback
 public final class OtpActionCallback implements Action {
 @Override public final Object invoke() {
-// The index, not the event, identifies a case. Indexes 2/3, 4/5/9, 10/16, 17/19, 20/21 and 22/24
-// send the same event.
+// The index, not the event, identifies a case. Indexes 2/3, 4/5/9, 6/18, 10/16, 17/19, 20/21 and
+// 22/24 send the same event.
 switch(index) {
 case 0:{
 callback.invoke(ResendEvent.INSTANCE);
@@ -48,15 +47,15 @@ callback.invoke(Refresh.INSTANCE);
 break;
 }
 case 4:{
-callback.invoke(OnNextStep.INSTANCE);
+callback.invoke(OnRefresh.INSTANCE);
 break;
 }
 case 5:{
-callback.invoke(OnNextStep.INSTANCE);
+callback.invoke(OnRefresh.INSTANCE);
 break;
 }
 case 6:{
-callback.invoke(OnPreviousStep.INSTANCE);
+callback.invoke(OnLoad.INSTANCE);
 break;
 }
 case 7:{
@@ -67,11 +66,11 @@ callback.invoke(tab);
 break;
 }
 case 8:{
-callback.invoke(OnStepContinue.INSTANCE);
+callback.invoke(OnClearPreview.INSTANCE);
 break;
 }
 case 9:{
-callback.invoke(OnNextStep.INSTANCE);
+callback.invoke(OnRefresh.INSTANCE);
 break;
 }
 case 10:{
@@ -107,7 +106,7 @@ callback.invoke(MarketplaceEvent.Refresh.INSTANCE);
 break;
 }
 case 18:{
-callback.invoke(OnSecondaryAction.INSTANCE);
+callback.invoke(OnLoad.INSTANCE);
 break;
 }
 case 19:{
@@ -123,7 +122,7 @@ callback.invoke(RefreshRequested.INSTANCE);
 break;
 }
 case 22:{
-callback.invoke(OnReminderTapped.INSTANCE);
+callback.invoke(RefreshPulled.INSTANCE);
 break;
 }
 case 23:{
@@ -131,11 +130,11 @@ callback.invoke(LoadMoreRequested.INSTANCE);
 break;
 }
 case 24:{
-callback.invoke(OnReminderTapped.INSTANCE);
+callback.invoke(RefreshPulled.INSTANCE);
 break;
 }
 case 25:{
-callback.invoke(OnSnoozeReminder.INSTANCE);
+callback.invoke(MarkAllReadClicked.INSTANCE);
 break;
 }
 case 26:{
@@ -150,9 +149,9 @@ case 28:{
 callback.invoke(ConfirmEvent.INSTANCE);
 break;
 }
-// Any index not listed, including negatives, sends OnContinue.
+// Any index not listed, including negatives, sends BackClicked (29: the onboarding top bar's back button).
 default:{
-callback.invoke(OnContinue.INSTANCE);
+callback.invoke(BackClicked.INSTANCE);
 break;
 }
 }

@@ -50,4 +50,9 @@ public abstract class BadgeIconLoader {
         }
         return (v1.f_2) d5.x_2.K(platformQualifier, emptyHolder, density, fallback, (bg.e_2) loader, composer).getValue();
     }
+
+    /** The painter of a drawable resource (painterResource under the name its callers give it): its image vector. */
+    public static final <T> T load(IconSource resource, s0.f0_2 composer) {
+        return yh.m_2.b((resources.DrawableResource) resource, composer);
+    }
 }

@@ -32,8 +32,6 @@ import s0.k1_2;
 import s0.n2_2;
 import s0.w0_2;
 
-import sizes.Sizes;
-
 import app.theme2.Theme;
 
 import app.typography.AppTypography;
@@ -101,7 +99,7 @@ public final class TextFieldContent implements f_2 {
             // Focus ring behind a 3 px inset, then the field background.
             q_2 background = m_2.d(g_2.a(u.c_2.s(m_2.d(clipped, ringColor, rectangle), 3), fieldShape), this.backgroundColor, rectangle);
             n0_2 brush = new n0_2(this.borderColor);
-            q_2 bordered = w1_2.a(background.c(new t_2(this.borderWidth, brush, fieldShape)), Float.NaN, ((Sizes) composer.j(Theme.sizes)).fieldHeight);
+            q_2 bordered = w1_2.a(background.c(new t_2(this.borderWidth, brush, fieldShape)), Float.NaN, ((Dimens) composer.j(Theme.sizes)).fieldHeight);
             n2_2 dimensLocal = Theme.LocalDimens;
             q_2 padded = u.c_2.t(bordered, ((Dimens) composer.j(dimensLocal)).horizontalPadding, ((Dimens) composer.j(dimensLocal)).verticalPadding);
             u.n0_2 arrangement = j_2.a;

@@ -1,5 +1,7 @@
 package verification;
 
+import app.verification.VerificationRepository;
+
 import tf.c_2;
 
 public final class VerifyCodeContinuation extends c_2 {

@@ -1,5 +1,7 @@
 package verification;
 
+import app.verification.VerificationRepository;
+
 import com.brilavio.companion.verification.data.model.EmptyModelMarker;
 
 import tf.c_2;

@@ -3,14 +3,14 @@ package app.animation
 import app.coroutine.DragToTarget
 import checks.Failures
 import coroutines.Continuation
-import foundation.MutatePriority
+import p.x0_2 as MutatePriority
 import functions.BinaryAction
 import geometry.Offset
 import intrinsics.CoroutineSingletons
 import lang.ComposeUnit
 import lang.ResultKt
 import nodes.NodeHandle
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import semantics.Actions
 import semantics.Properties
 import semantics.ScrollAxisRange

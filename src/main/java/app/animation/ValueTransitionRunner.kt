@@ -9,7 +9,7 @@ import lang.ComposeUnit
 import lang.ResultKt
 import motion.AnimationSpec
 import motion.Animations
-import refs.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import suspending.SuspendLambda
 
 /**

@@ -29,7 +29,7 @@ import app.onboarding.screen.PayoutViewModel;
 import app.payouts.PayoutsViewModel;
 import app.progress.ProgressViewModel;
 import marketplace.MarketplaceEvent;
-import marketplace.MarketplaceStore;
+import marketplace.MarketplaceViewModel;
 import app.coroutine.DispatchFunction;
 import app.animation.AnimationOwner;
 import app.animation.AnimationSnapshot;
@@ -94,7 +94,7 @@ public final class VerificationState implements Action {
                     NodeCore.install((Node) this.payload);
                     return ComposeUnit.INSTANCE;
                 case 2:
-                    ((MarketplaceStore) this.payload).onEvent(MarketplaceEvent.INSTANCE);
+                    ((MarketplaceViewModel) this.payload).onEvent(MarketplaceEvent.INSTANCE);
                     return ComposeUnit.INSTANCE;
                 case 3:
                     ((AnimationOwner) this.payload).animation.stop();

@@ -5,7 +5,7 @@ import kotlin.Unit as ComposeUnit
 import app.database.QueryTracker
 import app.fonts.ConfirmEvent
 import app.fonts.FailureEvent
-import app.fonts.FontResolver
+import app.state2.FontResolverImpl as FontResolver
 import app.state2.FontStyleSpec
 import app.state2.FontWeightSpec
 import app.fonts.OtpVerifyEvent

@@ -33,7 +33,7 @@ public final class RecomposeAdapterF implements functions.BinaryAction {
      */
     public final int changedFlags;
 
-    public RecomposeAdapterF(functions.Action onDismiss, snackbar.M3State state, ui.Modifier modifier, ComposableContent content, int changedFlags) {
+    public RecomposeAdapterF(functions.Action onDismiss, snackbar.M3State state, ui.Modifier modifier, ComposableLambda content, int changedFlags) {
         // Kind 2 stores the content in slot O and the others in P, Q and R, matching the order
         // that case 2 reads them back in.
         this.kind = 2;
@@ -48,7 +48,7 @@ public final class RecomposeAdapterF implements functions.BinaryAction {
      * defaultFlags is not stored; case 4 passes a fixed changed mask instead, so any defaults
      * chosen by the caller are not replayed.
      */
-    public RecomposeAdapterF(BackStack navHost, routes.NavRoute items, String onRequest, functions.Action pushVars, int defaultFlags, int changedFlags) {
+    public RecomposeAdapterF(BackStack navHost, app.analytics.AnalyticsTracker items, String onRequest, functions.Action pushVars, int defaultFlags, int changedFlags) {
         this.kind = 4;
         this.captureO = navHost;
         this.captureP = items;
@@ -84,7 +84,7 @@ public final class RecomposeAdapterF implements functions.BinaryAction {
         switch (kind) {
             case 0: {
                 ComposableContent content = (ComposableContent) this.captureO;
-                geometry.Placeable placeable = (geometry.Placeable) this.captureP;
+                g2.b1_2 placeable = (g2.b1_2) this.captureP;
                 // Generic content restart: the bit is ORed after the flags update, whereas every
                 // other case ORs 1 into changedFlags before the update.
                 int flags = runtime.ComposeRuntime.updateChangedFlags(changedFlags) | 1;
@@ -92,19 +92,19 @@ public final class RecomposeAdapterF implements functions.BinaryAction {
                 break;
             }
             case 1: {
-                ui.Modifier modifier = (ui.Modifier) this.captureO;
+                app.modifier.LayoutModifier modifier = (app.modifier.LayoutModifier) this.captureO;
                 otp.OtpVerifyUiState state = (otp.OtpVerifyUiState) this.captureP;
                 snackbar.SnackbarHost snackbarHostState = (snackbar.SnackbarHost) this.captureQ;
-                functions.ActionFunction onContinue = (functions.ActionFunction) this.captureR;
-                otp.OtpScreenKt.otpVerifyScreen(modifier, state, snackbarHostState, onContinue, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                app.functions.ActionFunction onContinue = (app.functions.ActionFunction) this.captureR;
+                otp.OtpVerifyScreens.SnackbarContent(modifier, state, snackbarHostState, onContinue, (app.runtime.ComposeRecorder) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 2: {
                 functions.Action onDismiss = (functions.Action) this.captureP;
                 snackbar.M3State state = (snackbar.M3State) this.captureQ;
                 ui.Modifier modifier = (ui.Modifier) this.captureR;
-                ComposableContent content = (ComposableContent) this.captureO;
-                snackbar.SnackbarKt.modalSheet(onDismiss, state, modifier, content, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                ComposableLambda content = (ComposableLambda) this.captureO;
+                snackbar.SnackbarKt.ModalBottomSheetImpl(onDismiss, state, modifier, content, (runtime.ComposerImpl) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 3: {
@@ -117,12 +117,12 @@ public final class RecomposeAdapterF implements functions.BinaryAction {
             }
             case 4: {
                 BackStack navHost = (BackStack) this.captureO;
-                routes.NavRoute items = (routes.NavRoute) this.captureP;
+                app.analytics.AnalyticsTracker items = (app.analytics.AnalyticsTracker) this.captureP;
                 String onRequest = (String) this.captureQ;
-                functions.Action pushVars = (functions.Action) this.captureR;
+                bg.a_2 pushVars = (bg.a_2) this.captureR;
                 // Here the updated mask is built from the constant 7, and the stored changedFlags
                 // goes through as the extra argument.
-                com.brilavio.companion.navigation.NavigationKt.navHost(navHost, items, onRequest, pushVars, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(7), changedFlags);
+                com.brilavio.companion.navigation.BackStackNavHost.BackStackNavHost(navHost, items, onRequest, pushVars, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(7), changedFlags);
                 break;
             }
             case 5: {
@@ -136,9 +136,9 @@ public final class RecomposeAdapterF implements functions.BinaryAction {
             case 6: {
                 ui.Modifier modifier = (ui.Modifier) this.captureO;
                 app.payouts.PayoutsUiState state = (app.payouts.PayoutsUiState) this.captureP;
-                functions.Action onSyncRecentMissed = (functions.Action) this.captureQ;
-                functions.ActionFunction onMarkIncomeMissed = (functions.ActionFunction) this.captureR;
-                app.payouts.PayoutsComposables.payoutsScreen(modifier, state, onSyncRecentMissed, onMarkIncomeMissed, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                bg.a_2 onSyncRecentMissed = (bg.a_2) this.captureQ;
+                bg.c_2 onMarkIncomeMissed = (bg.c_2) this.captureR;
+                app.payouts.PayoutsComposables.PayoutsScreen(modifier, state, onSyncRecentMissed, onMarkIncomeMissed, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             // Every kind not listed above lands here, so an unexpected kind fails with a
@@ -146,9 +146,10 @@ public final class RecomposeAdapterF implements functions.BinaryAction {
             default: {
                 app.progress.ProgressUiState state = (app.progress.ProgressUiState) this.captureO;
                 functions.Action onLoadMore = (functions.Action) this.captureP;
-                ui.Modifier modifier = (ui.Modifier) this.captureQ;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.captureQ;
                 functions.ActionFunction dispatchers = (functions.ActionFunction) this.captureR;
-                app.progress.ProgressScreenKt.progressScreen(state, onLoadMore, modifier, dispatchers, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                // ProgressContent is Kotlin written without a composer parameter.
+                app.progress.ProgressScreenKt.ProgressContent(state, (kotlin.jvm.functions.Function0) onLoadMore, modifier, (kotlin.jvm.functions.Function1) dispatchers);
                 break;
             }
         }

@@ -142,10 +142,10 @@ public final class RecomposeAdapterG implements functions.BinaryAction {
                 break;
             }
             case 5: {
-                cockpit.Cockpit isRefreshing = (cockpit.Cockpit) this.captureO;
-                functions.Action onLogout = (functions.Action) this.captureP;
-                functions.Action onNavigateToGig = (functions.Action) this.captureQ;
-                gigs.GigCardKt.gigCard(isRefreshing, onLogout, onNavigateToGig, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                app.cockpit.Cockpit isRefreshing = (app.cockpit.Cockpit) this.captureO;
+                app.functions.Action onLogout = (app.functions.Action) this.captureP;
+                app.functions.Action onNavigateToGig = (app.functions.Action) this.captureQ;
+                app.enrollment.GigScreenKt2.GigScaffold(isRefreshing, onLogout, onNavigateToGig, (app.runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 6: {
@@ -195,7 +195,7 @@ public final class RecomposeAdapterG implements functions.BinaryAction {
                 OnboardingUiState state = (OnboardingUiState) this.captureO;
                 functions.ActionFunction onProfileNameChanged = (functions.ActionFunction) this.captureP;
                 ui.Modifier modifier = (ui.Modifier) this.captureQ;
-                app.onboarding.screen.OnboardingScreenKt.onboardingScreen(state, onProfileNameChanged, modifier, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                app.onboarding.screen.OnboardingScreenKt.OnboardingBody(state, onProfileNameChanged, modifier, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 13: {
@@ -221,7 +221,7 @@ public final class RecomposeAdapterG implements functions.BinaryAction {
                 break;
             }
             case 16: {
-                icons.Icon indication = (icons.Icon) this.captureO;
+                Object indication = this.captureO;
                 functions.Action containerColor = (functions.Action) this.captureP;
                 ui.Modifier item = (ui.Modifier) this.captureQ;
                 GigComponentsKt.iconButton(indication, containerColor, item, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
@@ -230,7 +230,7 @@ public final class RecomposeAdapterG implements functions.BinaryAction {
             // Catches kind 17 and any other unlisted value; a wrong layout surfaces as a
             // ClassCastException.
             default: {
-                chips.ChipModel indication = (chips.ChipModel) this.captureO;
+                Object indication = this.captureO;
                 functions.Action containerColor = (functions.Action) this.captureP;
                 ui.Modifier item = (ui.Modifier) this.captureQ;
                 GigComponentsKt.chip(indication, containerColor, item, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));

@@ -59,8 +59,8 @@ public final class RecomposeAdapterH implements functions.BinaryAction {
             }
             case 1: {
                 AvailableGigDto state = (AvailableGigDto) this.captureO;
-                functions.Action onBack = (functions.Action) this.captureP;
-                GigScreenKt.gigDetails(state, onBack, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                bg.a_2 onBack = (bg.a_2) this.captureP;
+                GigScreenKt.AvailableGigCard(state, onBack, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 2: {

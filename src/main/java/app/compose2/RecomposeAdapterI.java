@@ -43,7 +43,7 @@ public final class RecomposeAdapterI implements functions.BinaryAction {
         this.captureT = onBack;
     }
 
-    public RecomposeAdapterI(functions.Action onDismiss, ComposableContent content, ui.Modifier modifier, String text, String playStoreListing, functions.BinaryAction action, int changedFlags) {
+    public RecomposeAdapterI(functions.Action onDismiss, ComposableLambda content, ui.Modifier modifier, String text, String playStoreListing, functions.BinaryAction action, int changedFlags) {
         this.kind = 2;
         this.captureP = onDismiss;
         this.captureO = content;
@@ -72,7 +72,7 @@ public final class RecomposeAdapterI implements functions.BinaryAction {
      * Generic layout in order O through T; the caller-supplied kind must be 1 or a default-branch
      * kind whose casts fit these slots.
      */
-    public RecomposeAdapterI(Object first, Object second, Object third, Object fourth, core.Function fifth, core.Function sixth, int changedFlags, int kind) {
+    public RecomposeAdapterI(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changedFlags, int kind) {
         this.kind = kind;
         this.captureO = first;
         this.captureP = second;
@@ -111,21 +111,21 @@ public final class RecomposeAdapterI implements functions.BinaryAction {
             case 1: {
                 GigsUiState state = (GigsUiState) this.captureO;
                 snackbar.SnackbarHost snackbarHostState = (snackbar.SnackbarHost) this.captureP;
-                functions.ActionFunction onGigClick = (functions.ActionFunction) this.captureQ;
+                bg.c_2 onGigClick = (bg.c_2) this.captureQ;
                 ui.Modifier modifier = (ui.Modifier) this.captureR;
-                functions.ActionFunction onDismiss = (functions.ActionFunction) this.captureS;
-                functions.ActionFunction dispatchers = (functions.ActionFunction) this.captureT;
-                GigScreenKt.gigsScreen(state, snackbarHostState, onGigClick, modifier, onDismiss, dispatchers, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                bg.c_2 onDismiss = (bg.c_2) this.captureS;
+                bg.c_2 dispatchers = (bg.c_2) this.captureT;
+                GigScreenKt.GigsContent(state, snackbarHostState, onGigClick, modifier, onDismiss, dispatchers, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 2: {
                 functions.Action onDismiss = (functions.Action) this.captureP;
-                ComposableContent content = (ComposableContent) this.captureO;
+                ComposableLambda content = (ComposableLambda) this.captureO;
                 ui.Modifier modifier = (ui.Modifier) this.captureQ;
                 String text = (String) this.captureR;
                 String playStoreListing = (String) this.captureS;
                 functions.BinaryAction action = (functions.BinaryAction) this.captureT;
-                snackbar.SnackbarKt.messageDialog(onDismiss, content, modifier, text, playStoreListing, action, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                snackbar.SnackbarKt.SnackbarWithAction(onDismiss, content, modifier, text, playStoreListing, action, (runtime.ComposerImpl) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class RecomposeAdapterI implements functions.BinaryAction {
                 functions.Action onMarkAllNotificationsSeen = (functions.Action) this.captureS;
                 ui.Modifier modifier = (ui.Modifier) this.captureT;
                 ComposableContent indication = (ComposableContent) this.captureO;
-                app.notifications2.NotificationSettingsKt.notificationSettingsScreen(state, onBack, dispatchers, onMarkAllNotificationsSeen, modifier, indication, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                app.notifications2.NotificationSettingsKt.NotificationSettingsContent(state, onBack, dispatchers, onMarkAllNotificationsSeen, modifier, indication, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             default: {
@@ -158,7 +158,7 @@ public final class RecomposeAdapterI implements functions.BinaryAction {
                 functions.ActionFunction onEmailChanged = (functions.ActionFunction) this.captureR;
                 functions.Action onProfileNameChanged = (functions.Action) this.captureS;
                 functions.Action onEmailFocused = (functions.Action) this.captureT;
-                app.payout.ProfileScreenKt.profileScreen(modifier, state, snackbarHostState, onEmailChanged, onProfileNameChanged, onEmailFocused, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                app.payout.ProfileScreenKt.ProfileContent(modifier, state, snackbarHostState, onEmailChanged, onProfileNameChanged, onEmailFocused, (Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
         }

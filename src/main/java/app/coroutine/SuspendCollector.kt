@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import coroutines.lambda.RestrictedSuspendBlock as RestrictedSuspendLambda
 
 /**
  * Per-gesture long-press tracker. pressed is set true by the action started on timeout and is

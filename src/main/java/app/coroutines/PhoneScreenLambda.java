@@ -22,7 +22,7 @@ import app.countries.CountryPolicy;
 import app.enrollment.ActiveGigs;
 import app.enrollment.EnrollmentItem;
 import app.enrollment.EnrollmentScreensKt;
-import app.enrollment.FailureEvent;
+import app.enrollment.EnrollmentViewModel;
 import app.enrollment.GigScreenKt;
 import app.enrollment.GigScreenKt2;
 import app.enrollment.GigsUiState;
@@ -130,7 +130,7 @@ public final class PhoneScreenLambda implements BinaryAction {
     /**
      * Tag 3 builds the enrollment screen; flags is not stored.
      */
-    public PhoneScreenLambda(String email, Action onRedeem, ActionFunction onPasswordChange, FailureEvent onSignOut, int flags) {
+    public PhoneScreenLambda(String email, Action onRedeem, ActionFunction onPasswordChange, EnrollmentViewModel onSignOut, int flags) {
         this.tag = 3;
         this.primary = email;
         this.secondary = onRedeem;
@@ -258,7 +258,7 @@ public final class PhoneScreenLambda implements BinaryAction {
                 String email = (String) primaryValue;
                 Action onRedeem = (Action) secondaryValue;
                 ActionFunction onPasswordChange = (ActionFunction) tertiaryValue;
-                FailureEvent onSignOut = (FailureEvent) quaternaryValue;
+                EnrollmentViewModel onSignOut = (EnrollmentViewModel) quaternaryValue;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 GigScreenKt2.EnrollmentScreen(email, onRedeem, onPasswordChange, onSignOut, composer, ComposeRuntime.updateChangedFlags(1));

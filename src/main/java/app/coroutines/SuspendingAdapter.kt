@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
-import app.enrollment.EnrollmentDayDtoCompanion
+import com.brilavio.companion.verification.data.model.EnrollmentDayDto.Companion as EnrollmentDayDtoCompanion
 import app.feedback.Submitted
 import app.session.SessionHandler
 import flow.AbortSignal

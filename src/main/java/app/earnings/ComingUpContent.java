@@ -21,7 +21,7 @@ import u.w_2;
  * Compose lambdas for one coming-up item: id 0 is the card body wrapping a stack, and any other id
  * is the stack content; currency is passed from outside.
  */
-public final class ComingUpContent implements bg.Function3 {
+public final class ComingUpContent implements bg.f_2 {
 
     public final int lambdaId;
     public final ComingUpDto comingUp;

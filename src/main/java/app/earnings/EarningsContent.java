@@ -3,10 +3,10 @@ package app.earnings;
 import app.theme2.Theme;
 import cg.Intrinsics;
 import app.dimens.Dimens;
-import lists.ListContent;
+import app.flow.ComposeActionLambda;
 import nf.Unit;
 import otp.OtpActionCallback;
-import refresh.PullToRefreshKt;
+import app.torreren.TorrerenPullToRefreshKt;
 import s0.f0_2;
 import s0.n2_2;
 import u.d0_2;
@@ -19,7 +19,7 @@ import u.w1_2;
  * Compose lambdas for the earnings screen: id 0 wraps the content in pull-to-refresh inside the
  * scaffold padding, and any other id lays out the lazy list.
  */
-public final class EarningsContent implements bg.Function3 {
+public final class EarningsContent implements bg.f_2 {
 
     public final int lambdaId;
     public final EarningsUiState state;
@@ -67,9 +67,9 @@ public final class EarningsContent implements bg.Function3 {
                         composer.k0(remembered);
                     }
 
-                    PullToRefreshKt.TorrerenPullToRefresh(
+                    TorrerenPullToRefreshKt.TorrerenPullToRefresh(
                             isRefreshing,
-                            (bg.Function0) remembered,
+                            (bg.a_2) remembered,
                             modifier,
                             c1.q_2.d(1847119852, new EarningsContent(state, onRefresh, 1), composer),
                             composer,
@@ -102,7 +102,7 @@ public final class EarningsContent implements bg.Function3 {
                     Object remembered = composer.M();
 
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ListContent(state, 4, onRefresh);
+                        remembered = new ComposeActionLambda(state, 4, onRefresh);
                         composer.k0(remembered);
                     }
 

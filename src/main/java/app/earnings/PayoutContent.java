@@ -38,7 +38,7 @@ import u.w_2;
  * inside it, 2 the amount-and-badge row, 3 the receipt row, and any other id draws the full card
  * with its layout nodes emitted inline.
  */
-public final class PayoutContent implements bg.Function3 {
+public final class PayoutContent implements bg.f_2 {
 
     public final int lambdaId;
     public final PayoutDto payout;

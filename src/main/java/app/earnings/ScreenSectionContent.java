@@ -5,7 +5,7 @@ import app.design.ButtonKt;
 import com.brilavio.companion.R;
 import com.brilavio.companion.navigation.BackStack;
 
-import app.core.ComposeUnit;
+import core.ComposeUnit;
 
 import app.graphics.Shapes;
 
@@ -39,7 +39,7 @@ import app.progress.ProgressDimens;
 import app.progress.ProgressItemState;
 import app.onboarding.screen.OnboardingScreenKt;
 import app.state.LoadState;
-import app.strings.StringResources;
+import resources.StringResources;
 import lazy.LazyItemScope;
 import app.payout.ProfileScreenKt;
 import app.progress.TierProgress;
@@ -66,7 +66,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         ModifierCompanion companion = ModifierCompanion.instance;
-        ComposeUnit unit = ComposeUnit.instance;
+        kotlin.Unit unit = ComposeUnit.instance;
         // Modes 0 to 28 have their own cases; every other value falls to the default tier-progress
         // empty state.
         switch (mode) {
@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     // group is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.earnings_title, composer);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
+                        t2.n0_2 style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
                         TextBlock.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
                     } else {
                         // Skipping must still close the group, or the composer's group structure
@@ -172,7 +172,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                         CompositionLocal colors = Theme.LocalColors;
                         // The icon goes before the text, so the row shows it first.
                         IconKt.icon(icon, null, null, ((AppColors) composer.consume(colors)).accent, 0.0F, composer, 48, 20);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).bodySmall;
+                        t2.n0_2 style = ((AppTypography) composer.consume(Theme.LocalTypography)).bodySmall;
                         TextBlock.text("Paid automatically when a gig completes. No cash-out needed.", null,
                                 ((AppColors) composer.consume(colors)).textSecondary, style, null, 0, false, 0, 0, composer, 6, 1010);
                     } else {
@@ -216,11 +216,11 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullArg("$this$TorrerenStack", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         CompositionLocal typography = Theme.LocalTypography;
-                        TextStyle textStyle = ((AppTypography) composer.consume(typography)).titleSmall;
+                        t2.n0_2 textStyle = ((AppTypography) composer.consume(typography)).titleSmall;
                         CompositionLocal compositionLocal = Theme.LocalColors;
                         TextBlock.text("What counts as a verified day", null, ((AppColors) composer.consume(compositionLocal)).textPrimary, textStyle, null, 0, false, 0, 0,
                                 composer, 6, 1010);
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+                        t2.n0_2 bodyStyle = ((AppTypography) composer.consume(typography)).bodySmall;
                         // This text is fixed in code, not read from a resource.
                         TextBlock.text("Open the app and use it for about two minutes each day. We confirm it from your device usage; the day is credited by Brightpath, not by this app.",
                                 null, ((AppColors) composer.consume(compositionLocal)).textSecondary, bodyStyle, null, 0, false, 0, 0, composer, 0, 1010);
@@ -252,7 +252,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullArg("$this$item", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.gigs_title, composer);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
+                        t2.n0_2 style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
                         TextBlock.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
                     } else {
                         composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                         CompositionLocal colors = Theme.LocalColors;
                         IconKt.icon(icon, null, null, ((AppColors) composer.consume(colors)).warning, 0.0F, composer, 48, 20);
                         String body = StringResources.stringResource(R.string.home_attention, composer);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).titleSmall;
+                        t2.n0_2 style = ((AppTypography) composer.consume(Theme.LocalTypography)).titleSmall;
                         TextBlock.text(body, null, ((AppColors) composer.consume(colors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
                     } else {
                         composer.skipToGroupEnd();
@@ -483,7 +483,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullArg("$this$item", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.profile_title, composer);
-                        TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
+                        t2.n0_2 style = ((AppTypography) composer.consume(Theme.LocalTypography)).headline;
                         TextBlock.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
                     } else {
                         composer.skipToGroupEnd();

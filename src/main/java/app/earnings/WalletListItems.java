@@ -97,7 +97,7 @@ public final class WalletListItems implements bg.g_2 {
                         rememberedValue = new TaskRunner(onGigClick, 10, dto);
                         composer.k0(rememberedValue);
                     }
-                    GigScreenKt.AvailableGigCard(dto, (bg.a_2) rememberedValue, composer, AvailableGigDto.$stable);
+                    GigScreenKt.AvailableGigCard(dto, (bg.a_2) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -132,7 +132,7 @@ public final class WalletListItems implements bg.g_2 {
                         rememberedValue2 = new OtpCodeCallback(onAction, 6);
                         composer.k0(rememberedValue2);
                     }
-                    TodayScreensKt.AppStatusText(todayApp, firstCallback, (bg.c_2) rememberedValue2, composer, 0);
+                    TodayScreensKt.AppStatusText(todayApp, firstCallback, (bg.c_2) rememberedValue2, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.U();
                 }

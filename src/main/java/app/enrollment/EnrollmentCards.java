@@ -120,7 +120,7 @@ public final class EnrollmentCards implements Function3 {
                     // length 0 gives "2 verified days".
                     String stringBuilder = (dayNo == null || gigDays == null || gigDays.intValue() <= 0) ? i + " verified days" : "Day " + dayNo + " of " + gigDays + ", " + i + " verified";
                     GigComponentsKt.AppHeader(appName, null, packageName, stringBuilder, ComposableLambdas.create(1769257407, new EnrollmentStatusLambda(enrollmentDto), composer2), composer2, 24576, 2);
-                    GigScreenKt.EnrollmentActions(enrollmentDto, str2, this.composerInstance, this.changed, action2, composer2, 0);
+                    GigScreenKt.EnrollmentActions(enrollmentDto, str2, (bg.c_2) this.composerInstance, (bg.a_2) this.changed, (bg.a_2) action2, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

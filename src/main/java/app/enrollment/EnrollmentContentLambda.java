@@ -1,7 +1,7 @@
 package app.enrollment;
 
 import app.checks.NullChecks;
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import app.colors.AppColors;
 import app.compose2.ComposableLambdas;
 import app.dimens.Dimens;
@@ -16,7 +16,7 @@ import app.lazy.ListItemScope;
 import texts.TextBlock;
 import app.runtime.Strings;
 import app.runtime.UiComposer;
-import app.text.TextStyling;
+import t2.n0_2;
 import app.theme2.Theme;
 import app.typography.AppTypography;
 
@@ -85,7 +85,7 @@ public final class EnrollmentContentLambda implements ContentFunction3 {
                     // their slots apart when the list toggles between empty and filled.
                     if (!((Collection) list).isEmpty()) {
                         $composer2.startGroup(-1708949738);
-                        ArrayList<DayStatusEntry> entries = new ArrayList<>(IterableUtils.collectionSizeOrDefault(list, 10));
+                        ArrayList<DayStatusEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (EnrollmentDayDto day : list) {
                             Integer dayNo = day.getDayNo();
                             // A missing day number shows as 0 rather than dropping the entry, so
@@ -137,7 +137,7 @@ public final class EnrollmentContentLambda implements ContentFunction3 {
                     if (enrollmentDto.getDayNo() != null && gigDays > 0) {
                         $composer2.startGroup(-1708751338);
                         String dayLabel = "Day " + enrollmentDto.getDayNo() + " of " + gigDays;
-                        TextStyling style = ((AppTypography) $composer2.current(Theme.LocalTypography)).caption;
+                        n0_2 style = ((AppTypography) $composer2.current(Theme.LocalTypography)).caption;
                         TextBlock.text(dayLabel, null, ((AppColors) $composer2.current(Theme.LocalColors)).muted, style, null, 0, false, 0, 0, $composer2, 0, 1010);
                         $composer2.endGroup(false);
                     } else {

@@ -67,7 +67,7 @@ public final class EnrollmentItem implements ItemRenderer {
                 composer.updateRememberedValue(retryCached);
             }
             Action retryAction = (Action) retryCached;
-            GigScreenKt.EnrollmentCard(dto, this.onOpen, leaveAction, retryAction, composer, 0);
+            GigScreenKt.EnrollmentCard(dto, (bg.c_2) this.onOpen, (bg.a_2) leaveAction, (bg.a_2) retryAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

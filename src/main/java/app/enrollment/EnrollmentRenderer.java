@@ -36,7 +36,7 @@ import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.runtime.CompositionLocalMap;
 
-import app.style.TextStyle;
+import t2.n0_2;
 
 import app.foundation.ArrangementDefaults;
 import app.foundation.ColumnScope;
@@ -131,7 +131,7 @@ public final class EnrollmentRenderer implements ContentFunction3 {
                     GigComponentsKt.AppIcon(0.0f, 0, null, inlineAppName == null ? "App" : inlineAppName, this.enrollment.getPackageName(), $composer3);
                     float iconSize = ((Dimens) $composer3.consume(Theme.LocalDimens)).iconSize;
                     Modifier weightModifier = TorrerenInline.weight(ModifierCompanion.INSTANCE);
-                    ContentFunction3 contentFunction3 = (ContentFunction3) ComposableLambdas.create(1920624440, new EnrollmentRenderer(this.enrollment, 3), $composer3);
+                    Object contentFunction3 = ComposableLambdas.create(1920624440, new EnrollmentRenderer(this.enrollment, 3), $composer3);
                     TorrerenKt.TorrerenStack(weightModifier, iconSize, null, contentFunction3, $composer3, 3072, 4);
                     GigComponentsKt.StatusChip(this.enrollment.getStatus(), null, $composer3, 0);
                 } else {
@@ -153,7 +153,7 @@ public final class EnrollmentRenderer implements ContentFunction3 {
                     if (appName == null) {
                         appName = "App";
                     }
-                    TextStyle textStyle = ((AppTypography) $composer4.consume(Theme.LocalTypography)).titleStyle;
+                    n0_2 textStyle = ((AppTypography) $composer4.consume(Theme.LocalTypography)).titleStyle;
                     String title = appName;
                     TextBlock.Text(title, null, ((AppColors) $composer4.consume(Theme.LocalColors)).textPrimary, textStyle, null, 0, false, 0, 0, $composer4, 0, 1010);
                     String sub = this.enrollment.getPackageName();
@@ -164,7 +164,7 @@ public final class EnrollmentRenderer implements ContentFunction3 {
                         $composer4.endGroup(false);
                     } else {
                         $composer4.startReplaceableGroup(-231333746);
-                        TextStyle resolveTextStyle = TypographyDefaults.resolveTextStyle($composer4);
+                        n0_2 resolveTextStyle = TypographyDefaults.resolveTextStyle($composer4);
                         TextBlock.Text(sub, null, ((AppColors) $composer4.consume(Theme.LocalColors)).textSecondary, resolveTextStyle, null, 0, false, 0, 0, $composer4, 0, 1010);
                         $composer4.endGroup(false);
                     }

@@ -8,7 +8,7 @@ import app.flow.ComposeLambda;
 import app.flow.ComposeLambda2;
 import app.gigs.ui.GigComponentsKt;
 import app.torreren.button.TorrerenButtonVariant;
-import app.strings.Strings;
+import text.Strings;
 import app.style.ButtonStyle;
 import app.text.TextBlock;
 import app.theme.ContentLambda;
@@ -99,7 +99,7 @@ public abstract class EnrollmentScreensKt {
         int dirty = (composer.f(enrollment) ? 4 : 2) | changed | (composer.h(days) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             i1.q_2 modifier = w1_2.b(i1.n_2.a, 1.0F);
-            c1.k_2 content = c1.q_2.d(1237542456, new DaysContent(enrollment, days, 0), composer);
+            c1.k_2 content = c1.q_2.d(1237542456, new EnrollmentContentLambda(enrollment, days, 0), composer);
             CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.U();

@@ -43,7 +43,7 @@ import app.dimens.Dimens;
 import app.colors.AppColors;
 import app.typography.AppTypography;
 import app.theme2.Theme;
-import text.TextStyle;
+import t2.n0_2;
 import texts.TextBlock;
 import resources.StringResources;
 import jvm.Intrinsics;
@@ -161,13 +161,13 @@ public final class GigDetailsContent implements ContentFunction3 {
                         composer3.startReplaceGroup(1131344573);
                         // Grouping with no decimals, so 12345.6 renders as "Earn KES 12,346".
                         String format = String.format("Earn KES %,.0f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1));
-                        TextStyle earnStyle = TypographyDefaults.stripFontFamily(((AppTypography) composer3.consume(Theme.LocalTypography)).emphasis);
+                        n0_2 earnStyle = TypographyDefaults.stripFontFamily(((AppTypography) composer3.consume(Theme.LocalTypography)).emphasis);
                         TextBlock.Text(format, null, ((AppColors) composer3.consume(Theme.LocalColors)).accent, earnStyle, null, 0, false, 0, 0, composer3, 0, 1010);
                         composer3.endReplaceGroup(false);
                     }
                     String str3 = publicGigDto.getFull() ? "This gig is full. Check Find gigs for others that are open." : "Join, then follow the steps to get into the test. Keep the app open about two minutes a day to earn.";
                     CompositionLocal typographyLocal = Theme.LocalTypography;
-                    TextStyle textStyle2 = ((AppTypography) composer3.consume(typographyLocal)).body;
+                    n0_2 textStyle2 = ((AppTypography) composer3.consume(typographyLocal)).body;
                     CompositionLocal colorsLocal = Theme.LocalColors;
                     TextBlock.Text(str3, null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, textStyle2, null, 0, false, 0, 0, composer3, 0, 1010);
                     String str4 = publicGigDto.getFull() ? "Gig full" : "Join this gig";
@@ -175,7 +175,7 @@ public final class GigDetailsContent implements ContentFunction3 {
                     boolean z = !publicGigDto.getFull();
                     // The button is disabled while the gig is full; isBusy is passed on
                     // separately, so the button can show busy while still enabled.
-                    TorrerenComponents.TorrerenButton(str4, this.onJoinClick, b2, null, null, z, this.isBusy, composer3, 384, 408);
+                    TorrerenComponents.TorrerenButton(str4, (bg.a_2) this.onJoinClick, b2, null, null, z, this.isBusy, composer3, 384, 408);
                     String str5 = this.footnote;
                     // A null footnote renders nothing, but both branches still open a group so the
                     // group structure stays balanced with the endReplaceGroup after them.
@@ -183,7 +183,7 @@ public final class GigDetailsContent implements ContentFunction3 {
                         composer3.startReplaceGroup(1132606582);
                     } else {
                         composer3.startReplaceGroup(1132606583);
-                        TextStyle textStyle3 = ((AppTypography) composer3.consume(typographyLocal)).caption;
+                        n0_2 textStyle3 = ((AppTypography) composer3.consume(typographyLocal)).caption;
                         TextBlock.Text(str5, null, ((AppColors) composer3.consume(colorsLocal)).textMuted, textStyle3, null, 0, false, 0, 0, composer3, 0, 1010);
                     }
                     composer3.endReplaceGroup(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.i1_2;
 
-import app.flow.v1_2;
+import app.flow.ContextMenuRef;
 
 import app.card.CardKt;
 
@@ -71,7 +71,7 @@ public abstract class GigScreenKt {
         // and the original changed flags.
         p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.h_2(changed, 1, availableGigDto, action);
+            endRestartGroup.d = new app.compose2.RecomposeAdapterH(changed, 1, availableGigDto, action);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class GigScreenKt {
             boolean changedViewModel2 = composer.h(viewModel2);
             Object rememberedValue3 = composer.M();
             if (changedViewModel2 || rememberedValue3 == empty) {
-                v1_2 onEventReference = new v1_2(1, viewModel2, VerificationViewModel.class, "onEvent", "onEvent(Lcom/brilavio/companion/gigs/presentation/GigsUiEvent;)V", 0, 0, 8);
+                ContextMenuRef onEventReference = new ContextMenuRef(1, viewModel2, VerificationViewModel.class, "onEvent", "onEvent(Lcom/brilavio/companion/gigs/presentation/GigsUiEvent;)V", 0, 0, 8);
                 composer.k0(onEventReference);
                 rememberedValue3 = onEventReference;
             }
@@ -350,7 +350,7 @@ public abstract class GigScreenKt {
         }
         p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b0.u_2(navigateToDetail, navigateToFeedback, viewModel2, changed, 5);
+            endRestartGroup.d = new app.flow.ComposeLambda2(navigateToDetail, navigateToFeedback, viewModel2, changed, 5);
         }
     }
 

@@ -16,7 +16,7 @@ import app.coroutines.PhoneScreenLambda;
 import app.factory.ViewModelFactory;
 import app.flow.ComposeActionLambda;
 import app.flow.FlowAction;
-import app.flow.MethodReference;
+import app.flow.ContextMenuRef;
 import app.flow.ScreenContent;
 import app.functions.Action;
 import app.functions.ActionFunction;
@@ -204,11 +204,11 @@ public abstract class GigScreenKt2 {
                 boolean changed5 = composer.changedInstance(vm);
                 Object temp5 = composer.rememberedValue();
                 if (changed5 || temp5 == INSTANCE) {
-                    MethodReference methodReference = new MethodReference(1, vm, EnrollmentViewModel.class, "openApp", "openApp(Ljava/lang/String;)V", 0, 0, 7);
+                    ContextMenuRef methodReference = new ContextMenuRef(1, vm, EnrollmentViewModel.class, "openApp", "openApp(Ljava/lang/String;)V", 0, 0, 7);
                     composer.updateRememberedValue(methodReference);
                     temp5 = methodReference;
                 }
-                ActionFunction actionFunction3 = (ActionFunction) ((FunctionBase) temp5);
+                bg.c_2 actionFunction3 = (bg.c_2) ((FunctionBase) temp5);
                 int i5 = (composer.changedInstance(vm) ? 1 : 0) | (composer.changedInstance(context) ? 1 : 0);
                 Object temp6 = composer.rememberedValue();
                 if (i5 != 0 || temp6 == INSTANCE) {
@@ -221,12 +221,12 @@ public abstract class GigScreenKt2 {
                 int i6 = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
                 Object temp7 = composer.rememberedValue();
                 if (i6 != 0 || temp7 == INSTANCE) {
-                    temp7 = new SendEventAction(0, actionFunction, enrollmentId);
+                    temp7 = new SendEventAction(0, (functions.ActionFunction) actionFunction, enrollmentId);
                     composer.updateRememberedValue(temp7);
                 }
                 // Shifting dirty left by 3 moves the onBack slot from bits 3-5 to bits 6-8. This
                 // matches onBack's position as the third parameter of GigDetailScreen.
-                EnrollmentScreensKt.GigDetailScreen(enrollment, days, action, actionFunction3, (ActionFunction) temp6, (Action) temp7, null, composer, (dirty << 3) & 896);
+                EnrollmentScreensKt.GigDetailScreen(enrollment, days, action, actionFunction3, (bg.c_2) temp6, (bg.a_2) temp7, null, composer, (dirty << 3) & 896);
                 composer.endGroup(false);
             } else {
                 // When there is no enrollment but an open gig is available, the join screen is

@@ -25,8 +25,8 @@ import composition.ComposerEmpty;
 import layout.BoxKt;
 import layout.ModifierFactory;
 import lazy.LazyItemScope;
-import badges.BadgeIconLoader;
-import badges.BadgeIconRef;
+import res.BadgeIconLoader;
+import resources.DrawableResource;
 import torreren.TorrerenComponents;
 import painting.IconPainter;
 
@@ -93,7 +93,7 @@ public final class HomeSectionContent implements ContentFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     modifierCompanion = ModifierCompanion.instance;
                     Modifier padding = BoxKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ((Dimens) composer.consume(Theme.LocalTypography)).sectionSpacing, 0.0f, 0.0f, 13);
-                    IconPainter load = BadgeIconLoader.load((BadgeIconRef) IconHolder.emptyGigsIcon.getValue(), composer);
+                    IconPainter load = BadgeIconLoader.painter((DrawableResource) IconHolder.emptyGigsIcon.getValue(), composer);
                     ActionFunction emptyCallback = this.state;
                     boolean changed2 = composer.changed(emptyCallback);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -157,13 +157,13 @@ public final class HomeSectionContent implements ContentFunction3 {
                     boolean changed4 = composer3.changed(deleteCallback);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.instance) {
-                        rememberedValue4 = new OnboardingEventLambda(deleteCallback, 14);
+                        rememberedValue4 = new OnboardingEventLambda((functions.ActionFunction) deleteCallback, 14);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
 
                     // The first flags word, 28032, marks the constant variant and size arguments;
                     // 480 is a default-mask for the trailing parameters.
-                    TorrerenComponents.TorrerenButton(resources, (Action) rememberedValue4, fillMaxWidth, TorrerenButtonVariant.Danger, TorrerenButtonSize.Large, false, false, composer3, 28032, 480);
+                    TorrerenComponents.TorrerenButton(resources, (bg.a_2) rememberedValue4, fillMaxWidth, TorrerenButtonVariant.Danger, TorrerenButtonSize.Large, false, false, composer3, 28032, 480);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final class InvitationItem implements ItemRenderer {
             InvitationDto dto = (InvitationDto) state.invitations.get(itemIndex);
             // The card shows busy while its id sits in busyInvitationIds; the view model adds it
             // before the response call starts.
-            GigScreenKt.InvitationCard(dto, CollectionsKt.contains((Iterable) uiState.busyInvitationIds, dto.getId()), this.onAction, composer, 0);
+            GigScreenKt.InvitationCard(dto, CollectionsKt.contains((Iterable) uiState.busyInvitationIds, dto.getId()), (bg.c_2) this.onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,8 +26,8 @@ import composition.ComposerEmpty;
 import composition.ComposeRuntime;
 import keys.KeyMapper;
 import lazylist.LazyScope;
-import badges.BadgeIconLoader;
-import badges.BadgeIconRef;
+import res.BadgeIconLoader;
+import resources.DrawableResource;
 import painting.IconPainter;
 import paging.PagingItem;
 import pagination.PagedData;
@@ -110,7 +110,7 @@ public final class PagedListContent implements BinaryAction {
                 // With mask 3, a value of 2 means the composer is unchanged, so the back button
                 // can be skipped.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconPainter load = BadgeIconLoader.load((BadgeIconRef) IconHolder.backIcon.getValue(), composer2);
+                    IconPainter load = BadgeIconLoader.painter((DrawableResource) IconHolder.backIcon.getValue(), composer2);
                     String str2 = StringResources.get(R.string.back, composer2);
                     ActionFunction backCallback = action3;
                     boolean changed = composer2.changed(backCallback);
@@ -140,7 +140,7 @@ public final class PagedListContent implements BinaryAction {
                 PayoutListItemContent payoutListItemContent = new PayoutListItemContent(items2);
                 ComposableLambda composableLambda2 = new ComposableLambda(payoutListItemContent, true, 802480018);
                 loadable4.intervals.add(i4, new PagingItem(flowSource, indexedListAction2, composableLambda2));
-                GigComponentsKt.showPaged(loadable4, paged2, new OnboardingEventLambda(action3, 2));
+                GigComponentsKt.showPaged(loadable4, paged2, new OnboardingEventLambda((functions.ActionFunction) action3, 2));
                 return composeUnit;
         }
     }

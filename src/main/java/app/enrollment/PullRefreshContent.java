@@ -19,7 +19,7 @@ import layout.FixedPadding;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import pullrefresh.PullRefreshBox;
+import app.torreren.TorrerenPullToRefreshKt;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.ProvidedLocal;
@@ -71,7 +71,7 @@ public final class PullRefreshContent implements Function3 {
                     GigsUiState gigsUiState = this.uiState;
                     // The refresh indicator stays shown while either the active or the find
                     // section is loading.
-                    boolean refreshing = gigsUiState.active.loading || gigsUiState.find.loading;
+                    boolean refreshing = gigsUiState.active.isLoading || gigsUiState.find.isLoading;
                     boolean refreshChanged = composer.changed(obj4);
                     Object onRefresh = composer.rememberedValue();
                     // The refresh callback is rebuilt only when the flags callback changes or on
@@ -81,7 +81,7 @@ public final class PullRefreshContent implements Function3 {
                         onRefresh = new BoundCallback(obj4, 9);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    PullRefreshBox.TorrerenPullToRefresh(refreshing, (Function0) onRefresh, padding, ComposableLambdas.create(1144805827, new PullRefreshContent(gigsUiState, obj4, this.composerInstance, obj5, 1), composer), composer, 3072);
+                    TorrerenPullToRefreshKt.TorrerenPullToRefresh(refreshing, (bg.a_2) onRefresh, padding, ComposableLambdas.create(1144805827, new PullRefreshContent(gigsUiState, obj4, this.composerInstance, obj5, 1), composer), composer, 3072);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -96,8 +96,8 @@ public final class ScaffoldLambda implements BinaryAction {
                 EnrollmentDto enrollmentDto = (EnrollmentDto) this.first;
                 List days = (List) this.second;
                 bg.a_2 action = (bg.a_2) this.third;
-                ActionFunction callback = (ActionFunction) this.fourth;
-                ActionFunction callback2 = (ActionFunction) this.fifth;
+                bg.c_2 callback = (bg.c_2) this.fourth;
+                bg.c_2 callback2 = (bg.c_2) this.fifth;
                 bg.a_2 action2 = (bg.a_2) this.sixth;
                 i1.q_2 modifier = (i1.q_2) this.seventh;
                 UiComposer $composer = (UiComposer) receiver;

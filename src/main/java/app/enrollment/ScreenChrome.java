@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.compose2.ComposableLambdas;
 import notifications.NotificationIcons;
-import resources.BadgeIconLoader;
-import resources.IconSource;
+import res.BadgeIconLoader;
+import resources.DrawableResource;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 import resources.StringResources;
@@ -58,7 +58,7 @@ public final class ScreenChrome implements Function2 {
                 // Mask 3 covers the force bit and the changed bits of this two-argument lambda, so
                 // 2 means nothing changed and the body is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppBar.render(BadgeIconLoader.load((IconSource) IconHolder.backIcon.getValue(), composer), StringResources.stringResource(R.string.back, composer), ActionIcons.asClick(obj3), 0L, 0.0f, composer, 0, 24);
+                    AppBar.render(BadgeIconLoader.painter((DrawableResource) IconHolder.backIcon.getValue(), composer), StringResources.stringResource(R.string.back, composer), ActionIcons.asClick(obj3), 0L, 0.0f, composer, 0, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ScreenChrome implements Function2 {
                 UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    AppBar.render(BadgeIconLoader.load((IconSource) IconHolder.backIcon.getValue(), composer5), StringResources.stringResource(R.string.back, composer5), ActionIcons.asClick(obj3), 0L, 0.0f, composer5, 0, 24);
+                    AppBar.render(BadgeIconLoader.painter((DrawableResource) IconHolder.backIcon.getValue(), composer5), StringResources.stringResource(R.string.back, composer5), ActionIcons.asClick(obj3), 0L, 0.0f, composer5, 0, 24);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ScreenChrome implements Function2 {
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    AppBar.render(BadgeIconLoader.load((IconSource) IconHolder.backIcon.getValue(), composer10), StringResources.stringResource(R.string.back, composer10), ActionIcons.asClick(obj3), 0L, 0.0f, composer10, 0, 24);
+                    AppBar.render(BadgeIconLoader.painter((DrawableResource) IconHolder.backIcon.getValue(), composer10), StringResources.stringResource(R.string.back, composer10), ActionIcons.asClick(obj3), 0L, 0.0f, composer10, 0, 24);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

@@ -24,7 +24,7 @@ import functions.Action;
 import functions.ActionFunction;
 import functions.ContentFunction3;
 
-import inputs.OtpTextField;
+import torreren.OtpTextField;
 
 import iterables.Iterables;
 
@@ -110,7 +110,7 @@ public final class FeedbackContentLambda implements ContentFunction3 {
                 // 16 under mask 17 means nothing changed and no forced run, so the form is
                 // skipped.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextStyle textStyleBody = ((AppTypography) composer2.consume(Theme.LocalTypography)).body;
+                    t2.n0_2 textStyleBody = ((AppTypography) composer2.consume(Theme.LocalTypography)).body;
                     TextBlock.BodyText("Tell the developer how testing this app went. Pick what you want to share.", null, ((AppColors) composer2.consume(Theme.LocalColors)).secondaryText, textStyleBody, null, 0, false, 0, 0, composer2, 6, 1010);
                     FeedbackKind kind = this.state.kind;
                     EntryList entries = FeedbackKind.ENTRIES;
@@ -135,7 +135,7 @@ public final class FeedbackContentLambda implements ContentFunction3 {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     ScaffoldKt.KindSelector(index, arrayList, selectionCallback, ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, composer2, 3072);
                     String str = this.state.text;
-                    Modifier modifierD = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), ((Spacing) composer2.consume(Theme.LocalSpacing)).rowHeight * 3);
+                    Modifier modifierD = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), ((Dimens) composer2.consume(Theme.LocalSpacing)).rowHeight * 3);
                     // Ordinals 0, 1 and 2 map to praise, bug and suggestion wording. Any other
                     // ordinal throws, so a new kind needs wording here.
                     int iOrdinal = kind.ordinal();
@@ -170,10 +170,10 @@ public final class FeedbackContentLambda implements ContentFunction3 {
                     String str4 = this.state.error;
                     // Any non-null error, even an empty one, shows the field in error state.
                     FieldStatus fieldStatus = str4 != null ? FieldStatus.Error : FieldStatus.Default;
-                    OtpTextField.TextInput(str, this.onTextChanged, modifierD, str2, str3, fieldStatus, str4, false, false, null, null, null, null, null, composer2, 805306368, 0, 64896);
+                    OtpTextField.TextField(str, this.onTextChanged, modifierD, str2, str3, fieldStatus, str4, false, false, null, null, null, null, null, composer2, 805306368, 0, 64896);
                     // Enabled only for non-blank text while no submit is running. The submitting
                     // flag also drives the busy display.
-                    OtpTextField.PrimaryButton("Send feedback", this.onSubmit, ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, (StringChecks.isBlank(this.state.text) || this.state.submitting) ? false : true, this.state.submitting, composer2, 390, 408);
+                    OtpTextField.Button("Send feedback", this.onSubmit, ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, (StringChecks.isBlank(this.state.text) || this.state.submitting) ? false : true, this.state.submitting, composer2, 390, 408);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import app.coroutines.PhoneScreenLambda;
 import app.flow.ComposeLambda;
 import app.flow.TaskRunner;
 import app.gigs.ui.GigComponentsKt;
-import di.InjectionScope;
+import scopes.Scope;
 import functions.Action;
 import functions.ActionFunction;
 import functions.BinaryAction;
@@ -17,7 +17,7 @@ import lang.Intrinsics;
 import lang.Reflection;
 import locals.ViewModelStoreOwnerLocal;
 import otp.ContentLambda;
-import res.StringResources;
+import resolve.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -28,7 +28,7 @@ import snackbar.SnackbarHost;
 import snackbar.SnackbarKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.IntentUtils;
+import di.IntentUtils;
 import viewmodel.DefaultExtras;
 import viewmodel.ViewModelExtras;
 import widgets.ScaffoldKt;
@@ -87,7 +87,7 @@ public abstract class FeedbackScreenKt {
                 if (currentViewModelStore == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InjectionScope factory = IntentUtils.currentScope(currentViewModelStore, composer);
+                Scope factory = IntentUtils.currentScope(currentViewModelStore, composer);
                 ViewModelExtras extras = currentViewModelStore instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) currentViewModelStore).e()
                         : DefaultExtras.EMPTY;
@@ -96,7 +96,7 @@ public abstract class FeedbackScreenKt {
             }
             composer.endDefaults();
             State uiState = ScaffoldKt.collectState(viewModel.uiStateFlow, composer);
-            SnackbarHost snackbarHost = SnackbarKt.rememberSnackbarHostState(composer);
+            SnackbarHost snackbarHost = SnackbarKt.rememberSnackbarHostState((runtime.ComposerImpl) composer);
             // The collector is rebuilt when the view model or snackbar host changes, or when
             // onDone's bits (0x380) read as changed (256).
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(snackbarHost) | (flags2 & 0x380) == 256;

@@ -32,7 +32,7 @@ public final class FeedbackScreenLambda implements BinaryAction {
     public final Object state;
     public final Object text;
     public final Action onBack;
-    public final FunctionBase callback;
+    public final Object callback;
     public final BinaryAction nextLambda;
     public final Object extra;
     public final int flags2;

@@ -125,7 +125,7 @@ public final class ComposeActionLambda implements bg.c_2 {
                 return unit;
             }
             case 6: {
-                kc.u_2 viewModel = (kc.u_2) this.receiver;
+                app.enrollment.EnrollmentViewModel viewModel = (app.enrollment.EnrollmentViewModel) this.receiver;
                 Context context = (Context) this.argument;
                 String url = (String) value;
                 cg.k_2.e("url", url);

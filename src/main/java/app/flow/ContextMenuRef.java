@@ -15,7 +15,6 @@ import app.enrollment.EnrollmentViewModel;
 import app.enrollment.GigsAction;
 import app.home.HomeViewModel;
 import app.home.TodayIntent;
-import app.itemstate.ItemStateHandler;
 import app.notifications2.ContactVerificationUiEvent;
 import app.notifications2.NotificationSettingsViewModel;
 import app.notifications2.NotificationsUiEvent;
@@ -272,7 +271,7 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
         Intrinsics.e("p0", text);
         EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) this.n;
         enrollmentViewModel.getClass();
-        enrollmentViewModel.appLauncher.a(text);
+        enrollmentViewModel.openApp(text);
         return Unit.INSTANCE;
     }
 
@@ -369,15 +368,15 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
      */
     private Boolean invoke(a2.c_2 keyEventHolder) {
         KeyEvent keyEvent = keyEventHolder.a;
-        b0.t1_2 keyInput = (b0.t1_2) this.n;
-        m0.c1_2 imeState = keyInput.f;
-        boolean editable = keyInput.d;
+        EditCommandProcessor keyInput = (EditCommandProcessor) this.n;
+        m0.c1_2 imeState = keyInput.imeOptions;
+        boolean editable = keyInput.readOnly; // the fourth constructor argument: KeyEventContent's enabled flag
         boolean handled = true;
         y2.a_2 commitText;
         // Only a key-down action that maps to a printable character can produce text. Everything
         // else goes to the command path below.
         if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-            b0.r0_2 deadKeyCombiner = keyInput.i;
+            NullableIntHolder deadKeyCombiner = keyInput.intHolder;
             deadKeyCombiner.getClass();
             int unicodeChar = keyEvent.getUnicodeChar();
             Integer codePoint;
@@ -385,12 +384,12 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
             // kept for the next key.
             if ((0x80000000 & unicodeChar) != 0) {
                 // dead key: remember the accent and wait for the next character
-                deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                deadKeyCombiner.value = unicodeChar & 0x7fffffff;
                 codePoint = null;
             } else {
-                Integer pendingDeadChar = deadKeyCombiner.a;
+                Integer pendingDeadChar = deadKeyCombiner.value;
                 if (pendingDeadChar != null) {
-                    deadKeyCombiner.a = null;
+                    deadKeyCombiner.value = null;
                     // getDeadChar returns 0 when the accent doesn't combine with this character.
                     // The plain character is then used and the accent is dropped.
                     int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
@@ -416,13 +415,13 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
         // not handled.
         if (commitText != null) {
             if (editable) {
-                keyInput.a(eg.a_2.K(commitText));
+                keyInput.applyEditCommands(eg.a_2.K(commitText));
                 imeState.a = null;
             } else {
                 handled = false;
             }
         } else if (a2.e_2.c(keyEvent) == 2) {
-            b0.b1_2 command = keyInput.j.a(keyEvent);
+            b0.b1_2 command = (b0.b1_2) keyInput.cursorState.map(keyEvent);
             // An unknown key, or a command whose m flag is set while the field is not editable, is
             // left unhandled.
             if (command == null || (command.m && !editable)) {
@@ -431,17 +430,17 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
                 cg.q_2 consumed = new cg.q_2();
                 consumed.m = true;
                 b0.m_2 commandRunner = new b0.m_2(command, keyInput, consumed, 3);
-                y2.u_2 fieldValue = keyInput.c;
-                m0.o0_2 preparedSelection = new m0.o0_2(fieldValue, keyInput.g, keyInput.a.d(), imeState);
+                y2.u_2 fieldValue = keyInput.layoutResult;
+                m0.o0_2 preparedSelection = new m0.o0_2(fieldValue, keyInput.scrollState, keyInput.state.layoutResult(), imeState);
                 commandRunner.i(preparedSelection);
                 // A new value is pushed through k.i only when the prepared selection or text
                 // differs from the current field value.
                 if (!t2.m0_2.b(preparedSelection.f, fieldValue.b) || !Intrinsics.a(preparedSelection.g, fieldValue.a)) {
-                    keyInput.k.i(y2.u_2.a(fieldValue, preparedSelection.g, preparedSelection.f, 4));
+                    keyInput.onEditCommand.i(y2.u_2.a(fieldValue, preparedSelection.g, preparedSelection.f, 4));
                 }
-                b0.o2_2 undoState = keyInput.h;
+                EditTextHistory undoState = keyInput.textDelegate;
                 if (undoState != null) {
-                    undoState.e = true;
+                    undoState.needsEviction = true;
                 }
                 // The command runner may clear consumed.m, so the result comes from it and not
                 // from a constant.
@@ -455,7 +454,7 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
 
     private Unit invoke(EnrollmentItemState itemState) {
         Intrinsics.e("p0", itemState);
-        ((ItemStateHandler) this.n).handle(itemState);
+        ((app.update2.InAppUpdateManager) this.n).handleStatus(itemState);
         return Unit.INSTANCE;
     }
 }

@@ -98,27 +98,27 @@ public final class DispatchSupplier implements functions.Action {
             case 19:
                 // Branches 19 to 28 each hand back one serializer from the data models, so their
                 // position in the switch must stay stable.
-                return AvailableGigDto.countriesSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 20:
-                return AvailableGigDto.formFactorsSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 21:
-                return AvailableGigsResponse.childSerializers2();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AvailableGigDto.Companion.serializer());
             case 22:
-                return CheckinBatchRequest.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.CheckinReport.Companion.serializer());
             case 23:
-                return CheckinBatchResponse.Data.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.CheckinReportResult.Companion.serializer());
             case 24:
-                return EarningsResponse.Data.ledgerSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.LedgerEntryDto.Companion.serializer());
             case 25:
-                return EligibilityResponse.Data.blockersSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 26:
-                return EnrollmentDaysResponse.dtoListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.EnrollmentDayDto.Companion.serializer());
             case 27:
-                return EnrollmentsResponse.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.brilavio.companion.verification.data.model.EnrollmentDto.class)));
             case 28:
-                return InvitationsResponse.createChildSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.brilavio.companion.verification.data.model.InvitationDto.Companion.serializer());
             default:
-                return NotificationPreferencesRequest.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
         }
     }
 }

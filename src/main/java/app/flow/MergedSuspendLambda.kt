@@ -1,9 +1,9 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 
 package app.flow
 
 import app.flow.n1_2
-import app.analytics.b_2
+import r.w2_2 as b_2
 import c2.l0_2
 import c2.o_2
 import c2.v_2
@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
 import app.network.a1_2
 import app.network.b1_2
 import app.network.c1_2
-import app.network.w2_2
+import r.w2_2
 
 /**
  * Wraps one of four suspend bodies behind a single lambda type; kind picks the body in invoke, and

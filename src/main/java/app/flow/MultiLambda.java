@@ -232,7 +232,7 @@ public final class MultiLambda implements BinaryAction {
                 return pair;
             }
             case 10: {
-                TodayScreensKt.TodayCockpitScreen((TodayCockpit) captured, (Composer) first, RecomposeScopeKt.keyOf(9));
+                TodayScreensKt.CockpitSummaryCard((TodayCockpit) captured, (androidx.compose.runtime.ComposerImpl) first, RecomposeScopeKt.keyOf(9));
                 return ComposeUnit.INSTANCE;
             }
             case 11: {
@@ -662,7 +662,7 @@ public final class MultiLambda implements BinaryAction {
                 return ComposeUnit.INSTANCE;
             }
             case 25: {
-                OnboardingScreenKt.PayoutRoute((PayoutViewModel) captured, (Composer) first, RecomposeScopeKt.keyOf(1));
+                OnboardingScreenKt.OnboardingRoute((PayoutViewModel) captured, (runtime.Composer) first, RecomposeScopeKt.keyOf(1));
                 return ComposeUnit.INSTANCE;
             }
             case 26: {

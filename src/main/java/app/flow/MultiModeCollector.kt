@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import app.draw.redraw
 import app.field.FieldConfig
 import app.highlight.HighlightNode
-import app.input.InputOptions
+import y2.l_2 as InputOptions
 import app.input.InputService
 import app.scoped.CancelledChild
 import app.scoped.LatestTransformFlow

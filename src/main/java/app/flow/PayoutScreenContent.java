@@ -141,7 +141,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                 // 0x11 keeps bits 0 and 4. The test is false only when bit 0 is clear and bit 4 is
                 // set; then U() is called and no row is emitted.
                 if ($composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
-                    GigComponentsKt.ListRow(todayApp.icon, null, todayApp.appName, title,
+                    GigComponentsKt.ListRow(todayApp.packageName, null, todayApp.appName, title,
                             c1.q_2.d(-2041140864, new AppRowAction(todayApp, onOpen, onAction), $composer), $composer,
                             24576, 2);
                 } else {
@@ -322,7 +322,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                         FieldStatus status = codeError != null ? FieldStatus.Error : FieldStatus.Default;
                         FieldSize fieldSize = new FieldSize(3, 7, 115);
                         TorrerenComponents.TorrerenTextField(code, codeCallback, codeModifier, codeLabel, codePlaceholder,
-                                status, codeError, false, false, PayoutSheetContent.codeFieldTrailing, null, fieldSize,
+                                status, codeError, false, false, PayoutSheetContent.sheetCodeStep, null, fieldSize,
                                 null, null, $composer, 384, 3078, 56192);
                         String updateText = n7.g_2.R(R.string.profile_payout_update, $composer);
                         // onSubmit captures onEvent, countryPolicy and state, so a change in any

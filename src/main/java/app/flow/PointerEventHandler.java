@@ -13,7 +13,7 @@ import app.poll.TimestampPoller;
 import gesture.GestureAction;
 import gesture.GestureDetector;
 import coords.LayoutCoordinates;
-import state.StateHolder;
+import state.SelectionGestureState;
 import state.StateSnapshot;
 import focus.FocusNode;
 import menu.ContextMenuState;
@@ -45,8 +45,8 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         int i = this.kind;
         switch (i) {
             case 0:
-                FocusNode focusNode = ((StateHolder) this.payload).focusNode;
-                StateSnapshot stateSnapshot = ((StateHolder) this.payload).snapshot;
+                FocusNode focusNode = ((SelectionGestureState) this.payload).focusNode;
+                StateSnapshot stateSnapshot = ((SelectionGestureState) this.payload).snapshot;
                 // The coordinates come from the node core of this pointer entry, so the DrawScope
                 // is tied to where this node is laid out.
                 LayoutCoordinates coordinates = NodeCore.requireCore((PointerInputEntry) pointerInputScope).coordinates;
@@ -67,7 +67,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                 ContextMenuState menuState = (ContextMenuState) this.payload;
                 // Binds tryShowContextMenu on the payload menu state. The poller in mode 0 calls
                 // it with a long argument taken from the pointer input.
-                BoundMethodReference reference = new BoundMethodReference(1, menuState, ContextMenuState.class, "tryShowContextMenu",
+                ContextMenuRef reference = new ContextMenuRef(1, menuState, ContextMenuState.class, "tryShowContextMenu",
                         "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 4);
                 Object scopeUtil2 = CoroutineUtil.runSuspend(pointerInputScope, new TimestampPoller(reference, null, 0), continuation);
                 if (scopeUtil2 != CoroutineSingletons.COROUTINE_SUSPENDED) {

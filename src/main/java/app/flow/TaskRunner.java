@@ -101,7 +101,7 @@ import slots.SlotCursor;
 import slots.SlotMath;
 import slots.SlotStore;
 import suspending.SuspendBlock;
-import tags.TagDefinition;
+import app.countries.CountryFilter;
 import tasks.DeferredCall;
 import text.LayoutResult;
 import text.ParagraphSet;
@@ -619,10 +619,9 @@ public final class TaskRunner implements bg.a_2 {
                 case 27: {
                     List first = (List) this.payload;
                     List second = (List) this.extra;
-                    Object companion = TagDefinition.Companion;
                     String lowerCase = "ke".toLowerCase(Locale.ROOT);
                     Checks.requireResult("toLowerCase(...)", lowerCase);
-                    return new TagDefinition(lowerCase, first, second, true, true);
+                    return new CountryFilter(lowerCase, first, second, true, true);
                 }
                 default: {
                     PaintSource source = (PaintSource) this.payload;

@@ -55,10 +55,10 @@ public final class AppRowAction implements bg.e_2 {
                 // may skip.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TodayApp todayApp = this.app;
-                    AppStatus status = todayApp.status();
+                    TodayStatus status = todayApp.computeStatus();
                     boolean installed = todayApp.installed;
-                    String link = todayApp.link;
-                    boolean completed = todayApp.completed;
+                    String link = todayApp.optInUrl;
+                    boolean completed = todayApp.verified;
                     int ordinal = status.ordinal();
                     TorrerenButtonVariant variant = TorrerenButtonVariant.Outline;
                     TorrerenButtonSize size = TorrerenButtonSize.Small;
@@ -81,7 +81,7 @@ public final class AppRowAction implements bg.e_2 {
                                             boolean changed = composer.f(openAction) | composer.f(todayApp);
                                             Object rememberedValue = composer.M();
                                             if (changed || rememberedValue == emptyMarker) {
-                                                rememberedValue = new AppActionLambda(openAction, todayApp, 2);
+                                                rememberedValue = new LogAction(openAction, todayApp, 2);
                                                 composer.k0(rememberedValue);
                                             }
                                             TorrerenComponents.TorrerenButton("Open", (bg.a_2) rememberedValue, null, null, size, false, false, composer, 24582, 492);
@@ -107,7 +107,7 @@ public final class AppRowAction implements bg.e_2 {
                                 boolean changed = composer.f(openAction) | composer.f(todayApp);
                                 Object rememberedValue = composer.M();
                                 if (changed || rememberedValue == emptyMarker) {
-                                    rememberedValue = new AppActionLambda(openAction, todayApp, 1);
+                                    rememberedValue = new LogAction(openAction, todayApp, 1);
                                     composer.k0(rememberedValue);
                                 }
                                 TorrerenComponents.TorrerenButton("Install", (bg.a_2) rememberedValue, null, variant, size, false, false, composer, 27654, 484);
@@ -152,7 +152,7 @@ public final class AppRowAction implements bg.e_2 {
                             boolean changed = composer.f(openAction) | composer.f(todayApp);
                             Object rememberedValue = composer.M();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new AppActionLambda(openAction, todayApp, 0);
+                                rememberedValue = new LogAction(openAction, todayApp, 0);
                                 composer.k0(rememberedValue);
                             }
                             TorrerenComponents.TorrerenButton(label, (bg.a_2) rememberedValue, null, variant, size, false, false, composer, 24576, 484);

@@ -110,11 +110,11 @@ public final class EarnedProgressContent implements bg.f_2 {
                     s0.n2_2 colorsLocal = Theme.LocalColors;
                     TextBlock.Text("Earned so far", null, ((AppColors) composer4.j(colorsLocal)).textMuted, labelStyle, null, 0, false, 0, 0, composer4, 6, 1010);
                     HomeUiState homeUiState = this.settings;
-                    GigComponentsKt.AmountText(homeUiState.earnedAmount, null, homeUiState.earnedUnit, ((AppTypography) composer4.j(typographyLocal)).headline, null, composer4, 0, 18);
+                    GigComponentsKt.AmountText(homeUiState.balance, null, homeUiState.currency, ((AppTypography) composer4.j(typographyLocal)).headline, null, composer4, 0, 18);
                     composer4.q(true);
                     TodayCockpit todayCockpit = this.progress;
-                    Integer currentDay = todayCockpit.currentDay;
-                    Integer totalDays = todayCockpit.totalDays;
+                    Integer currentDay = todayCockpit.nearestDayNo;
+                    Integer totalDays = todayCockpit.nearestGigDays;
                     // The finish-line column shows only when both day values are known and the
                     // total is positive, so no "Day 3 of 0" or null text.
                     if (currentDay != null && totalDays != null && totalDays.intValue() > 0) {
@@ -138,7 +138,7 @@ public final class EarnedProgressContent implements bg.f_2 {
                         s0.q_2.z(setModifier, endModifier, composer4);
                         t2.n0_2 finishLabelStyle = ((AppTypography) composer4.j(typographyLocal)).label;
                         TextBlock.Text("Finish line", null, ((AppColors) composer4.j(colorsLocal)).textMuted, finishLabelStyle, null, 0, false, 0, 0, composer4, 6, 1010);
-                        String dayText = "Day " + todayCockpit.currentDay + " of " + totalDays;
+                        String dayText = "Day " + todayCockpit.nearestDayNo + " of " + totalDays;
                         t2.n0_2 titleStyle = ((AppTypography) composer4.j(typographyLocal)).title;
                         TextBlock.Text(dayText, null, ((AppColors) composer4.j(colorsLocal)).textPrimary, titleStyle, null, 0, false, 0, 0, composer4, 0, 1010);
                         // The first q(true) closes the column node and the second q(false) closes

@@ -16,12 +16,12 @@ import layout.ModifierFactory;
 import lazy.LazyItemScope;
 import material.TextBlock;
 import otp.OtpActionCallback;
-import otpfield.OtpTextField;
+import torreren.OtpTextField;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import stdlib.Unit;
-import text.TextStyle;
+import t2.n0_2;
 import app.theme2.Theme;
 import app.typography.AppTypography;
 import ui.ModifierCompanion;
@@ -81,7 +81,7 @@ public final class HomeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$TorrerenStack", stackScope);
                 if (composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ButtonKt.iconSlot(null, 0.0F, null, HomeComposables.bannerContent, composer3, 3072, 7);
-                    TextStyle textStyle = ((AppTypography) composer3.consume(Theme.LocalTypography)).body;
+                    n0_2 textStyle = ((AppTypography) composer3.consume(Theme.LocalTypography)).body;
                     long textColor = ((AppColors) composer3.consume(Theme.LocalColors)).secondaryText;
                     TextBlock.text(title, null, textColor, textStyle, null, 0, false, 0, 0, composer3, 0, 1010);
                     String retryLabel = StringResources.stringResource(R.string.retry, composer3);

@@ -3,7 +3,7 @@ package app.home;
 import continuations.ContinuationImpl;
 
 /**
- * Saved state of a suspended HomeViewModel.refresh call.
+ * Saved state of a suspended HomeViewModel.loadData call.
  */
 public final class HomeFlowContinuation extends ContinuationImpl {
     public TodayCockpit cockpit;
@@ -19,8 +19,8 @@ public final class HomeFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so refresh continues from its saved label.
+        // The sign bit marks a resumption, so loadData continues from its saved label.
         this.stateBits |= Integer.MIN_VALUE;
-        return HomeViewModel.refresh(owner, this);
+        return owner.loadData(this);
     }
 }

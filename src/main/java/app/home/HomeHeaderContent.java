@@ -12,7 +12,7 @@ import material.TextBlock;
 import resources.StringResources;
 import runtime.Composer;
 import stdlib.Unit;
-import text.TextStyle;
+import t2.n0_2;
 import app.theme2.Theme;
 import app.typography.AppTypography;
 import ui.ModifierCompanion;
@@ -60,7 +60,7 @@ public final class HomeHeaderContent implements Function3 {
                         composer.startReplaceGroup(402166493);
                     }
                     composer.end(false);
-                    TextStyle textStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).title;
+                    n0_2 textStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).title;
                     long textColor = ((AppColors) composer.consume(Theme.LocalColors)).primaryText;
                     TextBlock.text(title, rowScope.weighted(ModifierCompanion.INSTANCE), textColor, textStyle, null, 0, false, 0, 0, composer, 0, 1008);
                     // the cockpit's best streak stands in when no global streak is known

@@ -123,7 +123,7 @@ internal class HomeViewModel(
         today.showCelebration, today.updateStatus, !today.showUpdateBadge,
     )
 
-    private suspend fun checkUsageAccess() {
+    suspend fun checkUsageAccess() {
         when (val result = loader.ensureRegistered()) {
             is ApiResult.Success -> _state.update { it.copy(deviceRegistered = true) }
             is ApiResult.Failure ->
@@ -144,7 +144,7 @@ internal class HomeViewModel(
         viewModelScope.launch { loadData() }
     }
 
-    private suspend fun loadData() {
+    suspend fun loadData() {
         when (val result = repository.fetchEnrollments()) {
             is ApiResult.Failure ->
                 _state.update { it.copy(dataState = it.dataState.withError(result)) }
@@ -162,7 +162,7 @@ internal class HomeViewModel(
         }
     }
 
-    private suspend fun summarize(enrollments: List<EnrollmentDto>): TodayCockpit {
+    suspend fun summarize(enrollments: List<EnrollmentDto>): TodayCockpit {
         // Apps without a package name are dropped here, which makes the later !! calls hold.
         val active = enrollments.filter { it.isActive && !it.packageName.isNullOrBlank() }
         val zoneId = readZoneId()
@@ -212,7 +212,7 @@ internal class HomeViewModel(
      * An unknown or malformed zone id makes ZoneId.of throw, and any failure falls back to the
      * device zone.
      */
-    private suspend fun readZoneId(): ZoneId = try {
+    suspend fun readZoneId(): ZoneId = try {
         preferencesRepository.timeZoneId.first()
             ?.let(ZoneId::of)
             ?: ZoneId.systemDefault()
@@ -220,7 +220,7 @@ internal class HomeViewModel(
         ZoneId.systemDefault()
     }
 
-    private suspend fun shouldShowPrompt(cockpit: TodayCockpit): Boolean {
+    suspend fun shouldShowPrompt(cockpit: TodayCockpit): Boolean {
         // today is set by summarize, which loadData runs just before this, so null means no
         // summary has been built yet.
         val currentDate = today ?: return false

@@ -3,7 +3,7 @@ package app.home;
 import app.dimens.Dimens;
 import flow.PullRefreshBody;
 import otp.OtpActionCallback;
-import refresh.PullToRefreshKt;
+import app.torreren.TorrerenPullToRefreshKt;
 import app.theme2.Theme;
 
 /**
@@ -56,7 +56,7 @@ public final class PullRefreshContent implements bg.f_2 {
                 if (composer.R(1 & intValue, (intValue & 0x13) != 18 ? true : forceCompose)) {
                     i1.q_2 padding = u.c_2.r(u.w1_2.c, innerPadding);
                     HomeUiState homeUiState = this.settings;
-                    boolean refreshing = homeUiState.cockpit.refreshing;
+                    boolean refreshing = homeUiState.cockpit.isRefreshing;
                     bg.c_2 actionFunction = this.onNavigate;
                     boolean changed = composer.f(actionFunction);
                     Object rememberedValue = composer.M();
@@ -68,7 +68,7 @@ public final class PullRefreshContent implements bg.f_2 {
                     }
                     // Passes this instance's fields to the kind 1 constructor, so the body sees
                     // the same settings and callbacks.
-                    PullToRefreshKt.TorrerenPullToRefresh(refreshing, (bg.a_2) rememberedValue, padding, c1.q_2.d(1900455162, new PullRefreshContent(homeUiState, this.onToggle, actionFunction, this.onDismiss), composer), composer, 3072);
+                    TorrerenPullToRefreshKt.TorrerenPullToRefresh(refreshing, (bg.a_2) rememberedValue, padding, c1.q_2.d(1900455162, new PullRefreshContent(homeUiState, this.onToggle, actionFunction, this.onDismiss), composer), composer, 3072);
                 } else {
                     composer.U();
                 }

@@ -20,6 +20,6 @@ public final class ResumableContinuation extends tf.c_2 {
         // Setting the sign bit marks this continuation as resumed, so the check continues from its
         // saved state rather than starting over.
         this.resumeState |= Integer.MIN_VALUE;
-        return HomeViewModel.checkUsageAccess(this.owner, this);
+        return this.owner.checkUsageAccess(this);
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import actions.EventAction;
+import otp.OtpActionCallback;
 
 import badges.BadgeTone;
 
@@ -28,13 +28,10 @@ import banners.LinkBanner;
 import banners.TextBanner;
 
 import bindings.BadgeRestart;
-import bindings.CardBodyContent;
-import bindings.MethodReference;
-import bindings.RouteRestart;
+import app.flow.PayoutScreenContent;
+import app.flow.ContextMenuRef;
 import bindings.SingleArgRestart;
 
-import blocks.ButtonRestart;
-import blocks.CardRestart;
 
 import app.card.CardKt;
 
@@ -48,16 +45,16 @@ import app.dimens.Dimens;
 
 import effects.EffectBlock;
 
-import icons.Drawables;
+import app.resources.Drawables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import labels.ContentDescription;
+import app.callbacks.ActionHandler;
 
-import layouts.Sections;
+import app.torreren.TorrerenKt;
 import layouts.SharedAction;
 
 import links.LinkLocals;
@@ -97,7 +94,7 @@ public abstract class TodayScreensKt {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
-            ComposableLambdaImpl content = c1.q_2.d(1204084070, new AppRowContent(1, onClick, title), composer);
+            ComposableLambdaImpl content = c1.q_2.d(1204084070, new HomeContentLambda(1, (functions.Function1) onClick, title), composer);
             CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
@@ -113,7 +110,7 @@ public abstract class TodayScreensKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(cockpit) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
-            ComposableLambdaImpl content = c1.q_2.d(1255592779, new CockpitContent(cockpit, state, 1), composer);
+            ComposableLambdaImpl content = c1.q_2.d(1255592779, new EarnedProgressContent(cockpit, state, 1), composer);
             CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
@@ -129,7 +126,7 @@ public abstract class TodayScreensKt {
         int dirty = (composer.changedInstance(cockpit) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
-            ComposableLambdaImpl content = c1.q_2.d(1398514723, new CockpitSummaryContent(cockpit, 1), composer);
+            ComposableLambdaImpl content = c1.q_2.d(1398514723, new RewardSummaryContent(cockpit, 1), composer);
             CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
@@ -163,10 +160,10 @@ public abstract class TodayScreensKt {
             s0.q_2.z(i2.f_2.g, boxedKeyHash, composer);
             s0.q_2.v(composer, i2.f_2.h);
             s0.q_2.z(i2.f_2.d, materialized, composer);
-            Sections.Section(null, 0.0F, null, c1.q_2.d(460753170, new HeaderContent(state, onClick, 0), composer), composer,
+            TorrerenKt.TorrerenStack(null, 0.0F, null, c1.q_2.d(460753170, new HomeHeaderContent(state, (functions.Function0) onClick, 0), composer), composer,
                     3072, 7);
             String subtitle = n7.g_2.R(R.string.home_subtitle, composer);
-            TextStyle style = ((AppTypography) composer.consume(Theme.LocalTypography)).body;
+            t2.n0_2 style = ((AppTypography) composer.consume(Theme.LocalTypography)).body;
             Texts.AppText(subtitle, null, ((AppColors) composer.consume(Theme.LocalColors)).mutedText, style, null, 0,
                     false, 0, 0, composer, 0, 1010);
             composer.end(true);
@@ -242,7 +239,7 @@ public abstract class TodayScreensKt {
             if (onEventChanged || onEvent == empty) {
                 // Bound to this view model's onEvent; remembered so HomeScreen receives a stable
                 // callback between recompositions.
-                onEvent = new MethodReference(1, resolvedViewModel, HomeViewModel.class, "onEvent",
+                onEvent = new ContextMenuRef(1, resolvedViewModel, HomeViewModel.class, "onEvent",
                         "onEvent(Lcom/brilavio/companion/home/presentation/HomeUiEvent;)V", 0, 0, 9);
                 composer.updateRememberedValue(onEvent);
             }
@@ -259,7 +256,7 @@ public abstract class TodayScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestart(navigateToFind, navigateToNotifications, resolvedViewModel, changed, 6);
+            scope.block = new app.flow.ComposeLambda2(navigateToFind, navigateToNotifications, resolvedViewModel, changed, 6);
         }
     }
 
@@ -302,16 +299,16 @@ public abstract class TodayScreensKt {
             s0.q_2.z(i2.f_2.g, boxedKeyHash, composer);
             s0.q_2.v(composer, i2.f_2.h);
             s0.q_2.z(i2.f_2.d, materialized, composer);
-            ComposableLambdaImpl content = c1.q_2.d(83919023, new HomeContent(state, onEvent, onNotifications, onFind),
+            ComposableLambdaImpl content = c1.q_2.d(83919023, new PullRefreshContent(state, (bg.c_2) onEvent, (bg.a_2) onNotifications, (bg.a_2) onFind),
                     composer);
             Scaffolds.AppScaffold(null, null, null, null, 0L, 0L, null, content, composer, 12582912, 127);
-            boolean dayDone = state.dayDone;
-            Number streak = state.streak;
+            boolean dayDone = state.showCelebration;
+            Number streak = state.globalStreak;
             // Falls back to the cockpit's streak when the state carries none.
             if (streak == null) {
                 TodayCockpit cockpit = (TodayCockpit) state.cockpit.data;
                 if (cockpit != null) {
-                    streak = cockpit.streak;
+                    streak = cockpit.bestEnrollmentStreak;
                 } else {
                     streak = null;
                 }
@@ -327,7 +324,7 @@ public abstract class TodayScreensKt {
             boolean onEventChanged = (dirtyAll & 0x70) == 32;
             Object onDismiss = composer.rememberedValue();
             if (onEventChanged || onDismiss == s0.j_2.a) {
-                onDismiss = new EventAction(onEvent, 13);
+                onDismiss = new OtpActionCallback((app.functions.ActionFunction) onEvent, 13);
                 composer.updateRememberedValue(onDismiss);
             }
             // The banner is always composed; dayDone is passed through rather than gating the
@@ -358,7 +355,7 @@ public abstract class TodayScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(changed, onClick);
+            scope.block = new app.enrollment.ScreenChrome(changed, onClick);
         }
     }
 
@@ -377,7 +374,7 @@ public abstract class TodayScreensKt {
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == s0.j_2.a) {
-                semantics = new ContentDescription(description, 3);
+                semantics = new ActionHandler(23, description);
                 composer.updateRememberedValue(semantics);
             }
             Function1 properties = (Function1) semantics;
@@ -401,7 +398,7 @@ public abstract class TodayScreensKt {
             s0.q_2.z(i2.f_2.g, boxedKeyHash, composer);
             s0.q_2.v(composer, i2.f_2.h);
             s0.q_2.z(i2.f_2.d, materialized, composer);
-            Widgets.IconButton(onClick, null, null, false, null, null, HomeSingletons.notificationsIcon, composer,
+            Widgets.IconButton(onClick, null, null, false, null, null, HomeComposables.cardContent, composer,
                     dirty >> 3 & 0xe | 0x180000);
             if (unreadCount > 0L) {
                 // Separate replace groups for the badge and empty branches keep slot positions
@@ -431,14 +428,14 @@ public abstract class TodayScreensKt {
         composer.startRestartGroup(794884540);
         int dirty = (composer.changed(count) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Sections.Section(null, ((Dimens) composer.consume(Theme.LocalDimens)).contentSpacing, null,
-                    c1.q_2.d(1246049260, new CountContent(count), composer), composer, 3072, 5);
+            TorrerenKt.TorrerenStack(null, ((Dimens) composer.consume(Theme.LocalDimens)).contentSpacing, null,
+                    c1.q_2.d(1246049260, new SyncStatusContent(count), composer), composer, 3072, 5);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountRestart(changed, count);
+            scope.block = new SyncStatusAction(changed, count);
         }
     }
 
@@ -486,7 +483,7 @@ public abstract class TodayScreensKt {
                     throw new androidx.datastore.preferences.protobuf.k1_2(0);
             }
             Modifier modifier = w1_2.b(Modifier.Companion, 1.0F);
-            ComposableLambdaImpl content = c1.q_2.d(-228114058, new CardBodyContent(app, statusText, onClick, onAction, 1),
+            ComposableLambdaImpl content = c1.q_2.d(-228114058, new PayoutScreenContent(app, statusText, onClick, onAction, 1),
                     composer);
             CardKt.Card(modifier, ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
         } else {
@@ -494,7 +491,7 @@ public abstract class TodayScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TodayAppRestart(app, onClick, onAction, changed);
+            scope.block = new AppRowAction(app, (bg.c_2) onClick, (bg.c_2) onAction, changed);
         }
     }
 
@@ -553,7 +550,7 @@ public abstract class TodayScreensKt {
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object onGrant = composer.rememberedValue();
             if (onEventChanged || onGrant == s0.j_2.a) {
-                onGrant = new EventAction(onEvent, 12);
+                onGrant = new OtpActionCallback((app.functions.ActionFunction) onEvent, 12);
                 composer.updateRememberedValue(onGrant);
             }
             Components.NoticeCard(icon, title, body, action, (Function0) onGrant, false, null, composer, 196608);
@@ -562,7 +559,7 @@ public abstract class TodayScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(onEvent, changed);
+            scope.block = new app.enrollment.PagedListContent((callbacks.ActionFunction) onEvent, changed);
         }
     }
 }

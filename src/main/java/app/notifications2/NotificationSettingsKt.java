@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ContextAction;
 import adapters.CallbackLambda;
-import support.FunctionReferenceAdapter;
+import app.flow.ContextMenuRef;
 import adapters.StateActions;
 import callbacks.LifecycleCallback;
 import app.card.CardKt;
@@ -21,12 +21,12 @@ import app.dimens.Dimens;
 import extensions.Extensions;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import flowstate.FlowStates;
+import widgets.ScaffoldKt;
 import functions.Action;
 import functions.ActionFunction;
 import functions.BinaryAction;
-import hilt.ViewModelFactory;
-import intents.IntentUtils;
+import scopes.Scope;
+import di.IntentUtils;
 import app.design.ButtonKt;
 import kotlinsupport.FunctionAdapter;
 import kotlinsupport.Reflection;
@@ -42,7 +42,7 @@ import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
-import owners.LocalOwner;
+import locals.ViewModelStoreOwnerLocal;
 import platform.AndroidCompositionLocals;
 import ranges.IntIterator;
 import ranges.IntProgression;
@@ -69,7 +69,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import viewmodels.ViewModels;
+import resolve.StringResources;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,24 +123,24 @@ public abstract class NotificationSettingsKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                 // Without an owner no view model can be created, so composing this screen outside
                 // an owner fails fast here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = IntentUtils.createViewModelFactory(owner, composer);
+                Scope factory = IntentUtils.currentScope(owner, composer);
                 // Owners with a default factory supply their own creation extras; all others get
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                resolvedViewModel = (NotificationSettingsViewModel) ViewModels.get(
+                resolvedViewModel = (NotificationSettingsViewModel) StringResources.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
+            State uiState = ScaffoldKt.collectState(resolvedViewModel.uiState, composer);
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object onResume = composer.rememberedValue();
@@ -153,8 +153,8 @@ public abstract class NotificationSettingsKt {
             }
             // The callback runs on every ON_RESUME, so returning to the screen reloads through the
             // view model.
-            Extensions.onLifecycleEvent(resumeEvent, null, (Action) onResume, composer, 6);
-            SnackbarHost snackbarHost = SnackbarKt.rememberSnackbarHostState(composer);
+            l7.a_2.H(resumeEvent, null, (Action) onResume, composer, 6);
+            SnackbarHost snackbarHost = SnackbarKt.rememberSnackbarHostState((runtime.ComposerImpl) composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             // The effect restarts if either the view model or the snackbar host changes, since it
             // captures both.
@@ -173,7 +173,7 @@ public abstract class NotificationSettingsKt {
             if (eventTargetChanged || onEventReference == empty) {
                 // The stored signature string must match the onEvent method, since it is part of
                 // how the reference identifies its target.
-                onEventReference = new FunctionReferenceAdapter(1, resolvedViewModel, NotificationSettingsViewModel.class, "onEvent",
+                onEventReference = new ContextMenuRef(1, resolvedViewModel, NotificationSettingsViewModel.class, "onEvent",
                         "onEvent(Lcom/brilavio/companion/notifications/presentation/NotificationPreferencesUiEvent;)V",
                         0, 0, 13);
                 composer.updateRememberedValue(onEventReference);
@@ -279,7 +279,7 @@ public abstract class NotificationSettingsKt {
             // across recompositions.
             ComposeRuntime.updateKeyHash(composer, NodeSetters.COMPOSITE_KEY_HASH_UPDATER);
             ComposeRuntime.set(NodeSetters.SET_MODIFIER, modifier, composer);
-            TextStyle titleStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).sectionTitle;
+            t2.n0_2 titleStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).sectionTitle;
             TextKt.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).accent, titleStyle, null, 0, false, 0, 0, composer, 6, 1010);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ComposableLambda cardContent = ComposableLambdas.remember(2045304845, new CardSlotLambda(content, 0), composer);

@@ -55,7 +55,7 @@ public final class NotificationsContentLambda implements bg.f_2 {
                     }
                     // The refresh callback is rebuilt only when onEvent changes, and the inner
                     // list is built as a new kind 1 instance over the same state.
-                    l7.a_2.E(refreshing, (bg.a_2) onRefresh, paddedModifier, c1.q_2.d(1298825133, new NotificationsContentLambda(state, onEvent, onBack, 1), composer), composer, 3072);
+                    app.torreren.TorrerenPullToRefreshKt.TorrerenPullToRefresh(refreshing, (bg.a_2) onRefresh, paddedModifier, c1.q_2.d(1298825133, new NotificationsContentLambda(state, onEvent, onBack, 1), composer), composer, 3072);
                 } else {
                     composer.U();
                 }

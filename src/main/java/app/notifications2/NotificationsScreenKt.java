@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.flow.v1_2;
+import app.flow.ContextMenuRef;
 
 import com.brilavio.companion.verification.data.model.NotificationDto;
 
@@ -55,7 +55,7 @@ public abstract class NotificationsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 yd.e_2 scope = d5.x_2.o(owner, composer);
-                p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
+                p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new viewmodel.ViewModelExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : p4.a_2.b;
                 notificationsViewModel = (NotificationsViewModel) n7.g_2.X(cg.v_2.a(NotificationsViewModel.class), owner, null, scope, extras, composer);
                 dirtyNoDefault = dirty & ~0x380;
             }
@@ -91,7 +91,7 @@ public abstract class NotificationsScreenKt {
             if (eventTargetChanged || onEvent == empty) {
                 // Method reference to NotificationsViewModel.onEvent, cached per view model like
                 // the callbacks above.
-                v1_2 onEventReference = new v1_2(1, notificationsViewModel, NotificationsViewModel.class, "onEvent", "onEvent(Lcom/brilavio/companion/notifications/presentation/NotificationsUiEvent;)V", 0, 0, 14);
+                ContextMenuRef onEventReference = new ContextMenuRef(1, notificationsViewModel, NotificationsViewModel.class, "onEvent", "onEvent(Lcom/brilavio/companion/notifications/presentation/NotificationsUiEvent;)V", 0, 0, 14);
                 composer.k0(onEventReference);
                 onEvent = onEventReference;
             }

@@ -7,8 +7,8 @@ import app.flow.ProfileListContent;
 import app.onboarding.screen.OnboardingEventLambda;
 import app.theme2.Theme;
 
-import bg.Action;
-import bg.ActionFunction;
+import functions.Action;
+import functions.ActionFunction;
 import bg.ContentFunction3;
 
 import cg.Intrinsics;
@@ -17,9 +17,9 @@ import app.dimens.Dimens;
 
 import i1.Modifier;
 
-import i6.LazyLists;
+import lists.ScaffoldKt;
 
-import l7.PullToRefreshKt;
+import app.torreren.TorrerenPullToRefreshKt;
 
 import nf.ComposeUnit;
 
@@ -91,7 +91,7 @@ public final class PayoutSheetBody implements ContentFunction3 {
                         composer.k0(rememberValue);
                     }
                     // The inner body is this class with kind 1, passing the same captured values.
-                    PullToRefreshKt.PullToRefresh(isRefreshing, (Action) rememberValue, applyPadding,
+                    TorrerenPullToRefreshKt.TorrerenPullToRefresh(isRefreshing, ((Action) rememberValue)::invoke, applyPadding,
                             ComposableLambdas.rememberLambda(-661756247,
                                     new PayoutSheetBody(viewModel, onClose, this.onBack, this.onSubmit, this.context, 1), composer),
                             composer, 3072);
@@ -130,7 +130,7 @@ public final class PayoutSheetBody implements ContentFunction3 {
                         composer.k0(listContent);
                         rememberValue = listContent;
                     }
-                    LazyLists.lazyColumn(0, 494, (ActionFunction) rememberValue, null, scrollContainer, null, null, composer,
+                    ScaffoldKt.lazyColumn(0, 494, (ActionFunction) rememberValue, null, scrollContainer, null, null, composer,
                             verticalSpacing, null, null, false);
                 } else {
                     composer.U();

@@ -72,7 +72,7 @@ public final class ProfileAccountContent implements Function2 {
                         boolean onEventChanged = composer.f(onEvent);
                         Object remembered = composer.M();
                         if (onEventChanged || remembered == empty) {
-                            remembered = new OnboardingEventLambda(onEvent, 17);
+                            remembered = new OnboardingEventLambda((functions.ActionFunction) onEvent, 17);
                             composer.k0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -119,7 +119,7 @@ public final class ProfileAccountContent implements Function2 {
                         if (onEventChanged || remembered == empty) {
                             // The selector 15 picks which event the shared lambda class sends; the
                             // Play email lambda above uses 17.
-                            remembered = new OnboardingEventLambda(onEvent, 15);
+                            remembered = new OnboardingEventLambda((functions.ActionFunction) onEvent, 15);
                             composer.k0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

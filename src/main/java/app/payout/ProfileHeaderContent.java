@@ -139,7 +139,7 @@ public final class ProfileHeaderContent implements Function3 {
                         v1.f_2 painter = IconPainter.rememberPainter((IconData) AppIcons.avatar.getValue(), composer);
                         n2_2 localColors = Theme.LocalColors;
                         long iconTint = ((AppColors) composer.j(localColors)).accent;
-                        Components.AppIcon(painter, null, w1_2.f(modifier, ((Spacing) composer.j(localSpacing)).iconSize),
+                        Components.AppIcon(painter, null, w1_2.f(modifier, ((app.dimens.Dimens) composer.j(localSpacing)).iconSize),
                                 iconTint, 0.0F, composer, 48, 16);
                         // The check cannot fail with the constant 1.0, but any weight that is zero
                         // or negative would be rejected here.
@@ -150,7 +150,7 @@ public final class ProfileHeaderContent implements Function3 {
                         b1_2 weight = new b1_2(1.0F, true);
                         // The column reuses the row's node factory and setters; only its policy,
                         // locals, key hash and weight modifier differ.
-                        u.v_2 columnPolicy = u.t_2.a(u.j_2.g(((Spacing) composer.j(localSpacing)).columnSpacing),
+                        u.v_2 columnPolicy = u.t_2.a(u.j_2.g(((app.dimens.Dimens) composer.j(localSpacing)).xs),
                                 i1.b_2.y, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         k1_2 columnLocals = composer.l();

@@ -92,7 +92,7 @@ public final class ProfilePreferencesContent implements Function2 {
                         boolean onEventChanged = composer.f(onEvent);
                         Object remembered = composer.M();
                         if (onEventChanged || remembered == s0.j_2.a) {
-                            remembered = new OnboardingEventLambda(onEvent, 16);
+                            remembered = new OnboardingEventLambda((functions.ActionFunction) onEvent, 16);
                             composer.k0(remembered);
                         }
                         Function0 onThemeClick = (Function0) remembered;
@@ -129,7 +129,7 @@ public final class ProfilePreferencesContent implements Function2 {
                         // The switch slot gets the profile, the handler and the current enabled
                         // flag. The flag comes from the constructor, not from the profile.
                         c1.k_2 publicSwitch = c1.q_2.d(621857247,
-                                new GigCardLambda(profile, onEvent, this.publicProfileEnabled), composer);
+                                new GigCardLambda(profile, (functions.ActionFunction) onEvent, this.publicProfileEnabled), composer);
                         ButtonKt.SettingsButton(publicTitle, null, publicHint, ProfileScreenSingletons.publicProfileIcon,
                                 publicSwitch, null, null, composer, 27648, 98);
                     } else {

@@ -10,7 +10,7 @@ import app.enrollment.ScreenChrome;
 
 import app.style.ButtonStyle;
 
-import collect.ScaffoldKt;
+import widgets.ScaffoldKt;
 
 import app.colors.AppColors;
 
@@ -34,7 +34,7 @@ import app.dimens.Dimens;
 import app.coroutines.PhoneScreenLambda;
 import editors.PlayEmailEditorLambda;
 
-import effects.LifecycleEffectKt;
+import effects.LifecycleEffects;
 
 import app.onboarding.screen.OnboardingEventLambda;
 
@@ -45,7 +45,7 @@ import functions.Action;
 import functions.ActionFunction;
 import functions.BinaryAction;
 
-import injection.IntentUtils;
+import di.IntentUtils;
 
 import intrinsics.FunctionBase;
 import intrinsics.KClassProvider;
@@ -87,7 +87,7 @@ import app.notifications2.ContentLambda;
 import session.SessionCleanSource;
 
 import app.flow.ComposeLambda2;
-import shared.ContextMenuRef;
+import app.flow.ContextMenuRef;
 import shared.DeleteConfirmLambda;
 import shared.PhoneEditorLambda;
 import app.flow.ScreenContent;
@@ -110,7 +110,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import viewmodel.ViewModelFactoryProvider;
+import scopes.Scope;
 
 import material.TextBlock;
 
@@ -119,7 +119,7 @@ public abstract class ProfileScreenKt {
 	static {
 		// Builds a sample profile; the instance is not kept.
 		new TesterProfileResponse.Data(null, "tester@example.com", "+15550100199", "SAMPLE TESTER", "Africa/Nairobi", "KE",
-				"20:00:00", "ELITE", true, true, true, "+1555*****199", 1, null);
+				"20:00:00", "ELITE", true, true, true, "+1555*****199");
 	}
 
 	public static final void ProfileContent(Modifier modifier, ProfileUiState state, SnackbarHost snackbarHostState, ActionFunction onEvent, Action navigateToProgress, Action navigateToNotificationSettings, Composer composer, int changedBase) {
@@ -194,7 +194,7 @@ public abstract class ProfileScreenKt {
 					// screen cannot obtain its view model and fails at once.
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				ViewModelFactoryProvider factory = IntentUtils.defaultViewModelFactory(owner, composer);
+				Scope factory = IntentUtils.currentScope(owner, composer);
 				// Owners with their own default factory supply their creation extras; every other
 				// owner gets the empty extras.
 				CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
@@ -209,7 +209,7 @@ public abstract class ProfileScreenKt {
 			}
 			composer.endDefaults();
 			State uiStateHolder = ScaffoldKt.collectAsStateWithLifecycle(verificationViewModel.getState(), composer);
-			SnackbarHost snackbarHostState = SnackbarKt.rememberSnackbarHostState(composer);
+			SnackbarHost snackbarHostState = SnackbarKt.rememberSnackbarHostState((runtime.ComposerImpl) composer);
 			CountryFilter countryFilter = CountryPickers.rememberCountryFilter(composer);
 			Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 			// Each remembered callback is rebuilt only when the viewModel instance changes, so
@@ -222,7 +222,7 @@ public abstract class ProfileScreenKt {
 			}
 			// The action runs on every ON_RESUME of the hosting lifecycle, not only on first
 			// display.
-			LifecycleEffectKt.lifecycleEventEffect(event, null, (Action) onResume, composer, 6);
+			LifecycleEffects.LifecycleEventEffect(event, null, (Action) onResume, composer, 6);
 			// The one-shot effect is keyed on the viewModel alone, yet its body is rebuilt when
 			// the snackbar host changes, so the effect keeps the first body until the viewModel
 			// changes.
@@ -339,7 +339,7 @@ public abstract class ProfileScreenKt {
 			// The version text and the number 16 are fixed arguments to the formatted string, so
 			// they must be changed here when the build changes.
 			String versionText = StringResources.formattedStringResource(R.string.profile_app_version, new Object[]{"0.1.13", 16}, composer);
-			TextStyle textStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).caption;
+			t2.n0_2 textStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).caption;
 			long color = ((AppColors) composer.consume(Theme.LocalColors)).textSecondary;
 			TextBlock.text(versionText, BoxKt.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, ((Dimens) composer.consume(Theme.LocalDimens)).spacingLarge, 0.0f, 0.0f, 13), color, textStyle, new TextLayoutOptions(3), 0, false, 0, 0, composer, 0, 992);
 		} else {
@@ -523,7 +523,7 @@ public abstract class ProfileScreenKt {
 			ComposeRuntime.set(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode), composer);
 			ComposeRuntime.applyCompositeKeyHash(composer, ComposeUiNodeSetters.APPLY_COMPOSITE_KEY_HASH);
 			ComposeRuntime.set(ComposeUiNodeSetters.SET_MODIFIER, materializedModifier, composer);
-			TextStyle titleStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).sectionTitle;
+			t2.n0_2 titleStyle = ((AppTypography) composer.consume(Theme.LocalTypography)).sectionTitle;
 			TextBlock.text(title, null, ((AppColors) composer.consume(Theme.LocalColors)).textSecondary, titleStyle, null, 0, false, 0, 0, composer, dirty & 14, 1010);
 			Modifier cardModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
 			ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(85302941, new CardSlotLambda(content, 1), composer);

@@ -3,9 +3,9 @@ package app.payouts;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.p_2;
 
-import app.flow.v1_2;
+import app.flow.ContextMenuRef;
 
-import badge.BadgeStyle;
+import badges.BadgeTone;
 
 import app.style.ButtonStyle;
 
@@ -13,7 +13,7 @@ import app.card.CardKt;
 
 import cg.v_2;
 
-import chip.ChipKt;
+import components.Components;
 
 import com.brilavio.companion.R;
 import com.brilavio.companion.verification.data.model.PayoutDto;
@@ -50,12 +50,10 @@ public abstract class PayoutsComposables {
                                 null,
                                 null,
                                 "2026-09-06T09:12:00Z",
-                                null,
-                                704,
                                 null),
                         new PayoutDto(
                                 "2", Double.valueOf(70.0d), "KES", "QUEUED", "+2547*****000", null,
-                                null, null, null, null, 992, null),
+                                null, null, null, null),
                         new PayoutDto(
                                 "3",
                                 Double.valueOf(125.0d),
@@ -66,8 +64,6 @@ public abstract class PayoutsComposables {
                                 null,
                                 "Recipient number unregistered",
                                 null,
-                                null,
-                                864,
                                 null)
                 });
     }
@@ -234,8 +230,8 @@ public abstract class PayoutsComposables {
             // The method reference to onEvent is cached for the same reason, keeping a stable
             // callback for PayoutsScreen.
             if (changed || onEventSlot == empty) {
-                v1_2 onEventReference =
-                        new v1_2(1, viewModel, PayoutsViewModel.class, "onEvent",
+                ContextMenuRef onEventReference =
+                        new ContextMenuRef(1, viewModel, PayoutsViewModel.class, "onEvent",
                                 "onEvent(Lcom/brilavio/companion/payouts/presentation/PayoutsUiEvent;)V", 0, 0, 16);
                 composer.k0(onEventReference);
                 onEventSlot = onEventReference;
@@ -267,17 +263,17 @@ public abstract class PayoutsComposables {
             nf.k_2 statusLabel;
             if (cg.k_2.a(raw, "SETTLED")) {
                 Integer valueOf = R.string.payouts_status_paid;
-                statusLabel = new nf.k_2(valueOf, BadgeStyle.Success);
+                statusLabel = new nf.k_2(valueOf, BadgeTone.Success);
             } else if (cg.k_2.a(raw, "FAILED")) {
                 Integer valueOf = R.string.payouts_status_failed;
-                statusLabel = new nf.k_2(valueOf, BadgeStyle.Error);
+                statusLabel = new nf.k_2(valueOf, BadgeTone.Error);
             } else {
                 Integer valueOf = R.string.payouts_status_processing;
-                statusLabel = new nf.k_2(valueOf, BadgeStyle.Warning);
+                statusLabel = new nf.k_2(valueOf, BadgeTone.Warning);
             }
             int labelRes = ((Number) statusLabel.m).intValue();
-            BadgeStyle style = (BadgeStyle) statusLabel.n;
-            ChipKt.Chip(n7.g_2.R(labelRes, composer), null, style, null, composer, 0, 10);
+            BadgeTone style = (BadgeTone) statusLabel.n;
+            Components.StatusPill(n7.g_2.R(labelRes, composer), null, style, null, composer, 0, 10);
         }
         p1_2 scope = composer.s();
         if (scope != null) {

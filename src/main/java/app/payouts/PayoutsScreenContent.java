@@ -66,7 +66,7 @@ public final class PayoutsScreenContent implements bg.f_2 {
                             remembered = new sc.g_2(onRefresh, 3);
                             composer.k0(remembered);
                         }
-                        l7.a_2.E(refreshing, (bg.a_2) remembered, refreshModifier,
+                        app.torreren.TorrerenPullToRefreshKt.TorrerenPullToRefresh(refreshing, (bg.a_2) remembered, refreshModifier,
                                 c1.q_2.d(-987769758, new PayoutsScreenContent(payoutsUiState, onRefresh, 1), composer), composer, 3072);
                     }
                     return unit;

@@ -146,7 +146,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                     // Placeholder block 44 wide with height 0.14 of that, clipped to the
                     // placeholder shape and shimmered, followed by a stack of skeleton lines that
                     // takes the row's remaining weight.
-                    u.o_2.a(ShimmerComposablesKt.shimmer(m1.g_2.a(w1_2.b(w1_2.c(modifierCompanion, 44), 0.14f), ((ShapeTokens) composer9.j(Theme.LocalCorners)).placeholderShape)), composer9, 0);
+                    u.o_2.a(ShimmerComposablesKt.shimmerModifier(m1.g_2.a(w1_2.b(w1_2.c(modifierCompanion, 44), 0.14f), ((ShapeTokens) composer9.j(Theme.LocalCorners)).placeholderShape)), composer9, 0);
                     TorrerenKt.TorrerenStack(rowScope2.a(modifierCompanion), ((Dimens) composer9.j(Theme.LocalDimens)).stackGap, null, GigComponentsKt.skeletonLinesContent, composer9, 3072, 4);
                 } else {
                     composer9.U();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import fonts.FontLoader
+import app.fonts.OtpVerifyEvent
 import app.home.SuspendTask
 import app.util.LoadingState
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -25,8 +26,7 @@ class RetryingStateProducer(
     val state: MutableState<Any?> = mutableStateOf(initialState)
     var active = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     suspend fun loadValue() {
         try {

@@ -59,7 +59,6 @@ import indexing.IndexMap;
 
 import internal.Intrinsics;
 
-import intervals.ItemsBlock;
 
 import java.util.Collection;
 import java.util.List;
@@ -95,7 +94,7 @@ import app.coroutines.PhoneEntryViewModel;
 import app.processtext.ProcessTextMenu;
 
 import progress.ProgressItemHolder;
-import progress.ProgressItemState;
+import app.progress.ProgressItemState;
 
 import requests.PendingRequest;
 
@@ -268,7 +267,7 @@ public final class ContentLambda implements BinaryAction {
             }
             case 7: {
                 LedgerEntryDto dto = (LedgerEntryDto) first;
-                OtpDialogType dialogType = (OtpDialogType) second;
+                app.catalog.AppNames dialogType = (app.catalog.AppNames) second;
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
                 EarningsScreensKt.ledgerEntryRow(dto, dialogType, composer, ComposeRuntime.updateChangedFlags(1));
@@ -345,7 +344,7 @@ public final class ContentLambda implements BinaryAction {
                 ActionFunction onAction = (ActionFunction) second;
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
-                TodayScreensKt.LinkButton(text, onAction, composer, ComposeRuntime.updateChangedFlags(1));
+                TodayScreensKt.AppRow(text, onAction, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -354,7 +353,7 @@ public final class ContentLambda implements BinaryAction {
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
                 // This body passes 73 to updateChangedFlags, not 1.
-                TodayScreensKt.AppRow(uiState, cockpit, composer, ComposeRuntime.updateChangedFlags(73));
+                TodayScreensKt.HomeCockpitCard(uiState, cockpit, (androidx.compose.runtime.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(73));
                 return unit;
             }
             case 16: {
@@ -484,7 +483,7 @@ public final class ContentLambda implements BinaryAction {
                 ComposableLambda lambda = new ComposableLambda(content, true, 802480018);
                 // The provider, the per-index content and the composable lambda all capture the
                 // same items list, so they stay in step by index.
-                listScope.intervals.addInterval(size, new ItemsBlock(provider, itemContent, lambda));
+                listScope.items(size, provider, itemContent, lambda);
                 return unit;
             }
             case 20: {

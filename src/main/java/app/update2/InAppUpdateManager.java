@@ -40,7 +40,7 @@ import contracts.ResultContract;
 
 import data.IntentUtils;
 
-import fonts.FontLoader;
+import app.analytics.FontLoader;
 
 import java.util.LinkedHashMap;
 

@@ -37,6 +37,9 @@ public abstract class IconHolder {
     public static final EnrollmentDaysResponseCompanion streakIcon = placeholder;
     public static final EnrollmentDaysResponseCompanion thenIcon = placeholder;
     public static final EnrollmentDaysResponseCompanion verifiedBadge = placeholder;
+    public static final EnrollmentDaysResponseCompanion actionIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion usageAccessIcon = placeholder;
+    public static final EnrollmentDaysResponseCompanion activeIcon = placeholder;
     public static final EnrollmentDaysResponseCompanion bell;
     public static final EnrollmentDaysResponseCompanion calendar;
     public static final EnrollmentDaysResponseCompanion chart;

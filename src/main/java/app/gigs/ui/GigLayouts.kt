@@ -29,3 +29,9 @@ fun GigPanel(modifier: Modifier = Modifier, style: ButtonStyle = ButtonStyle.Out
 fun GigCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Column(modifier = modifier, content = content)
 }
+
+/** The verification card's fixed colours: Primary is the text colour on its primary ("Join") button, the theme's onPrimary. */
+object VerificationColors {
+    @JvmField
+    val Primary: Long = app.colors.AppColors().onPrimary
+}

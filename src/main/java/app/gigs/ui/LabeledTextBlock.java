@@ -1,7 +1,7 @@
 package app.gigs.ui;
 
 import app.colors.AppColors;
-import app.analytics.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.theme.TypographyDefaults;
 import app.typography.AppTypography;
 import app.theme2.Theme;
@@ -101,8 +101,8 @@ public final class LabeledTextBlock implements bg.f_2 {
                 composer.q(false);
             }
             // Progress is clamped to 0..1, so 1.4 renders as full and -0.2 as empty.
-            ShimmerComposablesKt.ProgressWithContent(MathUtils.clamp(this.progress, 0.0F, 1.0F), 48, w1_2.b(modifier, 1.0F),
-                    composer);
+            ShimmerComposablesKt.ProgressWithContent(RangesKt.coerceIn(this.progress, 0.0F, 1.0F), 48, w1_2.b(modifier, 1.0F),
+                    (runtime.ComposerImpl) composer);
         } else {
             composer.U();
         }

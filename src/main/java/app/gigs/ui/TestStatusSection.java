@@ -8,7 +8,7 @@ import app.typography.AppTypography;
 import app.generated.resources.IconHolder;
 import app.theme2.Theme;
 import qh.TextBlock;
-import r9.TorrerenCardKt;
+import app.card.CardKt;
 import s0.f0_2;
 import s0.n2_2;
 import t2.n0_2;
@@ -43,7 +43,7 @@ public final class TestStatusSection implements bg.f_2 {
                     float cardPadding = ((Dimens) composer.j(Theme.LocalDimens)).cardPadding;
                     // Card padding from the theme is applied on the outer modifier, around the
                     // card.
-                    TorrerenCardKt.TorrerenCard(u.c_2.s(i1.n_2.a, cardPadding), null, null, null, null, 0.0F, null,
+                    CardKt.TorrerenCard(u.c_2.s(i1.n_2.a, cardPadding), null, null, null, null, 0.0F, null,
                             c1.q_2.d(-382225535, new TestStatusSection(message, this.onDismiss, 1), composer), composer,
                             12582912, 126);
                     return nf.a0_2.a;

@@ -119,7 +119,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered4 = new NavigateAction(backStackNavigator3, 9);
                         composer3.k0(remembered4);
                     }
-                    TodayScreensKt.HomeScreen(action, (bg.a_2) remembered4, null, composer3, 0);
+                    TodayScreensKt.HomeRoute(action, (bg.a_2) remembered4, null, (androidx.compose.runtime.ComposerImpl) composer3, 0);
                 } else {
                     composer3.U();
                 }
@@ -191,7 +191,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered9 = new NavigateAction(backStackNavigator6, 7);
                         composer6.k0(remembered9);
                     }
-                    ProgressScreenKt.ProgressScreen((bg.a_2) remembered9, null, composer6, 0);
+                    ProgressScreenKt.ProgressScreen((kotlin.jvm.functions.Function0) remembered9, null, composer6, 0);
                 } else {
                     composer6.U();
                 }

@@ -5,10 +5,7 @@ import functions.ActionFunction;
 
 import payout.BackEvent;
 import app.payout.CancelEvent;
-import payout.CloseEvent;
 import app.payout.ConfirmEvent;
-import payout.DismissEvent;
-import payout.EditEvent;
 import app.payout.GestureState;
 import app.payout.OtpSubmitEvent;
 import app.payout.OtpVerifyEvent;
@@ -16,7 +13,7 @@ import app.payout.ResendEvent;
 import app.payout.RetryEvent;
 import app.payout.SubmitPayoutEvent;
 
-import payouts.DialogDismissed;
+import app.payouts.ForceRefreshEvent;
 import payouts.OtpDialogType;
 
 import app.progress.PullRefreshEvent;
@@ -49,12 +46,12 @@ public final class OnboardingEventLambda implements Action {
                 this.onEvent.invoke(OtpDialogType.INSTANCE);
                 break;
             case 3:
-                this.onEvent.invoke(DialogDismissed.INSTANCE);
-                // Kinds 3 and 4 both dismiss the dialog, kinds 7 and 11 both cancel, and 18 and
-                // any unknown kind both refresh.
+                this.onEvent.invoke(ForceRefreshEvent.INSTANCE);
+                // Kinds 3 and 4 both force a payouts refresh, kinds 7 and 11 both cancel, and 18
+                // and any unknown kind both refresh.
                 break;
             case 4:
-                this.onEvent.invoke(DialogDismissed.INSTANCE);
+                this.onEvent.invoke(ForceRefreshEvent.INSTANCE);
                 break;
             case 5:
                 this.onEvent.invoke(SubmitPayoutEvent.INSTANCE);
@@ -81,10 +78,10 @@ public final class OnboardingEventLambda implements Action {
                 this.onEvent.invoke(OtpVerifyEvent.INSTANCE);
                 break;
             case 13:
-                this.onEvent.invoke(EditEvent.INSTANCE);
+                this.onEvent.invoke(app.payout.OpenPayoutSheetEvent.INSTANCE);
                 break;
             case 14:
-                this.onEvent.invoke(DismissEvent.INSTANCE);
+                this.onEvent.invoke(app.payout.ErrorEvent.INSTANCE);
                 break;
             case 15:
                 this.onEvent.invoke(BackEvent.INSTANCE);
@@ -93,7 +90,7 @@ public final class OnboardingEventLambda implements Action {
                 this.onEvent.invoke(ConfirmEvent.INSTANCE);
                 break;
             case 17:
-                this.onEvent.invoke(CloseEvent.INSTANCE);
+                this.onEvent.invoke(CancelEvent.INSTANCE);
                 break;
             case 18:
                 this.onEvent.invoke(PullRefreshEvent.INSTANCE);

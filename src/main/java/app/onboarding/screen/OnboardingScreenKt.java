@@ -7,8 +7,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.ResumeAction;
-
 import app.enrollment.ScreenChrome;
 
 import app.compose2.ComposableLambda;
@@ -20,7 +18,7 @@ import app.theme.ContentLambda;
 import contracts.ResultContract;
 
 import app.countries.CountryPolicy;
-import countries.PhoneState;
+import app.countries.CountryFilter;
 
 import di.IntentUtils;
 
@@ -58,6 +56,8 @@ import lists.ScaffoldKt;
 import otp.OtpActionCallback;
 
 import app.coroutines.PhoneScreenLambda;
+
+import phoneinput.CountryPickers;
 
 import platform.AndroidLocals;
 
@@ -133,7 +133,7 @@ public abstract class OnboardingScreenKt {
         // Skipping is allowed only when the masked bits equal 146, meaning no parameter is known
         // to have changed.
         if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            PhoneState phoneState = GigComponentsKt.rememberPhoneState(c);
+            CountryFilter phoneState = CountryPickers.rememberCountryFilter(c);
             ComposableLambda topBar = ComposableLambdas.composableLambda(1691656112, new ContentLambda(state, 27, onEvent), c);
             ComposableLambda bottomBar = ComposableLambdas.composableLambda(-1901376591, new ComposeLambda2(state, onEvent, phoneState, 12), c);
             ComposableLambda body = ComposableLambdas.composableLambda(115945593, new OnboardingContentLambda(state, onEvent, phoneState, 0), c);
@@ -236,12 +236,12 @@ public abstract class OnboardingScreenKt {
                 onResult = new DispatchFunction(11, payoutViewModel);
                 c.updateRememberedValue(onResult);
             }
-            ResultLauncher launcher = ButtonKt.rememberLauncherForActivityResult(contract, (ActionFunction) onResult, c, 0);
+            ResultLauncher launcher = ResultLauncher.rememberLauncherForActivityResult(contract, (ActionFunction) onResult, c, 0);
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = c.changedInstance(payoutViewModel);
             Object onResume = c.rememberedValue();
             if (resumeChanged || onResume == empty) {
-                onResume = new ResumeAction(15, payoutViewModel);
+                onResume = new app.animation2.VerificationState(15, payoutViewModel);
                 c.updateRememberedValue(onResume);
             }
             // Runs the remembered action on every ON_RESUME, so the view model can recheck state

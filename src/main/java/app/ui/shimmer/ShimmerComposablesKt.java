@@ -328,4 +328,9 @@ public abstract class ShimmerComposablesKt {
         Intrinsics.checkNotNullParameter("<this>", modifier);
         return androidx.compose.ui.ModifierKt.then(modifier, TorrerenShimmerElement.Instance);
     }
+
+    /** The shimmer under its other name. */
+    public static final Modifier shimmer(Modifier modifier) {
+        return shimmerModifier(modifier);
+    }
 }

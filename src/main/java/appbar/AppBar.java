@@ -1,0 +1,27 @@
+package appbar;
+
+import androidx.compose.material3.MaterialKt;
+import app.torreren.ComposableSlots;
+
+/**
+ * The top bar's icon button (the back arrow): its icon, labelled by its content description, and
+ * a tap that runs onClick.
+ */
+public final class AppBar {
+    private AppBar() {
+    }
+
+    public static void render(Object painter, String contentDescription, kotlin.jvm.functions.Function0<?> onClick, long tint,
+            float size, s0.f0_2 composer, int changed, int defaults) {
+        MaterialKt.Button(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, ComposableSlots.modifier(null), true, () -> {
+            icons.IconView.icon(painter, contentDescription, null, tint, size, composer, 0, 0);
+            if (contentDescription != null) {
+                MaterialKt.Text(contentDescription);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

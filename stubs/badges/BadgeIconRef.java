@@ -1,0 +1,5 @@
+// Stand-in for Compose Multiplatform resources' DrawableResource (org.jetbrains.compose.resources) under an invented name; every resources.DrawableResource is one.
+package badges;
+
+public interface BadgeIconRef {
+}
