@@ -21,9 +21,17 @@ import kotlinx.coroutines.flow.Flow;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class z_2<T> implements f_2<T> {
+    /** The paths of the files that a live store holds, guarded by j: one store per file. */
+    public static final java.util.Set<String> i = new java.util.HashSet<>();
+    public static final Object j = new Object();
+
     private final SingleProcessDataStore<T> store;
+    private final Function0<? extends File> produceFile;
+    /** The store's state, which a failure is published to. */
+    public final qg.r0_2 f = new qg.r0_2(null);
 
     public z_2(Function0<? extends File> produceFile, List initTasks, Serializer<T> serializer, CoroutineScope scope) {
+        this.produceFile = produceFile;
         this.store = new SingleProcessDataStore<>(produceFile, serializer, initTasks, new NoOpCorruptionHandler<>(), scope);
     }
 
@@ -35,5 +43,10 @@ public final class z_2<T> implements f_2<T> {
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
         return store.updateData(transform, continuation);
+    }
+
+    /** The store's file. */
+    public File c() {
+        return produceFile.invoke();
     }
 }

@@ -2,7 +2,7 @@
 package collection;
 
 /** A growable array: content holds the items, the first size of them in use. */
-public final class ArrayVector {
+public class ArrayVector {
     public Object[] content;
     public int size;
 
@@ -18,5 +18,13 @@ public final class ArrayVector {
         }
         content[size++] = item;
         return true;
+    }
+
+    /** removeAt(index): takes the item out, moving the later ones down. */
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
     }
 }

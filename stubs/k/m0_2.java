@@ -8,4 +8,11 @@ public final class m0_2 {
     public boolean k(Object element) {
         return items.remove(element);
     }
+
+    /** get(key), as the insets listener reads it in the map form; the stand-in's entries live in values. */
+    public final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+
+    public Object g(Object key) {
+        return values.get(key);
+    }
 }

@@ -31,4 +31,10 @@ public final class a_2 {
     public static String m(String first, String second) {
         return first + second;
     }
+
+    /** The finally step of withTransform/clip: restores the canvas saved before and puts the saved size back. */
+    public static void x(drawscope.DrawContext context, long savedSize) {
+        context.h().restore();
+        context.size = savedSize;
+    }
 }

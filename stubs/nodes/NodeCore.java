@@ -19,4 +19,15 @@ public final class NodeCore {
     public static Object readLocal(Object node, Object local) {
         return null;
     }
+
+    /** Compose UI's DepthSortedSet comparator: by depth, then by identity. */
+    public static final java.util.Comparator<SubmitPayoutEvent> DEPTH_COMPARATOR = (a, b) -> {
+        int byDepth = Integer.compare(a.depth, b.depth);
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
+
+    /** currentValueOf(node, local): the plain stand-in reads no local and returns null. */
+    public static Object lookup(Object node, Object local) {
+        return null;
+    }
 }

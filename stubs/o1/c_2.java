@@ -2,7 +2,7 @@
 package o1;
 
 /** Rect(left, top, right, bottom), in pixels. */
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -62,4 +62,9 @@ public class s_2 {
     public String toString() {
         return i(a);
     }
+
+    /** convert(color, colorSpace): the stand-in's colors are all packed as sRGB already, so the value is kept. */
+    public static long a(long color, q1.c_2 colorSpace) {
+        return color;
+    }
 }

@@ -82,4 +82,27 @@ public final class CoroutineUtil {
     public static Object awaitEachGesture(Object scope, Object block, kotlin.coroutines.Continuation<Object> continuation) {
         return r.w2_2.awaitEachGesture(scope, block, continuation);
     }
+
+    /** Play's Tasks.forResult(result): a task already complete with the result. */
+    public static tasks.FailureEvent completed(Object result) {
+        return tasks.FailureEvent.forResult(result);
+    }
+
+    /** Play's Tasks.whenAll(tasks): a task that completes once every task in the list has completed. */
+    public static tasks.FailureEvent whenAll(java.util.List<tasks.FailureEvent> all) {
+        tasks.FailureEvent combined = new tasks.FailureEvent();
+        Thread waiter = new Thread(() -> {
+            try {
+                for (tasks.FailureEvent task : all) {
+                    task.await(Long.MAX_VALUE, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                combined.complete(null);
+            } catch (InterruptedException e) {
+                combined.fail(e);
+            }
+        });
+        waiter.setDaemon(true);
+        waiter.start();
+        return combined;
+    }
 }

@@ -74,9 +74,9 @@ import dialogs.DismissDialogEvent;
 
 import app.analytics.CoroutineUtil;
 
-import app.feedback.events.DialogState;
+import inject.DialogState;
 
-import listeners.EventListener;
+import eventlog.EventListener;
 
 import breadcrumbs.AnalyticsEventReceiver;
 import breadcrumbs.BreadcrumbSource;
@@ -284,7 +284,7 @@ public class TaggedWrapper implements RefreshTokenRequestCompanion, OtpState, Co
 
     @Override
     public void accept(Object obj) {
-        ((CallbackAdapter) this.payload).accept(obj);
+        ((CallbackAdapter) this.payload).invoke(obj);
     }
 
     @Override

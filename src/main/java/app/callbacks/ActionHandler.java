@@ -441,11 +441,11 @@ public final class ActionHandler extends l_2 implements c_2 {
                     // Clipping applies only when both flags are set and a path exists; the finally
                     // block restores the saved canvas state even if drawing throws.
                     if (layer.n && layer.w && clipPath != null) {
-                        pa.g_2 context = drawScope.E();
+                        drawscope.DrawContext context = drawScope.E();
                         long saved = context.i();
                         context.h().o();
                         try {
-                            ((pa.g_2) ((h_2) context.m).n).h().f(clipPath);
+                            ((drawscope.DrawContext) ((h_2) context.m).n).h().f(clipPath);
                             layer.c(drawScope);
                         } finally {
                             k3.a_2.x(context, saved);

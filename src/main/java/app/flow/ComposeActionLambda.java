@@ -97,14 +97,14 @@ public final class ComposeActionLambda implements bg.c_2 {
                 return unit;
             }
             case 4: {
-                hc.n_2 state = (hc.n_2) this.receiver;
+                app.earnings.EarningsUiState state = (app.earnings.EarningsUiState) this.receiver;
                 bg.c_2 action = (bg.c_2) this.argument;
                 w.f_2 lazyScope = (w.f_2) value;
                 cg.k_2.e("$this$LazyColumn", lazyScope);
 
                 w.f_2.a(lazyScope, hc.b_2.a);
 
-                ad.b_2 cockpit = state.a;
+                app.cockpit.Cockpit cockpit = state.overview;
                 cc.g_2 callback = new cc.g_2(action, 3);
                 LambdaDispatcher dispatcher = new LambdaDispatcher(28);
                 ComposeLambda lambda = new ComposeLambda(5);
@@ -113,7 +113,7 @@ public final class ComposeActionLambda implements bg.c_2 {
                 return unit;
             }
             case 5: {
-                ad.b_2 cockpit = (ad.b_2) this.receiver;
+                app.cockpit.Cockpit cockpit = (app.cockpit.Cockpit) this.receiver;
                 bg.a_2 action = (bg.a_2) this.argument;
                 w.f_2 lazyScope = (w.f_2) value;
                 cg.k_2.e("$this$LazyColumn", lazyScope);
@@ -242,12 +242,12 @@ public final class ComposeActionLambda implements bg.c_2 {
                 return new f1.e_2(lifecycleOwner, observer, binder, 3);
             }
             case 16: {
-                nc.n_2 state = (nc.n_2) this.receiver;
+                marketplace.MarketplaceUiState state = (marketplace.MarketplaceUiState) this.receiver;
                 bg.c_2 action = (bg.c_2) this.argument;
                 w.f_2 lazyScope = (w.f_2) value;
                 cg.k_2.e("$this$LazyColumn", lazyScope);
 
-                ad.b_2 cockpit = state.a;
+                app.cockpit.Cockpit cockpit = state.gigs;
                 cc.g_2 callback = new cc.g_2(action, 17);
                 n.x1_2 layout = new n.x1_2(3);
                 kc.y_2 section = new kc.y_2(action, 3);
