@@ -42,7 +42,7 @@ public final class PendingBatchDao_Impl implements PendingBatchDao {
 
     @Override
     public final void deleteById(String batchId) {
-        run("DELETE FROM pending_batch WHERE batchId = ?", batchId);
+        __db.performBlocking(false, true, new NotificationPageUpdater(batchId, 0));
     }
 
     @Override

@@ -21,7 +21,7 @@ import flow.StateFlowWrapper;
 import intents.IntentUtils;
 import jobs.ViewModelTask;
 import kotlinsupport.Intrinsics;
-import mappers.MarkReadMapper;
+import app.notifications.NotificationPageUpdater;
 import app.verification.VerificationRepository;
 import app.loading.LoadingState;
 import app.home.SuspendTask;
@@ -153,7 +153,7 @@ public final class NotificationsViewModel extends ViewModel {
                                 // instead of going to -1.
                                 unread = decremented < 0L ? 0L : decremented;
                             } while (!stateFlow.compareAndSet(current, NotificationsUiState.copy(currentState,
-                                    Cockpit.mapData(currentState.notifications, new MarkReadMapper(id, 7)), unread, false, 4)));
+                                    Cockpit.mapData(currentState.notifications, new NotificationPageUpdater(id, 7)), unread, false, 4)));
                             FlowBuilder.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, id, null, 19), 3);
                         }
                         // Runs for every found item, read or not, after any read update was
