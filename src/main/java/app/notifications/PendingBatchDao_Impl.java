@@ -47,29 +47,20 @@ public final class PendingBatchDao_Impl implements PendingBatchDao {
 
     @Override
     public final void deleteOlderThan(long cutoffMs) {
-        run("DELETE FROM pending_batch WHERE createdAtMs < ?", cutoffMs);
-    }
-
-    @Override
-    public final void clear() {
-        __db.performBlocking(false, true, new LambdaDispatcher(20));
-    }
-
-    /** Runs one write in a transaction, binding argument (a String or Long) to the first placeholder. */
-    private void run(String sql, Object argument) {
         __db.performBlocking(false, true, connection -> {
-            Statement statement = connection.prepare(sql);
+            Statement statement = connection.prepare("DELETE FROM pending_batch WHERE createdAtMs < ?");
             try {
-                if (argument instanceof String) {
-                    statement.bindText((String) argument, 1);
-                } else if (argument instanceof Long) {
-                    statement.bindLong(1, (Long) argument);
-                }
+                statement.bindLong(1, cutoffMs);
                 statement.step();
             } finally {
                 statement.close();
             }
             return nf.a0_2.a;
         });
+    }
+
+    @Override
+    public final void clear() {
+        __db.performBlocking(false, true, new LambdaDispatcher(20));
     }
 }
