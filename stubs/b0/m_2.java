@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's core text field lambdas under their obfuscated name (kind 0: the onEditCommand callback CoreTextField hands to the text input session; kind 3: TextFieldKeyInput's run of one key command on the prepared selection): a plain stand-in, no layout or drawing.
+// Stand-in for Compose foundation's core text field lambdas under their obfuscated name (kind 0: the onEditCommand callback CoreTextField hands to the text input session; kind 3: TextFieldKeyInput's run of one key command on the prepared selection), with the app's own lambda that R8 merged into the class (kind 14: the notification settings list); a plain stand-in, no layout or drawing.
 package b0;
 
 /** Kind 0 takes the edit commands of the text input session (i) and hands them on; kind 3 runs a key command. */
@@ -7,12 +7,16 @@ public final class m_2 implements bg.c_2 {
     private final b1_2 command;
     private final cg.q_2 consumed;
     private final int kind;
+    private final app.notifications2.NotificationPreferencesUiState state;
+    private final bg.a_2 onBack;
 
     public m_2(bg.c_2 onEditCommand) {
         this.onEditCommand = onEditCommand;
         this.command = null;
         this.consumed = null;
         this.kind = 0;
+        this.state = null;
+        this.onBack = null;
     }
 
     /** Kind 3: command on the prepared selection given to i; consumed is cleared when nothing is done. */
@@ -21,12 +25,33 @@ public final class m_2 implements bg.c_2 {
         this.command = command;
         this.consumed = consumed;
         this.kind = kind;
+        this.state = null;
+        this.onBack = null;
+    }
+
+    /**
+     * Kind 14 (the app's, NotificationsContentLambda kind 1): the notification settings' LazyColumn content, called
+     * with the list scope. The settings section is loadable (zc.a0_2.M): loaded, its rows (app.theme.ContentLambda
+     * 24, with onEvent and the OS-settings action onBack); a failure offers a retry that sends RefreshRequested.
+     */
+    public m_2(app.notifications2.NotificationPreferencesUiState state, bg.c_2 onEvent, bg.a_2 onBack, int kind) {
+        this.onEditCommand = onEvent;
+        this.command = null;
+        this.consumed = null;
+        this.kind = kind;
+        this.state = state;
+        this.onBack = onBack;
     }
 
     @Override
     public Object i(Object argument) {
         if (kind == 0) {
             return onEditCommand.i(argument);
+        }
+        if (kind == 14) {
+            zc.a0_2.M(argument, state.settings, new cc.g_2(onEditCommand, 20), null, null,
+                    new app.theme.ContentLambda(onEditCommand, 24, onBack));
+            return kotlin.Unit.INSTANCE;
         }
         // The stand-in's key commands carry no selection moves, so the key is left unconsumed.
         consumed.m = false;

@@ -21,7 +21,7 @@ import kotlin.reflect.KVisibility;
  */
 public abstract class i_2 implements kotlin.reflect.KFunction<Object>, kotlin.jvm.internal.FunctionBase<Object>,
         java.io.Serializable, intrinsics.FunctionReference, intrinsics.FunctionBase, kotlinsupport.FunctionAdapter,
-        lang.FunctionRef, lang.CallableRef {
+        lang.FunctionRef, lang.CallableRef, app.internal.FunctionBase {
     /** The bound receiver (CallableReference.receiver under its obfuscated name). */
     protected final Object n;
 

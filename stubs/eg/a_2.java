@@ -19,6 +19,11 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** The element as a one-element list (the stand-in uses listOf). */
+    public static List o(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg elements). */
     public static List L(Object[] elements) {
         return CollectionsKt.<Object>listOf(elements);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: n is lifecycle-runtime-compose's collectAsStateWithLifecycle, m is kotlin.AutoCloseableKt.closeFinally, b is foundation's LazyColumn (handed on to lists.ScaffoldKt); a plain stand-in, no layout or drawing.
+// Stand-in for an R8-merged helper class under its obfuscated name: n is lifecycle-runtime-compose's collectAsStateWithLifecycle, m is kotlin.AutoCloseableKt.closeFinally, b is foundation's LazyColumn (handed on to lists.ScaffoldKt), a an R8-merged composable no caller reaches; a plain stand-in, no layout or drawing.
 package i6
 
 import androidx.compose.runtime.ComposerImpl
@@ -41,5 +41,14 @@ object f_2 {
         composer: s0.f0_2, verticalArrangement: Any?, contentPadding: Any?, overscroll: Any?, reverseLayout: Boolean) {
         lists.ScaffoldKt.LazyColumn(changed, defaultMask, content, state, modifier as? i1.q_2, flingBehavior, horizontalAlignment, composer,
             verticalArrangement, contentPadding, overscroll, reverseLayout)
+    }
+
+    /**
+     * a(first, items, onItem, modifier, shape, options): an R8-merged composable that only a restart block reaches
+     * (app.notifications2.ScreenContentLambda kind 1, which nothing constructs); a plain stand-in that draws nothing.
+     */
+    @JvmStatic
+    fun a(first: Int, items: List<*>?, onItem: bg.c_2?, modifier: i1.q_2?, shape: p1.l0_2?, options: we.a_2?, composer: s0.f0_2,
+        changed: Int) {
     }
 }

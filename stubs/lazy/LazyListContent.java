@@ -8,7 +8,8 @@ import java.util.List;
  * Collects what a lazy list's content block adds and composes every item, in order (the stand-in
  * has no viewport, so nothing is left out). Each item composes in its own group keyed by position.
  */
-public final class LazyListContent implements LazyListScope, LazyItemScope {
+public final class LazyListContent extends lazylist.LazyScope implements LazyListScope, LazyItemScope, app.lazy.ListItemScope,
+        listdsl.ListBuilderScope {
     private final List<Object[]> items = new ArrayList<>();
 
     /** Runs the list's content block (a Function1 of this scope) and keeps what it adds. */

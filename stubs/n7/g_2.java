@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library top-level functions under one obfuscated name (Compose's stringResource, lifecycle's viewModel(), CoroutineContext.plus, kotlinx.serialization's buildSerialDescriptor, the main thread cache): a plain stand-in, no layout or drawing.
+// Stand-in for a grab-bag of library top-level functions under one obfuscated name (Compose's stringResource, lifecycle's viewModel(), CoroutineContext.plus, kotlinx.serialization's buildSerialDescriptor, the main thread cache, navigation3's rememberLifecycleOwner): a plain stand-in, no layout or drawing.
 package n7;
 
 import android.content.Context;
@@ -77,5 +77,16 @@ public final class g_2 {
     /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
     public static SerialDescriptor h(String name, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** rememberLifecycleOwner(maxLifecycle): the same owner at the same place, its lifecycle moved to maxLifecycle. */
+    public static n4.a_2 Q(androidx.lifecycle.q_2 maxLifecycle, s0.f0_2 composer) {
+        Object owner = composer.M();
+        if (!(owner instanceof n4.a_2)) {
+            owner = new n4.a_2();
+            composer.k0(owner);
+        }
+        ((n4.a_2) owner).setMaxLifecycle(maxLifecycle);
+        return (n4.a_2) owner;
     }
 }

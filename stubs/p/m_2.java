@@ -5,6 +5,14 @@ public final class m_2 {
     private m_2() {
     }
 
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+     * (ImageKt): an image with no text, so the screen gets nothing to show or act on.
+     */
+    public static void b(u1.b_2 painter, String contentDescription, i1.q_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, s0.f0_2 composer, int changed, int defaults) {
+    }
+
     /** isSystemInDarkTheme(): whether the configuration's night mode is on. */
     public static boolean k(s0.f0_2 composer) {
         int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;

@@ -11,4 +11,13 @@ public class m2_2 {
     public float e(float delta) {
         return delta;
     }
+
+    /** The scroll scope that c scrolls in, and the nested-scroll source it reports (j). */
+    public Object k;
+    public int j;
+
+    /** Dispatches a packed-offset scroll through nested scrolling and returns what was consumed; the stand-in consumes it all. */
+    public long c(Object scope, long delta, int source) {
+        return delta;
+    }
 }

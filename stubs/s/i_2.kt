@@ -11,4 +11,7 @@ class i_2 {
 
     /** emit(interaction). */
     suspend fun a(interaction: Any?) = flow.emit(interaction)
+
+    /** tryEmit(interaction): emits without suspending; false when the buffer is full. */
+    fun b(interaction: Any?): Boolean = flow.tryEmit(interaction)
 }

@@ -9,12 +9,15 @@ public class f_2 {
     public final Object contentKey;
     public final Map<?, ?> metadata;
     public final Object content;
+    /** The content key (entries are told apart by it). */
+    public final Object b;
 
     public f_2(Object key, Object contentKey, Map<?, ?> metadata, Object content) {
         this.key = key;
         this.contentKey = contentKey;
         this.metadata = metadata;
         this.content = content;
+        this.b = contentKey;
     }
 
     /** Content(): composes the entry's content for its key. */

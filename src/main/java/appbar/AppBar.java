@@ -24,4 +24,21 @@ public final class AppBar {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The top bar's icon button with its content slot (an icon): a tap runs onClick. The arguments
+     * in the style, shape and colors places, and the flag, only shape a drawing this stand-in-based
+     * bar does not make, so the button stays tappable.
+     */
+    public static void renderBar(kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object style, boolean flag, Object shape,
+            Object colors, Object content, Object composer, int changed) {
+        s0.f0_2 c = (s0.f0_2) composer;
+        MaterialKt.Button(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, ComposableSlots.modifier(modifier), true, () -> {
+            ComposableSlots.run(content, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -4,7 +4,7 @@ package elevation;
  * Elevations in dp: tonal ones (surface tint) and shadow ones. BrandTheme scales only the shadows;
  * its comment gives shadowHigh 8. The other defaults (tonal 0/1/3/6, shadow 0/1/4) are chosen here.
  */
-public final class ElevationTokens {
+public final class ElevationTokens extends elevations.Elevations {
     public final float tonalNone;
     public final float tonalLow;
     public final float tonalMedium;
@@ -15,6 +15,7 @@ public final class ElevationTokens {
     public final float shadowHigh;
 
     public ElevationTokens(float tonalNone, float tonalLow, float tonalMedium, float tonalHigh, float shadowNone, float shadowLow, float shadowMedium, float shadowHigh) {
+        super(shadowMedium);
         this.tonalNone = tonalNone;
         this.tonalLow = tonalLow;
         this.tonalMedium = tonalMedium;

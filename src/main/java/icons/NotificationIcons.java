@@ -31,4 +31,14 @@ public final class NotificationIcons {
         }
         return yh.m_2.<v1.f_2>b((resources.DrawableResource) icon.getValue(), composer);
     }
+
+    /** The leading slot of the notification-settings row: the bell icon, unlabelled. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent = (composer, changed) -> {
+        s0.f0_2 c = (s0.f0_2) composer;
+        icons.IconView.icon(iconFor(null, c), null, null, 0L, 0.0f, c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The trailing slot of the notification-settings row: a chevron (drawing only, nothing kept). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

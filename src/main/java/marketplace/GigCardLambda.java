@@ -62,7 +62,7 @@ public final class GigCardLambda implements BinaryAction {
     }
 
     /**
-     * Restart lambda for profileOption; second is passed as its first action and first as its
+     * Restart lambda for showDeleteDialog; second is passed as its first action and first as its
      * second, so swapping them changes which callback each slot receives.
      */
     public GigCardLambda(boolean checked, Action action, Action action2, int changedFlags) {
@@ -129,7 +129,7 @@ public final class GigCardLambda implements BinaryAction {
             default:
                 Composer composer4 = (Composer) composerArg;
                 updatedFlags = ComposeRuntime.updateChangedFlags(1);
-                ProfileScreenKt.profileOption(this.flag, (Action) this.second, (Action) this.first, composer4, updatedFlags);
+                ProfileScreenKt.showDeleteDialog(this.flag, (Action) this.second, (Action) this.first, composer4, updatedFlags);
                 break;
         }
         return ComposeUnit.INSTANCE;

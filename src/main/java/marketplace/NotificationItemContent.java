@@ -18,7 +18,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 import core.ComposeUnit;
 import lazy.LazyItemScope;
-import notifications.NotificationCategory;
+import ga.Lookups;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import uistate.PagingState;
@@ -182,7 +182,7 @@ public final class NotificationItemContent implements ContentFunction4 {
                     }
                     boolean isUnread = !notificationDto.getRead();
                     String category = notificationDto.getCategory();
-                    OtpInputEvent otpInputEvent = new OtpInputEvent(id, title, body, str, isUnread, NotificationIcons.iconFor(NotificationCategory.fromValue(category), composer3));
+                    OtpInputEvent otpInputEvent = new OtpInputEvent(id, title, body, str, isUnread, NotificationIcons.iconFor(Lookups.categoryFromKey(category), composer3));
                     boolean changedNotification = composer3.changed(notificationDto);
                     ActionFunction actionFunction2 = this.onEvent;
                     boolean changed2 = changedNotification | composer3.changed(actionFunction2);

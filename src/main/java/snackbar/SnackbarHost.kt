@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  * [state] is the material host state that SnackbarKt.SnackbarHost draws from; it holds the same
  * [Shown] as [current].
  */
-class SnackbarHost @JvmOverloads constructor(@JvmField val state: HostStateHolder = HostStateHolder()) {
+open class SnackbarHost @JvmOverloads constructor(@JvmField val state: HostStateHolder = HostStateHolder()) {
     /** One shown snackbar. */
     data class Shown(val message: String, val tone: SnackbarTone, val duration: SnackbarDuration)
 

@@ -23,6 +23,15 @@ public final class OtpTextField {
                 defaults);
     }
 
+    /**
+     * The switch of a settings row (checked, onCheckedChange, modifier, enabled, colors): hands on to the Switch
+     * stand-in, so tapping it hands !checked to onCheckedChange while enabled.
+     */
+    public static void switchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, f0_2 composer, int changed, int defaults) {
+        material.Switches.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** The same button under its other name. */
     public static void Button(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, TorrerenButtonVariant variant,
             TorrerenButtonSize size, boolean enabled, boolean loading, f0_2 composer, int changed, int defaults) {

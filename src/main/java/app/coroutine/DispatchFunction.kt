@@ -4,14 +4,14 @@ import app.flow.CancelAction
 import bottombar.BottomBarColors
 import com.brilavio.companion.navigation.BackStack
 import com.brilavio.companion.verification.data.model.PayoutsResponse
-import effect.DisposableOwner
+import androidx.compose.runtime.EffectsKt.DisposableEffectResult as DisposableOwner
 import kotlinx.serialization.descriptors.SerialDescriptor
 import reducer.StateReducers
 import app.auth.ApiResult.Failure as ApiError
 import app.auth.ApiResult
 import app.auth.ApiResult.Success as ApiSuccess
-import screen.ScreenViewModel
-import screen.SwitchChanged
+import app.onboarding.screen.PayoutViewModel as ScreenViewModel
+import app.onboarding.screen.NotificationsResult as SwitchChanged
 import state.PayoutsState
 import topbar.TopBarColors
 import java.util.concurrent.CancellationException
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref
 class DispatchFunction(
     val kind: Int,
     val param: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.ActionFunction {
 
     /**
      * Builds the kind 21 variant, capturing target; owner is not stored.

@@ -29,16 +29,13 @@ import app.dimens.Dimens;
 import app.typography.AppTypography;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.icon.IconKt;
 import app.generated.resources.IconHolder;
 import app.enrollment.EnrollmentScreensKt;
 import app.enrollment.GigDetail;
 import material.TextBlock;
-import app.otp.OtpScreenKt;
 import app.progress.ProgressDimens;
 import app.progress.ProgressItemState;
 import app.onboarding.screen.OnboardingScreenKt;
-import app.state.LoadState;
 import resources.StringResources;
 import lazy.LazyItemScope;
 import app.payout.ProfileScreenKt;
@@ -171,7 +168,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                         // text colour.
                         CompositionLocal colors = Theme.LocalColors;
                         // The icon goes before the text, so the row shows it first.
-                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colors)).accent, 0.0F, composer, 48, 20);
+                        design.JengaIconKt.TorrerenIcon(icon, null, null, ((AppColors) composer.consume(colors)).accent, 0.0F, composer, 48, 20);
                         t2.n0_2 style = ((AppTypography) composer.consume(Theme.LocalTypography)).bodySmall;
                         TextBlock.text("Paid automatically when a gig completes. No cash-out needed.", null,
                                 ((AppColors) composer.consume(colors)).textSecondary, style, null, 0, false, 0, 0, composer, 6, 1010);
@@ -238,7 +235,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // 3072 marks the content lambda as stable; 5 leaves the first and third
                         // arguments at their defaults.
-                        ButtonKt.stack(null, ((Dimens) composer.consume(Theme.LocalDimens)).itemSpacing, null, EnrollmentScreensKt.cardContent, composer, 3072, 5);
+                        ButtonKt.stack(null, ((Dimens) composer.consume(Theme.LocalDimens)).itemSpacing, null, EnrollmentScreensKt.statusLambda, composer, 3072, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -307,7 +304,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VectorIcon icon = res.BadgeIconLoader.painter((resources.DrawableResource) IconHolder.attentionIcon.getValue(), composer);
                         CompositionLocal colors = Theme.LocalColors;
-                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colors)).warning, 0.0F, composer, 48, 20);
+                        design.JengaIconKt.TorrerenIcon(icon, null, null, ((AppColors) composer.consume(colors)).warning, 0.0F, composer, 48, 20);
                         String body = StringResources.stringResource(R.string.home_attention, composer);
                         t2.n0_2 style = ((AppTypography) composer.consume(Theme.LocalTypography)).titleSmall;
                         TextBlock.text(body, null, ((AppColors) composer.consume(colors)).textPrimary, style, null, 0, false, 0, 0, composer, 0, 1010);
@@ -330,7 +327,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     // Mask 0x13 takes the argument bit into account: skip only when the key is
                     // unchanged and nothing else changed.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        OtpScreenKt.otpVerifyScreen(verify.getPhone(), null, composer, 0);
+                        otp.OtpVerifyScreens.OtpVerifyScreen(verify.getPhone(), null, (app.runtime.ComposeRecorder) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -370,7 +367,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                 }
             case 19:
                 {
-                    LoadState state = (LoadState) obj;
+                    app.cockpit.Cockpit state = (app.cockpit.Cockpit) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullArg("it", state);
@@ -399,7 +396,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullArg("$this$item", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        OnboardingScreenKt.header("You", "Two quick things, then you're testing and earning.", composer, 54);
+                        OnboardingScreenKt.ShowInfoDialog("You", "Two quick things, then you're testing and earning.", composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -412,7 +409,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullArg("$this$item", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        OnboardingScreenKt.header("Get ready to earn", "Turn these on so we can verify your days and pay you.", composer, 54);
+                        OnboardingScreenKt.ShowInfoDialog("Get ready to earn", "Turn these on so we can verify your days and pay you.", composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -446,7 +443,7 @@ public final class ScreenSectionContent implements ContentFunction3 {
                 }
             case 25:
                 {
-                    LoadState state = (LoadState) obj;
+                    app.cockpit.Cockpit state = (app.cockpit.Cockpit) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullArg("it", state);

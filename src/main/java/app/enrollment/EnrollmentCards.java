@@ -3,7 +3,7 @@ package app.enrollment;
 import checks.NullChecks;
 import com.brilavio.companion.verification.data.model.EnrollmentDto;
 import app.dimens.Dimens;
-import flow.EnrollmentListContent;
+import app.flow.ScreenContentLambda;
 import app.gigs.ui.GigComponentsKt;
 import java.util.List;
 import app.torreren.TorrerenKt;
@@ -161,7 +161,7 @@ public final class EnrollmentCards implements Function3 {
                     Object listContent = composer3.rememberedValue();
                     // EMPTY marks the first composition, when nothing has been remembered yet.
                     if (dirty3 || listContent == ComposerDefaults.EMPTY) {
-                        EnrollmentListContent enrollmentListContent = new EnrollmentListContent(enrollmentDto2, list, onSelect, actionFunction, onAction, 3);
+                        ScreenContentLambda enrollmentListContent = new ScreenContentLambda(enrollmentDto2, list, onSelect, actionFunction, onAction, 3);
                         composer3.updateRememberedValue(enrollmentListContent);
                         listContent = enrollmentListContent;
                     }

@@ -43,7 +43,9 @@ class EnrollmentViewModel(
      */
     private val eventChannel = Channel<GigDetailEvent>(Channel.UNLIMITED)
     val events = eventChannel.receiveAsFlow()
-    private var hasStarted = false
+    /** Set once the user has been sent out to a gig's page (ComposeActionLambda case 6). */
+    @JvmField
+    var hasStarted = false
 
     init {
         analytics.firebaseAnalytics.logEvent(
@@ -59,6 +61,34 @@ class EnrollmentViewModel(
         // Enters loading before the coroutine runs, so the UI never shows stale detail.
         _uiState.update { GigDetailUiState.copy(it, it.detail.asLoading(false), false, null, 6) }
         viewModelScope.launch { enrollment() }
+    }
+
+    /** Opens the gig's app under test (its Play listing when it is not installed). */
+    fun openApp(packageName: String) {
+        appLauncher.openApp(packageName)
+    }
+
+    /** Reloads the detail after a failed load (the error screen's retry). */
+    fun retry() = start()
+
+    /**
+     * Joins the public gig shown (its join button): joining while the call runs; a failure shows its
+     * message, success opens the enrollment's opt-in page and reloads the detail as an enrollment.
+     */
+    fun join() {
+        val gig = (_uiState.value.detail.data as? GigDetail)?.openGig ?: return
+        if (_uiState.value.joining) return
+        _uiState.update { GigDetailUiState.copy(it, null, true, null, 1) }
+        viewModelScope.launch {
+            when (val joined = repository.joinGig(gig.gigId ?: enrollmentId, gig.paid == true)) {
+                is ApiResult.Failure -> _uiState.update { GigDetailUiState.copy(it, null, false, joined.message, 1) }
+                is ApiResult.Success -> {
+                    _uiState.update { GigDetailUiState.copy(it, null, false, null, 1) }
+                    joined.data?.joinUrl?.let { eventChannel.send(OpenJoinPage(it)) }
+                    enrollment()
+                }
+            }
+        }
     }
 
     // Looks the id up as an enrollment id first, then as a gig id; falls back to the public gig.

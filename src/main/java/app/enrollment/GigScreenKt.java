@@ -310,7 +310,7 @@ public abstract class GigScreenKt {
             }
             composer.r();
             m2_2 uiState = i6.f_2.n(viewModel2.uiStateFlow, composer);
-            ke.i_2 rememberSnackbarHostState = ke.a_2.h(composer);
+            snackbar.SnackbarHost rememberSnackbarHostState = ke.a_2.h(composer);
             Context context = (Context) composer.j(j2.i0_2.b);
             androidx.lifecycle.p_2 event = androidx.lifecycle.p_2.ON_RESUME;
             boolean changedViewModel = composer.h(viewModel2);
@@ -326,7 +326,7 @@ public abstract class GigScreenKt {
             boolean changedEffectKeys = composer.h(viewModel2) | composer.h(context) | composer.f(rememberSnackbarHostState);
             Object rememberedValue2 = composer.M();
             if (changedEffectKeys || rememberedValue2 == empty) {
-                a5.b_2 effect = new a5.b_2(viewModel2, context, rememberSnackbarHostState, null, 14);
+                app.coroutine.lambda.CoroutineLambda effect = new app.coroutine.lambda.CoroutineLambda(viewModel2, context, rememberSnackbarHostState, null, 14);
                 composer.k0(effect);
                 rememberedValue2 = effect;
             }
@@ -358,7 +358,7 @@ public abstract class GigScreenKt {
      * Scaffold with a snackbar host and pull-to-refresh content. When state.previewGig is set, a
      * JoinCard is drawn over it.
      */
-    public static final void GigsContent(GigsUiState state, ke.i_2 snackbarHostState, bg.c_2 onEvent, i1.q_2 modifier, bg.c_2 navigateToDetail, bg.c_2 navigateToFeedback, s0.f0_2 composer, int changed) {
+    public static final void GigsContent(GigsUiState state, snackbar.SnackbarHost snackbarHostState, bg.c_2 onEvent, i1.q_2 modifier, bg.c_2 navigateToDetail, bg.c_2 navigateToFeedback, s0.f0_2 composer, int changed) {
         cg.k_2.e("state", state);
         cg.k_2.e("snackbarHostState", snackbarHostState);
         cg.k_2.e("onEvent", onEvent);
@@ -416,7 +416,7 @@ public abstract class GigScreenKt {
                 boolean changedOnEvent = onEventBits == 256;
                 Object rememberedValue2 = composer.M();
                 if (changedOnEvent || rememberedValue2 == empty) {
-                    rememberedValue2 = new cc.g_2(onEvent, 8);
+                    rememberedValue2 = new otp.OtpActionCallback(onEvent, 8);
                     composer.k0(rememberedValue2);
                 }
                 GigComponentsKt.JoinCard(title, rawRewardKind, details, action, (bg.a_2) rememberedValue2, null, packageName, isPaid, joining, str, composer, 0);
@@ -431,7 +431,7 @@ public abstract class GigScreenKt {
         }
         p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.i_2(state, snackbarHostState, onEvent, modifier2, navigateToDetail, navigateToFeedback, changed, 1);
+            endRestartGroup.d = new app.compose2.RecomposeAdapterI(state, snackbarHostState, onEvent, modifier2, navigateToDetail, navigateToFeedback, changed, 1);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import app.callbacks.ActionHandler;
 import app.collections.CollectionsHolder;
 import app.compose2.ComposableLambdas;
-import app.compose2.RecomposeAdapter;
+import app.compose2.RecomposeAdapterG;
 import app.coroutine.lambda.CoroutineLambda;
 import app.coroutines.PhoneScreenLambda;
 import app.factory.ViewModelFactory;
@@ -36,7 +36,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.RecomposeScope;
 import app.runtime.State;
-import app.scaffold.ScaffoldKt;
+import lists.ScaffoldKt;
 import app.cockpit.Cockpit;
 import app.surface.SurfaceKt;
 import app.viewmodel.ViewModelFactories;
@@ -90,7 +90,7 @@ public abstract class GigScreenKt2 {
         // restart lambda is needed.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAdapter(cockpit, action, action2, i, 5);
+            scope.block = new RecomposeAdapterG(cockpit, action, action2, i, 5);
         }
     }
 

@@ -5,7 +5,7 @@ import text.Strings;
 /**
  * Request to open a join page URL; url must be non-null since hashCode dereferences it.
  */
-public final class OpenJoinPage {
+public final class OpenJoinPage implements GigDetailEvent {
     public final String url;
 
     public OpenJoinPage(String url) {

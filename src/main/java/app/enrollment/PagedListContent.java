@@ -92,7 +92,7 @@ public final class PagedListContent implements BinaryAction {
                 List items = paged.items;
                 int i3 = items.size();
                 IndexedListAction indexedListAction = new IndexedListAction(1, items);
-                NotificationItemContent notificationItemContent = new NotificationItemContent(items, action3, paged);
+                NotificationItemContent notificationItemContent = new NotificationItemContent(items, (functions.ActionFunction) action3, paged);
                 ComposableLambda composableLambda = new ComposableLambda(notificationItemContent, true, 2039820996);
                 // The page's items are added as one interval sized to the list, and showPaged then
                 // adds the paging footer or loading state after them.

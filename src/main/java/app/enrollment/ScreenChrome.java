@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.compose2.ComposableLambdas;
-import notifications.NotificationIcons;
+import icons.NotificationIcons;
 import res.BadgeIconLoader;
 import resources.DrawableResource;
 import runtime.ComposeRuntime;

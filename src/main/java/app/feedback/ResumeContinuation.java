@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 /**
- * Resume state for a suspended showMessage call on the outer adapter.
+ * Resume state for a suspended emit call on the outer adapter.
  */
 public final class ResumeContinuation extends ContinuationBase {
 
@@ -23,9 +23,9 @@ public final class ResumeContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so showMessage continues from its
+        // Setting the sign bit marks this as a resumed call, so emit continues from its
         // saved label rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.showMessage(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -102,14 +102,14 @@ public final class ComposeActionLambda implements bg.c_2 {
                 w.f_2 lazyScope = (w.f_2) value;
                 cg.k_2.e("$this$LazyColumn", lazyScope);
 
-                w.f_2.a(lazyScope, hc.b_2.a);
+                w.f_2.a(lazyScope, app.earnings.ScreenSections.earningsTitle);
 
                 app.cockpit.Cockpit cockpit = state.overview;
-                cc.g_2 callback = new cc.g_2(action, 3);
+                otp.OtpActionCallback callback = new otp.OtpActionCallback(action, 3);
                 LambdaDispatcher dispatcher = new LambdaDispatcher(28);
                 ComposeLambda lambda = new ComposeLambda(5);
 
-                zc.a0_2.M(lazyScope, cockpit, callback, dispatcher, hc.b_2.b, lambda);
+                app.gigs.ui.GigComponentsKt.renderState(lazyScope, cockpit, callback, dispatcher, app.earnings.ScreenSections.noEarningsPlaceholder, lambda);
                 return unit;
             }
             case 5: {
@@ -118,9 +118,9 @@ public final class ComposeActionLambda implements bg.c_2 {
                 w.f_2 lazyScope = (w.f_2) value;
                 cg.k_2.e("$this$LazyColumn", lazyScope);
 
-                zc.a0_2.M(lazyScope, cockpit, action,
+                app.gigs.ui.GigComponentsKt.renderState(lazyScope, cockpit, action,
                         new k0.t_2(1),
-                        kc.c_2.a,
+                        app.gigs.ui.GigComponentsKt.defaultContent,
                         new ComposeLambda(7));
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class ComposeActionLambda implements bg.c_2 {
                 String url = (String) value;
                 cg.k_2.e("url", url);
 
-                viewModel.l = true;
+                viewModel.hasStarted = true;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 d5.x_2.N(context, intent);
                 return unit;
@@ -248,11 +248,11 @@ public final class ComposeActionLambda implements bg.c_2 {
                 cg.k_2.e("$this$LazyColumn", lazyScope);
 
                 app.cockpit.Cockpit cockpit = state.gigs;
-                cc.g_2 callback = new cc.g_2(action, 17);
+                otp.OtpActionCallback callback = new otp.OtpActionCallback(action, 17);
                 n.x1_2 layout = new n.x1_2(3);
                 kc.y_2 section = new kc.y_2(action, 3);
 
-                zc.a0_2.M(lazyScope, cockpit, callback, layout, new c1.k_2(section, true, -200616000), new bd.a_2(state, 19, action));
+                app.gigs.ui.GigComponentsKt.renderState(lazyScope, cockpit, callback, layout, new c1.k_2(section, true, -200616000), new bd.a_2(state, 19, action));
                 return unit;
             }
             case 17: {

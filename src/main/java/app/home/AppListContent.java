@@ -1,7 +1,7 @@
 package app.home;
 
 import app.dimens.Dimens;
-import flow.AppListBody;
+import app.flow.PayoutScreenContent;
 import app.flow.ScreenContent;
 import app.torreren.TorrerenKt;
 import app.ratelimit.EnrollmentItemState;
@@ -56,7 +56,7 @@ public final class AppListContent implements bg.f_2 {
                     UpdateInfoState items = this.apps;
                     // The title and items use a tighter small spacing than the outer stack.
                     TorrerenKt.TorrerenStack(null, ((Dimens) composer.j(Theme.LocalDimens)).spacingSmall, null, c1.q_2.d(-1042327814, new ScreenContent(items, 8, this.title), composer), composer, 3072, 5);
-                    TorrerenKt.TorrerenInline(null, 0.0f, null, c1.q_2.d(856368943, new AppListBody(this.onOpen, this.enrollmentItem, items, this.onRefresh, 2), composer), composer, 3072, 7);
+                    TorrerenKt.TorrerenInline(null, 0.0f, null, c1.q_2.d(856368943, new PayoutScreenContent(this.onOpen, items, this.enrollmentItem, this.onRefresh, 2), composer), composer, 3072, 7);
                 } else {
                     composer.U();
                 }

@@ -9,11 +9,11 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import packages.InstalledApps;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultKt;
 import stdlib.Unit;
 import app.usage.DayUsageReader;
+import app.install.InstallPresenceChecker;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -43,7 +43,7 @@ public final class AppRowsBuilder extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<Object> continuation) {
         return new AppRowsBuilder(rows, usageAccess, viewModel, zoneId, localDate, continuation);
     }
 
@@ -67,7 +67,7 @@ public final class AppRowsBuilder extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNull(date);
                 // Usage is read only with usage access; without it the device usage counts as 0
                 // and the enrollment's own figure is used.
-                usageSeconds = (int) usageSource.readDayUsage(packageName, zoneId, date).seconds;
+                usageSeconds = (int) usageSource.readDayUsage(packageName, zoneId, date).foregroundSeconds;
             } else {
                 usageSeconds = 0;
             }
@@ -84,7 +84,7 @@ public final class AppRowsBuilder extends SuspendLambda implements Function2 {
             // The higher of device and server seconds is shown; for example, 120 on the device and
             // 300 reported gives 300.
             int max = Math.max(usageSeconds, todayForegroundSeconds != null ? todayForegroundSeconds.intValue() : 0);
-            InstalledApps installPresence = viewModel.installPresence;
+            InstallPresenceChecker installPresence = viewModel.installPresence;
             PackageInfo info = null;
             try {
                 // Flags 0 asks only whether the package exists; NameNotFoundException leaves info

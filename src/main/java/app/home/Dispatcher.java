@@ -10,6 +10,7 @@ import app.animation.o1_2;
 import app.animation.u2_2;
 import app.animation.x0_2;
 import snackbar.SnackbarHost;
+import gigsui.OtpInputEvent;
 
 /**
  * Holds up to five arguments plus flags so that one class can stand in for several composable
@@ -136,7 +137,7 @@ public final class Dispatcher implements bg.e_2 {
                 break;
             case 4:
                 ((Integer) second).intValue();
-                NotificationsScreenKt.NotificationsScreen(
+                NotificationsScreenKt.b(
                         (NotificationsUiState) ownerRef,
                         (bg.a_2) extraRef,
                         (bg.c_2) sourceRef,

@@ -537,6 +537,56 @@ public abstract class TodayScreensKt {
         scope.block = restart;
     }
 
+    /**
+     * The update banner: an update whose deadline is still ahead (UpdateInfoState) shows a card
+     * with its version and an Update button that hands the status to onUpdate; any other status
+     * shows nothing.
+     */
+    public static final void MessageBanner(app.ratelimit.EnrollmentItemState status, bg.c_2 onUpdate, s0.f0_2 composer, int changed) {
+        composer.startRestartGroup(-1125530947);
+        int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changedInstance(onUpdate) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (status instanceof app.ratelimit.UpdateInfoState) {
+                composer.startReplaceGroup(-1125498211);
+                app.ratelimit.UpdateInfoState nag = (app.ratelimit.UpdateInfoState) status;
+                String title = "Version " + nag.versionName + " is available";
+                // The status is passed as the required item too, which leaves Update as the only
+                // action: the one callback can't tell a dismissal from an update.
+                ComposableLambdaImpl content = c1.q_2.d(-1125467102, new AppListContent(nag, title, onUpdate, status, onUpdate, 0), composer);
+                CardKt.Card(w1_2.b(Modifier.Companion, 1.0F), ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1125301640);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentActionLambda(status, onUpdate, changed, 0);
+        }
+    }
+
+    /**
+     * One notification row (Dispatcher's kind 0 restarts it): its texts in a tappable row that runs
+     * onClick; onEvent and onLongClick are kept by the restart only.
+     */
+    public static final void OtpInput(gigsui.OtpInputEvent item, bg.c_2 onEvent, bg.a_2 onClick, bg.a_2 onLongClick, i1.q_2 modifier,
+            s0.f0_2 composer, int changed) {
+        composer.startRestartGroup(-2082433307);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            app.gigs.ui.GigComponentsKt.notificationRow(item, onClick, modifier, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Dispatcher(item, onEvent, onClick, onLongClick, modifier, changed, 0);
+        }
+    }
+
     public static final void UsageAccessCard(Function1 onEvent, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1793247245);
         int dirty = (composer.changedInstance(onEvent) ? 4 : 2) | changed;

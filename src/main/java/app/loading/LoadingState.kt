@@ -29,4 +29,11 @@ object LoadingState {
     /** The device's settings screen, from any context (a help link's fallback). */
     @JvmStatic
     fun buildIntent(): Intent = Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    /**
+     * The resource environment of the composition (Compose resources' rememberResourceEnvironment
+     * with its default provider): the resources stand-in has one environment, the provider's.
+     */
+    @JvmStatic
+    fun rememberResourceEnvironment(provider: yh.c_2, composer: s0.f0_2?): yh.c_2 = provider
 }

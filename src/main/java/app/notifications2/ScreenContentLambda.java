@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements bg.e_2 {
                 bg.c_2 callback = (bg.c_2) this.content;
                 String label = (String) this.extraValue;
                 int defaults = this.flags;
-                NotificationSettingsKt.ToggleSettingRow(title, subtitle, icon, callback, label, composer, updatedChanged, defaults);
+                NotificationSettingsKt.ToggleSettingRow(title, subtitle, icon, callback, label, (runtime.Composer) composer, updatedChanged, defaults);
                 break;
             case 1:
                 s0.f0_2 composer2 = (s0.f0_2) obj;

@@ -3,7 +3,7 @@ package app.payout;
 import android.content.Context;
 
 import app.compose2.ComposableLambdas;
-import app.flow.ProfileListContent;
+import app.flow.ScreenContentLambda;
 import app.onboarding.screen.OnboardingEventLambda;
 import app.theme2.Theme;
 
@@ -126,7 +126,7 @@ public final class PayoutSheetBody implements ContentFunction3 {
                     // The list content is remembered against all five inputs; a change in any one
                     // rebuilds it.
                     if (invalid || rememberValue == empty) {
-                        ProfileListContent listContent = new ProfileListContent(viewModel, onClose, onBack, onSubmit, context, 6);
+                        ScreenContentLambda listContent = new ScreenContentLambda(viewModel, onClose, onBack, onSubmit, context, 6);
                         composer.k0(listContent);
                         rememberValue = listContent;
                     }

@@ -32,7 +32,7 @@ import dialogs.DeleteDialogLambda;
 import app.dimens.Dimens;
 
 import app.coroutines.PhoneScreenLambda;
-import editors.PlayEmailEditorLambda;
+import app.coroutines.VerificationContentLambda;
 
 import effects.LifecycleEffects;
 
@@ -89,7 +89,7 @@ import session.SessionCleanSource;
 import app.flow.ComposeLambda2;
 import app.flow.ContextMenuRef;
 import shared.DeleteConfirmLambda;
-import shared.PhoneEditorLambda;
+import app.flow.PayoutScreenContent;
 import app.flow.ScreenContent;
 
 import snackbars.SnackbarHostContent;
@@ -208,7 +208,7 @@ public abstract class ProfileScreenKt {
 				verificationViewModel = viewModel;
 			}
 			composer.endDefaults();
-			State uiStateHolder = ScaffoldKt.collectAsStateWithLifecycle(verificationViewModel.getState(), composer);
+			State uiStateHolder = ScaffoldKt.collectState(verificationViewModel.getState(), composer);
 			SnackbarHost snackbarHostState = SnackbarKt.rememberSnackbarHostState((runtime.ComposerImpl) composer);
 			CountryFilter countryFilter = CountryPickers.rememberCountryFilter(composer);
 			Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
@@ -364,8 +364,8 @@ public abstract class ProfileScreenKt {
 			String title = StringResources.stringResource(R.string.profile_delete_title, composer);
 			String body = StringResources.stringResource(R.string.profile_delete_body, composer);
 			// The dismiss action sits in bits 6..8 of dirty; shifting by 6 moves it to the first
-			// slot expected by confirmDialog.
-			SnackbarKt.confirmDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-112460838, new DeleteConfirmLambda(onConfirmDelete, isDeleting), composer), null, title, body, ComposableLambdas.rememberComposableLambda(1536148566, new ScreenChrome(onDismiss, 10, (byte) 0), composer), composer, (dirty >> 6) & 14 | 196656);
+			// slot expected by SnackbarWithAction.
+			SnackbarKt.SnackbarWithAction(onDismiss, ComposableLambdas.rememberComposableLambda(-112460838, new DeleteConfirmLambda(onConfirmDelete, isDeleting), composer), null, title, body, ComposableLambdas.rememberComposableLambda(1536148566, new ScreenChrome(onDismiss, 10, (byte) 0), composer), (runtime.ComposerImpl) composer, (dirty >> 6) & 14 | 196656);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -409,7 +409,7 @@ public abstract class ProfileScreenKt {
 				remembered = new OnboardingEventLambda(onEvent, 13);
 				composer.updateRememberedValue(remembered);
 			}
-			SnackbarKt.modalSheet((Action) remembered, null, ComposableLambdas.rememberComposableLambda(-140016307, new PhoneEditorLambda(state, phone, onEvent, countryPolicy, 4), composer), composer, 384, 2);
+			SnackbarKt.ModalBottomSheetWithState((Action) remembered, null, ComposableLambdas.rememberComposableLambda(-140016307, new PayoutScreenContent(state, phone, onEvent, countryPolicy, 4), composer), (runtime.ComposerImpl) composer, 384, 2);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -434,7 +434,7 @@ public abstract class ProfileScreenKt {
 				remembered = new OnboardingEventLambda(onEvent, 6);
 				composer.updateRememberedValue(remembered);
 			}
-			SnackbarKt.modalSheet((Action) remembered, null, ComposableLambdas.rememberComposableLambda(2129836902, new PlayEmailEditorLambda(state, phone, onEvent, 2), composer), composer, 384, 2);
+			SnackbarKt.ModalBottomSheetWithState((Action) remembered, null, ComposableLambdas.rememberComposableLambda(2129836902, new VerificationContentLambda(state, phone, onEvent, 2), composer), (runtime.ComposerImpl) composer, 384, 2);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -569,7 +569,7 @@ public abstract class ProfileScreenKt {
 				remembered = new OnboardingEventLambda(onSetTheme, 5);
 				composer.updateRememberedValue(remembered);
 			}
-			SnackbarKt.modalSheet((Action) remembered, null, ComposableLambdas.rememberComposableLambda(972251084, new ScreenContent(themeMode, 13, onSetTheme), composer), composer, 384, 2);
+			SnackbarKt.ModalBottomSheetWithState((Action) remembered, null, ComposableLambdas.rememberComposableLambda(972251084, new ScreenContent(themeMode, 13, onSetTheme), composer), (runtime.ComposerImpl) composer, 384, 2);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {

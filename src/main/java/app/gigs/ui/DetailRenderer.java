@@ -13,11 +13,11 @@ public final class DetailRenderer implements bg.e_2 {
     public final i1.q_2 modifier;
     public final String label;
     public final n0_2 style;
-    public final AmountStyle amountStyle;
+    public final app.components.MoneyTone amountStyle;
     public final int changed;
     public final int defaults;
 
-    public DetailRenderer(Double amount, i1.q_2 modifier, String label, n0_2 style, AmountStyle amountStyle, int changed,
+    public DetailRenderer(Double amount, i1.q_2 modifier, String label, n0_2 style, app.components.MoneyTone amountStyle, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.amount = amount;

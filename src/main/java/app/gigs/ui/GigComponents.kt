@@ -312,3 +312,149 @@ fun notificationRow(item: gigsui.OtpInputEvent, onClick: Function0<*>?, modifier
         item.time?.let { Text(it) }
     }
 }
+
+/** A composable lambda of (composer, changed) drawing only an empty box (placeholders and pills). */
+private fun drawingOnly(): Function2<Any?, Any?, Any?> = { _, _ -> Box(Modifier); Unit }
+
+/** The small pill drawn beside a stat that has an extra (drawing only). */
+@JvmField
+val pillContent: Any = drawingOnly()
+
+/** The top bar's icon-button slot (drawing only: the icon). */
+@JvmField
+val iconButtonContent: Any = drawingOnly()
+
+/** Skeleton lines of a loading card (drawing only). */
+@JvmField
+val skeletonLinesContent: Any = drawingOnly()
+
+/** A skeleton row of a loading card (drawing only). */
+@JvmField
+val skeletonRowContent: Any = drawingOnly()
+
+/** A banner: the icon (drawing only), title and body, and the action button (enabled by the flag). */
+fun InfoBanner(icon: Any?, title: String?, body: String?, actionLabel: String?, onAction: Function0<*>?, enabled: Boolean,
+    modifier: i1.q_2?, composer: s0.f0_2?, changed: Int) {
+    Column(mod(modifier)) {
+        if (title != null) Text(title)
+        if (body != null) Text(body)
+        if (actionLabel != null) button(onAction, actionLabel, enabled)
+    }
+}
+
+/** A gig in a list: the summary's text, tapped through the action. */
+fun GigItem(summary: Any?, onClick: Function0<*>?, modifier: i1.q_2?, composer: s0.f0_2?, changed: Int) {
+    Button({ onClick?.invoke() }, mod(modifier), onClick != null) {
+        if (summary != null) Text(summary.toString())
+    }
+}
+
+/** The loading item of renderState: a spinner. */
+@JvmField
+val defaultContent: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
+    androidx.compose.material3.CircularProgressIndicator(Modifier)
+    Unit
+}
+
+/**
+ * Puts a cockpit's state into a lazy list: its data through content (scope, data), or the empty item
+ * when isEmpty (a one-argument predicate, where one is given) says the data is empty; else its error
+ * with the retry button, else (loading or nothing yet) the loading item (a spinner).
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderState(scope: w.f_2, cockpit: app.cockpit.Cockpit<*>?, onRetry: Function0<*>?, isEmpty: Any?, empty: Any?, content: Any?) {
+    val data = cockpit?.data
+    val error = cockpit?.error
+    when {
+        data != null && isEmpty is Function1<*, *> && (isEmpty as Function1<Any?, Any?>).invoke(data) == true ->
+            if (empty is Function3<*, *, *, *>) scope.item(null, null, empty as Function3<Any?, Any?, Any?, Any?>)
+        data != null -> if (content is Function2<*, *, *>) (content as Function2<Any?, Any?, Any?>).invoke(scope, data)
+        error != null -> {
+            val errorItem: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+                Column(Modifier) {
+                    Text(error.toString())
+                    button(onRetry, n7.g_2.R(com.brilavio.companion.R.string.retry, composer as s0.f0_2?))
+                }
+                Unit
+            }
+            scope.item(null, null, errorItem)
+        }
+        else -> scope.item(null, null, defaultContent)
+    }
+}
+
+/** The colours the screens' top bars and cards take: the theme's colours. */
+fun getCardColors(composer: s0.f0_2?): Any? = composer?.j(app.theme2.Theme.LocalColors)
+
+/** The scaffold's default colours: the theme's colours. */
+fun defaults(composer: s0.f0_2?): Any? = getCardColors(composer)
+
+/** The tester's role labels under the profile header, one text per role (none known here: an empty row). */
+fun TesterRoleLabels(modifier: i1.q_2?, composer: s0.f0_2?, changed: Int) {
+    Row(mod(modifier)) {}
+}
+
+/** The phone field's text, remembered across recompositions (starts empty). */
+fun rememberPhoneState(composer: s0.f0_2?): Any? {
+    if (composer == null) return runtime.ComposeRuntime.mutableStateOf("")
+    var state = composer.rememberedValue()
+    if (state == null || state === s0.j_2.a) {
+        state = runtime.ComposeRuntime.mutableStateOf("")
+        composer.updateRememberedValue(state)
+    }
+    return state
+}
+
+/** A skeleton line: height, and the share of the width it fills (drawing only). */
+fun HorizontalGap(modifier: i1.q_2?, height: Float, widthFraction: Float, composer: s0.f0_2?, changed: Int, defaults: Int) {
+    Box(mod(modifier))
+}
+
+/** A skeleton block of the given number of lines (drawing only). */
+fun LabeledBox(modifier: i1.q_2?, lines: Int, composer: s0.f0_2?, changed: Int, defaults: Int) {
+    Column(mod(modifier)) { repeat(lines.coerceAtLeast(1)) { Box(Modifier) } }
+}
+
+/** An icon button: tappable, showing its icon (drawing only). */
+fun iconButton(icon: Any?, onClick: Function0<*>?, modifier: Any?, composer: s0.f0_2?, changed: Int) {
+    Button({ onClick?.invoke() }, mod(modifier as? i1.q_2), onClick != null) { Box(Modifier) }
+}
+
+/** A tappable chip showing its model's label. */
+fun chip(model: Any?, onClick: Function0<*>?, modifier: Any?, composer: s0.f0_2?, changed: Int) {
+    Button({ onClick?.invoke() }, mod(modifier as? i1.q_2), onClick != null) {
+        if (model is CharSequence) Text(model.toString())
+    }
+}
+
+/** An avatar of the given size for title (drawing only: the picture). */
+fun Avatar(size: Float, changed: Int, modifier: i1.q_2?, title: String?, source: Any?, composer: s0.f0_2?) {
+    Box(mod(modifier))
+}
+
+/** A public field of a paged value (the paging classes keep hasMore, loadingMore and loadMoreError as fields). */
+private fun pagedField(paged: Any?, name: String): Any? =
+    paged?.javaClass?.fields?.firstOrNull { it.name == name }?.get(paged)
+
+/**
+ * After a page's items, while the server has more: the failed load-more with a retry button, a
+ * spinner while the next page loads, otherwise a footer that asks for the next page (onLoadMore)
+ * when it is composed.
+ */
+fun showPaged(scope: Any?, paged: Any?, onLoadMore: Function0<*>?) {
+    val list = scope as? lazy.ListScope ?: return
+    if (pagedField(paged, "hasMore") != true) return
+    val failed = pagedField(paged, "loadMoreError") != null
+    val loading = pagedField(paged, "loadingMore") == true
+    lazy.ListScope.item(list, { _: Any?, _: Any?, _: Any? ->
+        when {
+            failed -> if (onLoadMore != null) button(onLoadMore, "Retry")
+            loading -> androidx.compose.material3.CircularProgressIndicator(Modifier)
+            else -> {
+                onLoadMore?.invoke()
+                androidx.compose.material3.CircularProgressIndicator(Modifier)
+            }
+        }
+        Unit
+    })
+}

@@ -1,0 +1,69 @@
+package flow;
+
+import app.enrollment.ActiveGigs;
+import app.enrollment.GigTab;
+import app.enrollment.GigsEmptyState;
+import app.enrollment.GigsUiState;
+import app.enrollment.HomeSectionContent;
+import app.enrollment.PagedListContent;
+import search.GigSearch;
+
+/**
+ * The gigs screen's list content (kind 1), a Function1 of the lazy list's scope: on the active tab
+ * the invitations and enrollments (or the empty state once they are loaded and both empty), on the
+ * find tab the join prompt and the loaded gigs. The callbacks are the screen's event sink and its
+ * two navigations (to an enrollment's detail and to its feedback).
+ */
+public final class GigsRefreshHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final GigsUiState state;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 navigateToDetail;
+    public final kotlin.jvm.functions.Function1 navigateToFeedback;
+    public final int kind;
+
+    public GigsRefreshHandler(GigsUiState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 navigateToDetail,
+            kotlin.jvm.functions.Function1 navigateToFeedback, int kind) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.navigateToDetail = navigateToDetail;
+        this.navigateToFeedback = navigateToFeedback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        lazy.ListScope list = (lazy.ListScope) scope;
+        callbacks.ActionFunction events = onEvent::invoke;
+        if (state.selectedTab == GigTab.Active) {
+            Object data = state.active == null ? null : state.active.data;
+            if (data instanceof ActiveGigs) {
+                ActiveGigs active = (ActiveGigs) data;
+                if (active.invitations.isEmpty() && active.enrollments.isEmpty()) {
+                    HomeSectionContent empty = new HomeSectionContent(events, 1);
+                    lazy.ListScope.item(list, new app.compose2.ComposableLambda(
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
+                                    empty.invoke(GigsEmptyState.INSTANCE, composer, changed), true, 1473205610));
+                } else {
+                    new app.coroutines.PhoneScreenLambda(state, asAction(onEvent), asAction(navigateToDetail), asAction(navigateToFeedback))
+                            .invoke(list, active);
+                }
+            }
+        } else {
+            Object data = state.find == null ? null : state.find.data;
+            if (data instanceof GigSearch) {
+                GigSearch find = (GigSearch) data;
+                HomeSectionContent prompt = new HomeSectionContent(events, 3);
+                lazy.ListScope.item(list, new app.compose2.ComposableLambda(
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
+                                prompt.invoke(find, composer, changed), true, -1190383257));
+                new PagedListContent(events, 0, (byte) 0).invoke(list, find);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The callback as the type the active section's rows take. */
+    private static app.action.ActionFunction asAction(kotlin.jvm.functions.Function1 callback) {
+        return callback::invoke;
+    }
+}

@@ -1,0 +1,39 @@
+package snackbars;
+
+import functions.BinaryAction;
+import runtime.ComposerImpl;
+import snackbar.SnackbarHost;
+import snackbar.SnackbarKt;
+
+/**
+ * Composable slot contents called with (composer, changed). Kind 7 is the profile
+ * screen's snackbar slot: it shows the screen's snackbar host.
+ */
+public final class SnackbarHostContent implements BinaryAction {
+    public final SnackbarHost hostState;
+    public final int kind;
+
+    public SnackbarHostContent(SnackbarHost hostState, int kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 7: {
+                ComposerImpl c = (ComposerImpl) composer;
+                int flags = ((Number) changed).intValue();
+                // 2 under mask 3 means nothing changed and no forced run, so the host is skipped.
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    SnackbarKt.SnackbarHost(hostState, null, c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no slot kind " + kind);
+        }
+    }
+}
