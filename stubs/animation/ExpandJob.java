@@ -2,7 +2,9 @@
 package animation;
 
 /** Expands the sheet at once (no animation), when its confirmValueChange allows it. */
-public final class ExpandJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExpandJob implements kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final ExpandableState state;
     public final int kind;
 

@@ -22,6 +22,10 @@ public final class l_2 {
 
     /** entry<T>(clazzContentKey, metadata, content): registers the content of every key of keyClass. */
     public void b(Object keyClass, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 metadata, Object content) {
+        // Keyed by the real KClass, which is what a key's `::class` gives when the provider is looked up.
+        if (keyClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            keyClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(((kotlin.jvm.internal.ClassBasedDeclarationContainer) keyClass).getJClass());
+        }
         if (n.containsKey(keyClass)) {
             throw new IllegalArgumentException("An entry provider is already present for class " + keyClass);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * It extends functions.ActionFunction (and so app.functions.ActionFunction), the same Function1 under
  * invented names, because callers pass values of this type where those are expected.
  */
-public interface c_2 extends Function1<Object, Object>, functions.ActionFunction, nf.e_2 {
+public interface c_2 extends Function1<Object, Object>, functions.ActionFunction, bg.ActionFunction, bg.Function1, functions.Function1, nf.e_2 {
     Object i(Object argument);
 
     @Override

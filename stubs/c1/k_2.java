@@ -8,9 +8,11 @@ import java.util.List;
  * A composable lambda: invoking it composes its block in a restart group of its own, whose scope
  * invokes it again; a new block (update) invalidates the places where it composed.
  */
-public class k_2 implements bg.e_2, bg.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.BinaryAction {
+public class k_2 implements bg.e_2, bg.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.BinaryAction, bg.g_2 {
+    @Override public final Object o(Object p0, Object p1, Object p2, Object p3) { return invoke(p0, p1, p2, p3); }
+
     private final int key;
-    private Object block;
+    public Object block;
     private final List<androidx.compose.runtime.RecomposeScopeImpl> scopes = new ArrayList<>();
 
     /** block: the body, a function of its arguments, the composer and the changed flags. */

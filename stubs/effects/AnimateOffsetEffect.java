@@ -8,7 +8,9 @@ import animation.Animatable;
  * animatable to the target offset. The stand-in's animations jump, so one move is the whole
  * animation; an unspecified target snaps as the library does.
  */
-public final class AnimateOffsetEffect implements functions.Function2 {
+public final class AnimateOffsetEffect implements functions.Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     private final runtime.State targetState;
     private final Animatable animatable;
     private final int kind;

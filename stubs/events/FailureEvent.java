@@ -1,7 +1,9 @@
 // Stand-in for the alignment lambda that Compose foundation's Arrangement.spacedBy(space, alignment) makes ({ size, direction -> alignment.align(0, size, direction) }) under an invented name: a plain stand-in, no layout or drawing.
 package events;
 
-public final class FailureEvent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
+public final class FailureEvent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object>, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int kind;
     public final Object alignment;
     /** For the bound function-reference form: the member's name, called on alignment (its receiver). */

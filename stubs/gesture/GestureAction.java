@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's suspend gesture blocks (a selection gesture with its scope, focus and state; a detector's gesture loop) under an invented name: a plain stand-in, no pointer events arrive.
 package gesture;
 
-public final class GestureAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GestureAction implements kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final Object target;
     public final focus.FocusNode focusNode;
     public final state.StateSnapshot snapshot;

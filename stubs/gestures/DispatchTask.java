@@ -1,7 +1,9 @@
 // Stand-in for the suspend block a Compose foundation drag gesture node launches for its drag callbacks, under an invented name; hands on to gestures.GestureNode.
 package gestures;
 
-public final class DispatchTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DispatchTask implements kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final GestureNode node;
     public final long value;
     public final int kind;

@@ -1,7 +1,9 @@
 // Stand-in for the callback a Compose foundation context-menu node hands its menu state (open at the offset) under its obfuscated name: a plain stand-in, no layout or drawing.
 package h0;
 
-public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class f_2 implements kotlin.jvm.functions.Function0<Object>, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final g_2 node;
     public final long offset;
 

@@ -4,7 +4,9 @@ package kb;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     private static final Map<Object, Map<String, Object>> CACHES = new HashMap<>();
 
     public final Object lock;

@@ -1,7 +1,9 @@
 // Stand-in for the placement block of a Compose layout modifier ({ placeable.place(0, 0) }) under an invented name: a plain stand-in, no layout or drawing.
 package layout;
 
-public final class NodeWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NodeWrapper implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final NodeTarget target;
     public final int kind;
 

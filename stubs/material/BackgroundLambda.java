@@ -2,7 +2,9 @@
 package material;
 
 /** The draw block: holds its color, action and whether it is enabled; there is no drawing here. */
-public final class BackgroundLambda implements functions.ActionFunction {
+public final class BackgroundLambda implements functions.ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final long color;
     public final functions.Action action;
     public final boolean enabled;

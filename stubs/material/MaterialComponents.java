@@ -43,9 +43,11 @@ public final class MaterialComponents {
 
     /** Composes a slot lambda: (composer, changed), or (scope, composer, changed). */
     public static void slot(Object content, s0.f0_2 composer, Object scope) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda takes every arity; the block it wraps says which one the slot has.
+        Object body = content instanceof c1.k_2 ? ((c1.k_2) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (body instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }

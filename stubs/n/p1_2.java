@@ -2,7 +2,9 @@
 package n;
 
 /** The loop: animations jump to their targets, so there are no frames to play and it ends at once. */
-public final class p1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class p1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final r1_2 transition;
 
     public p1_2(r1_2 transition, Object continuation) {

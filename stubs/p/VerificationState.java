@@ -5,7 +5,9 @@ package p;
  * The cases that FlagDrawables registers (28 and 29) make flag resources that no code here reads,
  * and which flags they are is not visible; the stand-in makes none (null).
  */
-public final class VerificationState implements kotlin.jvm.functions.Function0<Object> {
+public final class VerificationState implements kotlin.jvm.functions.Function0<Object>, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int index;
 
     public VerificationState(int index) {

@@ -3,7 +3,9 @@ package panels;
 
 import sheets.PanelState;
 
-public final class PanelTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PanelTask implements kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final PanelState state;
     public final int kind;
 

@@ -4,7 +4,9 @@ package resources;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ResourceReadTask implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ResourceReadTask implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final kotlin.jvm.functions.Function1 decoder;
     public final EmptyHolder reader;
     public final String path;

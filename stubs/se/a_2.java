@@ -6,8 +6,11 @@ public final class a_2 {
     }
 
     /** The inner padding that the scaffold hands its content (layout only: none). */
-    public static final u.i1_2 NO_PADDING = new u.i1_2() {
-    };
+    public static final u.i1_2 NO_PADDING = new NoPadding();
+
+    /** No padding under every name of PaddingValues that content casts it to. */
+    private static final class NoPadding implements layout.ContentPadding, u.PaddingValues {
+    }
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, containerColor, contentColor, contentWindowInsets,

@@ -4,7 +4,9 @@ package selection;
 import animation.AnimationState;
 
 /** Gives the offset the animation state holds now (kind 0, the only one). */
-public final class AnimatedOffsetProvider implements functions.Function0 {
+public final class AnimatedOffsetProvider implements functions.Function0, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     private final AnimationState state;
     private final int kind;
 

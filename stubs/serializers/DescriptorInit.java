@@ -10,7 +10,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Kind 0 adds the "type" (a string) and "value" (contextual) elements of a polymorphic value. */
-public final class DescriptorInit implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DescriptorInit implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final ClassSerializer serializer;
     public final int kind;
 

@@ -3,7 +3,9 @@ package app.foundation;
 
 import java.util.Set;
 
-public final class ObserverTask implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ObserverTask implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final Set changes;
     public final int kind;
     public final Object tracker;

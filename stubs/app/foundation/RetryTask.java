@@ -1,7 +1,9 @@
 // Stand-in for a suspend block that retries at a point under an invented name; a plain stand-in.
 package app.foundation;
 
-public final class RetryTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RetryTask implements kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final NetworkClient client;
     public final float x;
     public final float y;

@@ -5,7 +5,9 @@ import app.fab.FabLayoutInfo;
 import app.measure.MeasuredNode;
 import app.measure.SlotMeasureScope;
 
-public final class ScaffoldPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScaffoldPlacement implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     private final MeasuredNode content;
     private final MeasuredNode topBar;
     private final MeasuredNode snackbar;

@@ -10,7 +10,9 @@ import functions.Action;
  * No-argument actions that need a Context; kind picks the body. Kind 1 opens the system's
  * notification settings for this app (the notification settings screen's "open system settings").
  */
-public final class ContextAction implements Action {
+public final class ContextAction implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final Context context;
     public final int kind;
 

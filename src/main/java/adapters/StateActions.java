@@ -7,7 +7,9 @@ import runtime.MutableState;
  * No-argument actions on a remembered Boolean state; kind picks the body. Kind 5 opens the
  * settings row's dialog (sets the state true), kind 6 dismisses it (sets it false).
  */
-public final class StateActions implements Action {
+public final class StateActions implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final MutableState state;
     public final int kind;
 

@@ -3,7 +3,9 @@ package addressing;
 import ai.Operand;
 import bg.ActionFunction;
 
-public final class InstanceCheck implements ActionFunction {
+public final class InstanceCheck implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return apply(p0); }
+
 
     public final int kind;
 

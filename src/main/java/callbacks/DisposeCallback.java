@@ -9,7 +9,9 @@ import marketplace.MarketplaceViewModel;
  * A no-argument callback of a screen; kind picks the body. Kind 2 (MarketplaceComposables.MarketplaceRoute,
  * run on ON_RESUME): tells the marketplace view model that the screen is shown again.
  */
-public final class DisposeCallback implements Action {
+public final class DisposeCallback implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,9 @@ import functions.Action;
  * notification settings screen's ON_RESUME: it tells the view model the screen came back, which
  * reloads only stale data.
  */
-public final class LifecycleCallback implements Action {
+public final class LifecycleCallback implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int kind;
     public final Object target;
 

@@ -42,7 +42,9 @@ import ui.ModifierCompanion;
  * Shared composable slot; kind picks the body, and content is cast to an Action for kinds 0 and 1
  * and to a PullRefreshState otherwise.
  */
-public final class RefreshableContent implements ContentFunction3 {
+public final class RefreshableContent implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int kind;
     public final boolean enabled;
     public final Object content;

@@ -53,7 +53,9 @@ import ui.ModifierCompanion;
  * One class serving several composable slots; section selects which body runs, and all share the
  * same onAction callback.
  */
-public final class SettingsContent implements ContentFunction3 {
+public final class SettingsContent implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int section;
     public final Action onAction;
 

@@ -4,7 +4,9 @@ import functions.Action;
 import resourcepaths.ResourcePaths;
 
 /** Builds the flag drawable resource selected by {@link #index}. */
-public final class FlagDrawableFactory implements Action {
+public final class FlagDrawableFactory implements Action, bg.a_2 {
+    @Override public final Object a() { return create(); }
+
     /**
      * Selects which drawable create() returns. 0 to 28 each name one flag, and any other value,
      * negative ones included, falls through to the "sd" entry.

@@ -8,7 +8,9 @@ import yh.OtpDialogType;
  * This class maps an integer index to a drawable resource, building the resource each time create
  * is called. The index is fixed at construction.
  */
-public final class FlagDrawablesPartOne implements Action {
+public final class FlagDrawablesPartOne implements Action, bg.a_2 {
+    @Override public final Object a() { return create(); }
+
     /**
      * Indices 0 to 28 each select a distinct case. Every other value, including 29, larger numbers
      * and negatives, takes the default branch.

@@ -8,7 +8,9 @@ import yh.OtpDialogType;
  * This class works like FlagDrawablesPartOne, with its own set of thirty images. An index selects
  * an entry, and create builds a new resource object on every call.
  */
-public final class FlagDrawablesPartTwo implements Action {
+public final class FlagDrawablesPartTwo implements Action, bg.a_2 {
+    @Override public final Object a() { return create(); }
+
     /**
      * Values 0 to 28 hit explicit cases. Anything else, including 29, negatives and large values,
      * returns the nz image from the default branch.

@@ -14,7 +14,9 @@ import search.GigSearch;
  * find tab the join prompt and the loaded gigs. The callbacks are the screen's event sink and its
  * two navigations (to an enrollment's detail and to its feedback).
  */
-public final class GigsRefreshHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GigsRefreshHandler implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final GigsUiState state;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final kotlin.jvm.functions.Function1 navigateToDetail;

@@ -21,7 +21,9 @@ import lazy.LazyListScope;
  * state) and the national ID field. The item lambdas are OnboardingScreenKt's shared section
  * lambdas and OnboardingFieldsLambda / OnboardingContentLambda.
  */
-public final class ListContent implements ActionFunction {
+public final class ListContent implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final OnboardingUiState state;
     public final ActionFunction onEvent;
     public final CountryPolicy countryPolicy;

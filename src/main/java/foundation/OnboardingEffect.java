@@ -14,7 +14,9 @@ import kotlin.coroutines.Continuation;
  * settings, or ask for POST_NOTIFICATIONS through the launcher / open the notification settings,
  * using the remembered asked-before flag). Run as invoke(scope, continuation).
  */
-public final class OnboardingEffect implements functions.BinaryAction {
+public final class OnboardingEffect implements functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final PayoutViewModel viewModel;
     public final Context context;
     public final Activity activity;

@@ -15,7 +15,9 @@ import ui.ModifierCompanion;
  * the screen's host state.
  */
 public final class SnackbarHostContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+        kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int kind;
     public final SnackbarHost hostState;
 

@@ -12,7 +12,9 @@ import marketplace.JoinAction;
  * card's join sends JoinAction(gigId) to onEvent. Kind 2: a notification row sends
  * OnNotificationClick(id) to onEvent.
  */
-public final class ItemActionLambda implements Action {
+public final class ItemActionLambda implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final Object item;
     public final ActionFunction onEvent;
     public final int kind;

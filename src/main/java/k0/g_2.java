@@ -14,7 +14,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
  * host's factory, so each screen's view model lives as long as its entry; 10 keeps the entry's
  * saveable state under its content key in the state holder (value).
  */
-public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int kind;
     public final Object value;
 

@@ -7,7 +7,9 @@ import com.brilavio.companion.R;
  * picks the body. Kind 3 is the marketplace's empty list: a retry button that sends
  * MarketplaceEvent.Refresh (OtpActionCallback 17) to the callback.
  */
-public final class y_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class y_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final bg.c_2 onEvent;
     public final int kind;
 

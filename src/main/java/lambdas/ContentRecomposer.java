@@ -12,7 +12,9 @@ import ui.Modifier;
  * The restart block of NotificationSettingsContent, called with (composer, changed): it recomposes
  * the content with the same arguments and its changed flags forced.
  */
-public final class ContentRecomposer implements BinaryAction {
+public final class ContentRecomposer implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final NotificationPreferencesUiState state;
     public final Action onBack;
     public final ActionFunction onEvent;

@@ -18,7 +18,9 @@ import torreren.OtpTextField;
  * name, its category, its reward badge (StatusBadge) and the join button, which runs onEvent and shows
  * the join in progress (no second tap) while isJoining.
  */
-public final class GigCardBodyLambda implements ContentFunction3 {
+public final class GigCardBodyLambda implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final AvailableGigDto gig;
     public final Action onEvent;
     public final boolean isJoining;

@@ -19,7 +19,9 @@ import session.SessionCleanSource;
 /**
  * Restart and content lambdas; switchingField selects which body runs.
  */
-public final class GigCardLambda implements BinaryAction {
+public final class GigCardLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     /**
      * 0 draws a gig card, 1 a toggle, 2 the public-profile switch row and any other value the
      * profile option; first and second are cast according to it.

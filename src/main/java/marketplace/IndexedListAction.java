@@ -7,7 +7,9 @@ import java.util.List;
  * Each branch only reads the element at the given index and returns null; an index outside the
  * list throws IndexOutOfBoundsException.
  */
-public final class IndexedListAction implements ActionFunction {
+public final class IndexedListAction implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final int switchingField;
     public final List list;
 

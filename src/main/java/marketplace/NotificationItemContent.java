@@ -27,7 +27,9 @@ import uistate.PagingState;
  * switchingField 0 renders marketplace gig items with extra as the UI state, and 1 renders
  * notification rows with extra as the paging state.
  */
-public final class NotificationItemContent implements ContentFunction4 {
+public final class NotificationItemContent implements ContentFunction4, bg.g_2 {
+    @Override public final Object o(Object p0, Object p1, Object p2, Object p3) { return invoke(p0, p1, p2, p3); }
+
     public final int switchingField;
     public final Object extra;
     public final List items;

@@ -30,7 +30,9 @@ import app.theme2.Theme;
  * switchingField 0 is the scaffold body and builds a second instance with 1 as the content of the
  * pull-to-refresh box.
  */
-public final class PullToRefreshContent implements ContentFunction3 {
+public final class PullToRefreshContent implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int switchingField;
     public final MarketplaceUiState state;
     public final ActionFunction onEvent;

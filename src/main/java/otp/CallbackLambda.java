@@ -8,7 +8,9 @@ import functions.ActionFunction;
  * (the feedback kind selector) gets the tapped index and hands the kind at that index in
  * FeedbackKind.ENTRIES, the selector's label order, to the handler.
  */
-public final class CallbackLambda implements ActionFunction {
+public final class CallbackLambda implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final ActionFunction callback;
     public final int kind;
 

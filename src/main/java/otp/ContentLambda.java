@@ -10,7 +10,9 @@ import snackbar.SnackbarKt;
  * shows the screen's snackbar host, with the changed bits 6 (host unchanged) as the caller passes
  * them.
  */
-public final class ContentLambda implements BinaryAction {
+public final class ContentLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final SnackbarHost hostState;
     public final int kind;
 

@@ -26,7 +26,8 @@ import app.text.TextParsing;
 import app.unit.ComposeUnit;
 
 // index selects which event the received value is wrapped in before it is passed on
-public final class OtpCodeCallback implements ActionFunction {
+public final class OtpCodeCallback implements ActionFunction, bg.c_2 {
+@Override public final Object i(Object object) { return invoke(object); }
 @Override public final Object invoke(Object object) {
 // Indexes outside 0 to 21, including negative ones, fall out of the switch into the digit filter
 // below.

@@ -10,7 +10,9 @@ import snackbar.SnackbarKt;
 /**
 Composable content that shows the snackbar host for the given snackbar state.
 */
-public final class SnackbarClickHandler implements BinaryAction {
+public final class SnackbarClickHandler implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
 @Override public final Object invoke(Object arg0, Object arg1) {
 // Every index renders the same snackbar host. The index does not change the behaviour.
 switch(index) {

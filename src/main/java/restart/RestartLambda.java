@@ -10,7 +10,9 @@ import functions.BinaryAction;
  * recomposes NotificationSettingsScreen with the same onBack and the view model it resolved, its
  * changed flags forced.
  */
-public final class RestartLambda implements BinaryAction {
+public final class RestartLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int changed;
     public final int kind;
     public final Object first;

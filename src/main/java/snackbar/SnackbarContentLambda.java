@@ -13,7 +13,9 @@ import unit.ComposeUnit;
  * Mode 0 restarts SnackbarContent after it was skipped. Mode 1 is the composable lambda body used
  * by SnackbarWithAction.
  */
-public final class SnackbarContentLambda implements BinaryAction {
+public final class SnackbarContentLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int mode;
 
     /**

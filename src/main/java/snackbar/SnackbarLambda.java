@@ -23,7 +23,9 @@ import unit.ComposeUnit;
  * Restart block shared by three composables; mode selects which one is re-invoked. first, second
  * and third hold the arguments.
  */
-public final class SnackbarLambda implements BinaryAction {
+public final class SnackbarLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int mode;
 
     public final Object first;

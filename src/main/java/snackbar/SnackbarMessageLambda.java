@@ -16,7 +16,9 @@ import unit.ComposeUnit;
  * Restart block for SnackbarMessage. It keeps the resolved tint and colors, so they survive a
  * restart.
  */
-public final class SnackbarMessageLambda implements BinaryAction {
+public final class SnackbarMessageLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final Action action;
     public final TorrerenSnackbarColors actionColors;
     public final Modifier modifier;

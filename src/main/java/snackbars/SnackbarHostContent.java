@@ -9,7 +9,9 @@ import snackbar.SnackbarKt;
  * Composable slot contents called with (composer, changed). Kind 7 is the profile
  * screen's snackbar slot: it shows the screen's snackbar host.
  */
-public final class SnackbarHostContent implements BinaryAction {
+public final class SnackbarHostContent implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final SnackbarHost hostState;
     public final int kind;
 

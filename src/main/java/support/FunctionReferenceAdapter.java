@@ -11,7 +11,9 @@ import functions.Function2;
  * 4 to 7 savePreferences (categories, quiet hours, quiet start, quiet end), 8 saveReminder. The
  * other arguments describe the reference (arity, owner class, name, signature, flags).
  */
-public final class FunctionReferenceAdapter implements Function2 {
+public final class FunctionReferenceAdapter implements Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int arity;
     public final Object receiver;
     public final Class owner;

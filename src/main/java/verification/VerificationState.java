@@ -7,7 +7,9 @@ import runtime.ComposeRuntime;
  * the notification permission was already asked for once (starts false), so a second request
  * opens the notification settings instead.
  */
-public final class VerificationState implements functions.Action {
+public final class VerificationState implements functions.Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int kind;
 
     public VerificationState(int kind) {

@@ -16,7 +16,9 @@ import app.loading.LoadingState;
 
 import core.Failures;
 
-public final class HelpLinkAction implements Action {
+public final class HelpLinkAction implements Action, bg.a_2 {
+    @Override public final Object a() { return run(); }
+
     // Selects which preference store, settings screen or link this action opens.
     public final int kind;
     public final Context context;

@@ -10,7 +10,9 @@ import snapshot.Snapshots;
 import transitions.Query;
 import transitions.Result;
 
-public final class AnimationFrameAction implements ActionFunction {
+public final class AnimationFrameAction implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final int kind;
     public final Object owner;
     public final float scale;

@@ -8,7 +8,9 @@ import helpers.NavigationUtils;
 import lists.AnimatableList;
 import ranges.IntSpan;
 
-public final class AnimationFrameUpdater implements ActionFunction {
+public final class AnimationFrameUpdater implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final int kind;
     public final AnimationController animation;
 

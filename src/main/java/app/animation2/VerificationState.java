@@ -66,7 +66,9 @@ import values.StoredValue;
  * cast to the type that branch expects, so a mismatched pair fails with ClassCastException when
  * invoked, not when constructed.
  */
-public final class VerificationState implements Action {
+public final class VerificationState implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     // Selects which of the bundled actions invoke() runs.
     public final int kind;
     public final Object payload;

@@ -6,7 +6,9 @@ import core.ComposeUnit;
 
 import delivery.Receiver;
 
-public final class CallbackAdapter implements ActionFunction {
+public final class CallbackAdapter implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final int mode;
     public final Receiver target;
 

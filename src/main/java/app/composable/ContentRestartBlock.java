@@ -14,7 +14,9 @@ import snackbar.SnackbarHost;
  * OtpVerifyScreens.SnackbarContent(modifier, state, snackbarHostState, onEvent) with the caller's
  * changed flags and the force bit.
  */
-public final class ContentRestartBlock implements app.functions.BinaryAction {
+public final class ContentRestartBlock implements app.functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final Object modifier;
     public final Object state;
     public final Object host;

@@ -99,7 +99,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class stands for many no-argument callbacks; kind picks the body, and owner, source and
  * extra are cast to whatever that body expects.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Action, bg.a_2 {
+    @Override public final Object a() { return run(); }
+
     public final Object source;
     public final Object owner;
     public final Object extra;

@@ -13,7 +13,9 @@ import material.AnimationState;
 import runtime.Composer;
 
 // Restartable call of a captured composable; kind selects the target.
-public final class RecomposeAdapterF implements functions.BinaryAction {
+public final class RecomposeAdapterF implements functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     /**
      * Selects which composable invoke() restarts; each constructor fixes it, except the generic
      * one, which takes it from the caller.

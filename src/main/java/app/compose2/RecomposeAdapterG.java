@@ -17,7 +17,9 @@ import layout.Padding;
 import app.gigs.ui.GigComponentsKt;
 
 // Restartable call of a captured composable; kind selects the target.
-public final class RecomposeAdapterG implements functions.BinaryAction {
+public final class RecomposeAdapterG implements functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     /**
      * Selects the target as in the other adapters; kinds 9, 10, 13 and 14 are fixed by their
      * constructors, and the rest come from the caller.

@@ -15,7 +15,9 @@ import runtime.Composer;
 import runtime.ProvidedValue;
 
 // Restartable call of a captured composable; kind selects the target.
-public final class RecomposeAdapterH implements functions.BinaryAction {
+public final class RecomposeAdapterH implements functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     /**
      * Two capture slots only; kind 3 comes from the pager constructor, and the other kinds come
      * from the generic one.

@@ -14,7 +14,9 @@ import insets.Insets;
 import app.payout.ProfileUiState;
 
 // Restartable call of a captured composable; kind selects the target.
-public final class RecomposeAdapterI implements functions.BinaryAction {
+public final class RecomposeAdapterI implements functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     /**
      * Six capture slots; each dedicated constructor maps its parameters to slots in the order its
      * case reads them back.

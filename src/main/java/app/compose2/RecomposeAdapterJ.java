@@ -10,7 +10,9 @@ import gestures.GestureNode;
 import runtime.Composer;
 
 // Function reference adapter; kind selects the bound target.
-public final class RecomposeAdapterJ extends internal.FunctionReferenceBase implements functions.BinaryAction {
+public final class RecomposeAdapterJ extends internal.FunctionReferenceBase implements functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     /**
      * Chooses between restarting composable content (0) and launching a dispatch task on the
      * receiver's scope (1 and others).

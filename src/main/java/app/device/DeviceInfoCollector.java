@@ -51,7 +51,9 @@ import text.StringChecks;
  * metrics on API 30+), and inches from InchesCalculator, read through
  * readSafely.
  */
-public final class DeviceInfoCollector implements Action {
+public final class DeviceInfoCollector implements Action, bg.a_2 {
+    @Override public final Object a() { return compute(); }
+
 
     public final int kind;
     public final DeviceInfoCollector deviceContext;

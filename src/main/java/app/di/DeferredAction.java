@@ -23,7 +23,9 @@ import serializers.DescriptorInit;
 /**
  * Small action whose kind decides what the two stored objects mean.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Action, bg.a_2 {
+    @Override public final Object a() { return run(); }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,9 @@ import ui.runtime.State;
 /**
  * Compose content lambda; kind selects which of two bodies runs.
  */
-public final class MainScreenContent implements BinaryAction {
+public final class MainScreenContent implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int kind;
     public final MainActivity activity;
     public final State updateState;

@@ -11,7 +11,9 @@ import functions.ContentFunction3;
 /**
  * Suspend lambda that maps the authenticated and onboarded flags to a start destination.
  */
-public final class StartDestinationResolver extends SuspendBlock implements ContentFunction3 {
+public final class StartDestinationResolver extends SuspendBlock implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public boolean authenticated;
     public boolean onboarded;
 

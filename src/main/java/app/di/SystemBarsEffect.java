@@ -18,7 +18,9 @@ import ui.effects.DisposableEffectResult;
 /**
  * Sets status and navigation bar icon appearance to match the theme.
  */
-public final class SystemBarsEffect implements ActionFunction {
+public final class SystemBarsEffect implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final MainActivity activity;
     public final boolean darkTheme;
 

@@ -48,7 +48,9 @@ import app.vector.VectorIcon;
  * One class serves many composable bodies, chosen by mode; each case casts its three arguments to
  * that body's own types.
  */
-public final class ScreenSectionContent implements ContentFunction3 {
+public final class ScreenSectionContent implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int mode;
 
     public ScreenSectionContent(int mode) {

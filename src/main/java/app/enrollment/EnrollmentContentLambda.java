@@ -29,7 +29,9 @@ import java.util.List;
 import java.util.Locale;
 
 // kind 0: TorrerenCard content, 1: TorrerenStack tracker content, otherwise: lazy list item content.
-public final class EnrollmentContentLambda implements ContentFunction3 {
+public final class EnrollmentContentLambda implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
 
     /**
      * Selects the branch in invoke: 0 renders the card body, 1 renders the tracker inside the

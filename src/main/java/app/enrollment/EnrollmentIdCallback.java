@@ -8,7 +8,9 @@ import functions.ActionFunction;
  * Wraps an enrollment and a handler as a no-argument action; kind 0 is used for leave and 1 for
  * retry.
  */
-public final class EnrollmentIdCallback implements Action {
+public final class EnrollmentIdCallback implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int kind;
     public final EnrollmentDto enrollment;
     public final ActionFunction onSelect;

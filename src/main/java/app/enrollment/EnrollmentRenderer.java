@@ -51,7 +51,9 @@ import lazy.LazyItemScope;
  * Content lambdas for enrollment cards, selected by kind. Kinds 0-3 are card and row slots, and 4
  * and above are lazy list items.
  */
-public final class EnrollmentRenderer implements ContentFunction3 {
+public final class EnrollmentRenderer implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int kind;
     public final EnrollmentDto enrollment;
 

@@ -15,7 +15,9 @@ import app.runtime.ComposeRuntime;
  * A per-enrollment composable lambda. The one-argument constructor always selects kind 2, the
  * status chip.
  */
-public final class EnrollmentStatusLambda implements BinaryAction {
+public final class EnrollmentStatusLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int kind;
     public final EnrollmentDto enrollment;
 

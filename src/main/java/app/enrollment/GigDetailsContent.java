@@ -57,7 +57,9 @@ import torreren.TorrerenComponents;
  * outlined card, 1 is the card body holding a stack, 2 is the stack body with the gig details, and
  * any other value is the scaffold body holding the lazy column.
  */
-public final class GigDetailsContent implements ContentFunction3 {
+public final class GigDetailsContent implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     // Selects which composable body this instance renders.
     public final int variant;
     public final PublicGigDto gig;

@@ -3,7 +3,9 @@ package app.enrollment;
 import com.brilavio.companion.verification.data.model.PublicGigDto;
 
 /** The gig details list's content: one item holding the gig's card (GigDetailsContent variant 0). */
-public final class GigDetailsItems implements functions.ActionFunction {
+public final class GigDetailsItems implements functions.ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final PublicGigDto gig;
     public final functions.Action onJoinClick;
     public final boolean isBusy;

@@ -34,7 +34,9 @@ import painting.IconPainter;
  * One renderer for several home-screen list sections; kind picks the section and state is the
  * callback each section hands to its button or prompt.
  */
-public final class HomeSectionContent implements ContentFunction3 {
+public final class HomeSectionContent implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int kind;
     public final ActionFunction state;
 

@@ -37,7 +37,9 @@ import java.util.List;
  * Builds the body of a list page, or a small control, picked by kind. The meaning of both
  * arguments depends on that kind.
  */
-public final class PagedListContent implements BinaryAction {
+public final class PagedListContent implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int kind;
     public final ActionFunction state;
 

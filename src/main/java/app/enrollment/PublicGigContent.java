@@ -7,7 +7,9 @@ import com.brilavio.companion.verification.data.model.PublicGigDto;
  * gig's details and its join button. variant 0 is that item; it is GigDetailsContent's variant 0,
  * to which it hands on.
  */
-public final class PublicGigContent implements functions.ContentFunction3 {
+public final class PublicGigContent implements functions.ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final GigDetailsContent content;
 
     public PublicGigContent(PublicGigDto gig, kotlin.jvm.functions.Function0 onJoinClick, boolean isBusy, String footnote, int variant) {

@@ -35,7 +35,9 @@ import java.util.List;
  * One class serves three lambdas chosen by kind; fields are reused with different types per kind,
  * so each branch must cast them exactly as its constructor stored them.
  */
-public final class ScaffoldLambda implements BinaryAction {
+public final class ScaffoldLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
 
     public final int kind;
     public final Object first;

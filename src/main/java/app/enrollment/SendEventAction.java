@@ -9,7 +9,9 @@ import lang.ComposeUnit;
  * A no-argument action that sends one value to the channel and returns Unit; variant decides
  * whether that value is the raw message or an event built from it.
  */
-public final class SendEventAction implements Action {
+public final class SendEventAction implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     // Selects which event is sent to the channel.
     public final int variant;
     public final ActionFunction channel;

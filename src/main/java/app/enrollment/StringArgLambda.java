@@ -23,7 +23,9 @@ import app.torreren.TorrerenKt;
  * A single composable lambda class whose behaviour is chosen by kind; every branch renders one
  * string-based element.
  */
-public final class StringArgLambda implements BinaryAction {
+public final class StringArgLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int kind;
     public final String arg;
 

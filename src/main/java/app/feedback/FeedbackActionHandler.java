@@ -9,7 +9,9 @@ import lang.Intrinsics;
  * Adapts UI callbacks to view model events. variant 0 takes a FeedbackKind; any other variant
  * takes the text.
  */
-public final class FeedbackActionHandler implements ActionFunction {
+public final class FeedbackActionHandler implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final int variant;
     public final FeedbackViewModel viewModel;
 

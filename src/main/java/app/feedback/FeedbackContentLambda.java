@@ -64,7 +64,9 @@ import widgets.ScaffoldKt;
 /**
  * variant 0 builds the scrollable padded frame; any other variant builds the form inside it.
  */
-public final class FeedbackContentLambda implements ContentFunction3 {
+public final class FeedbackContentLambda implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int variant;
     public final FeedbackUiState state;
     public final ActionFunction onKindSelected;

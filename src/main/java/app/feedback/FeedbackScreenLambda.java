@@ -25,7 +25,9 @@ import visuals.Graphic;
  * Restart callback shared by three composables. Field meanings depend on which constructor set
  * variant.
  */
-public final class FeedbackScreenLambda implements BinaryAction {
+public final class FeedbackScreenLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     // Selects which composable this restart lambda calls again.
     public final int variant;
     public final Modifier modifier;

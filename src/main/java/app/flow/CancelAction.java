@@ -5,7 +5,9 @@ package app.flow;
  * cancel. The target form is what a DisposableEffect undoes when it leaves: kind 9 dismisses the
  * tooltip, kinds 10, 11 and 13 dispose their owner.
  */
-public final class CancelAction implements functions.Action {
+public final class CancelAction implements functions.Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int kind;
     public final DragListener listener;
     public final Object target;

@@ -22,7 +22,9 @@ import java.util.Map;
  * Each instance runs one fixed two-argument branch of invoke, chosen by kind, and most branches
  * return the unit value.
  */
-public final class ComposeLambda implements functions.BinaryAction {
+public final class ComposeLambda implements functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int kind;
 
     public ComposeLambda(int i) {

@@ -62,7 +62,9 @@ import ui.ModifierMaterializer;
  * One class serving many composable call sites; tag picks the branch and fixes how first, second
  * and third are cast. A tag with no case falls through to the ValueText branch.
  */
-public final class ComposeLambda2 implements BinaryAction {
+public final class ComposeLambda2 implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int tag;
 
     public final Object first;

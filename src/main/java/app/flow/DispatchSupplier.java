@@ -19,7 +19,9 @@ import java.util.UUID;
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind when it is built.
  */
-public final class DispatchSupplier implements functions.Action {
+public final class DispatchSupplier implements functions.Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int kind;
 
     public DispatchSupplier(int i) {

@@ -7,7 +7,9 @@ import app.enrollment.EnrollmentViewModel;
  * is the enrollment detail's system-back callback (EnrollmentScreen's BackHandler): the detail's
  * view model keeps nothing that back would change, so it leaves the view model as it is.
  */
-public final class FlowAction implements app.functions.ActionFunction {
+public final class FlowAction implements app.functions.ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,9 @@ package app.flow;
 import java.util.List;
 
 /** A lazy list's key by index, by kind: 6 maps the item at the index through keyMapper. */
-public final class FlowSource implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FlowSource implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final kotlin.jvm.functions.Function1 keyMapper;
     public final int kind;
     public final List items;

@@ -13,7 +13,9 @@ import ui.Modifier;
  * Content lambda that builds a key-event modifier for a text field, keeping its selection state
  * and key holder across recompositions.
  */
-public final class KeyEventContent implements ContentFunction3 {
+public final class KeyEventContent implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final y2.u_2 callback;
     public final boolean enabled;
     public final OffsetMap styles;

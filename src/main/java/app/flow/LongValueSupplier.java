@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class LongValueSupplier implements functions.Action {
+public final class LongValueSupplier implements functions.Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public static final LongValueSupplier INSTANCE = new LongValueSupplier();
 
     @Override

@@ -102,7 +102,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * and of both arguments, depends on the case. A mismatched combination fails with a
  * ClassCastException at the cast.
  */
-public final class MultiLambda implements BinaryAction {
+public final class MultiLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int caseIndex;
     public final Object capture;
 

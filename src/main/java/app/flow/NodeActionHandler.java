@@ -11,7 +11,9 @@ import core.ComposeUnit;
  * Places one target node according to a fixed kind code. Any kind outside 0 to 6 falls through to
  * the default relative placement.
  */
-public final class NodeActionHandler implements ActionFunction {
+public final class NodeActionHandler implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return apply(p0); }
+
     public final int kind;
     public final NodeTarget target;
 

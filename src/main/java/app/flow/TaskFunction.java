@@ -4,7 +4,9 @@ package app.flow;
  * One-argument function for TaskRunner, chosen by kind: 2 builds an object descriptor's elements
  * (none), 25 matches pending entries whose target equals the captured one.
  */
-public final class TaskFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TaskFunction implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final int kind;
     public final Object capture;
 

@@ -4,7 +4,9 @@ package app.flow;
  * The coroutineScope block of PointerGestureHandler (kind 0): on the pointer input scope it tracks
  * presses for the text field's press observer and the selection manager.
  */
-public final class o0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final c2.b0_2 scope;
     public final n1_2 manager;
     public final m0.x0_2 state;

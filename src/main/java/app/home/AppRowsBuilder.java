@@ -21,7 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Joins enrollments with today's foreground usage and install state into the app rows. */
-public final class AppRowsBuilder extends SuspendLambda implements Function2 {
+public final class AppRowsBuilder extends SuspendLambda implements Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final List rows;
     public final boolean usageAccess;
     public final HomeViewModel viewModel;

@@ -30,7 +30,9 @@ import ui.ModifierCompanion;
  * One class for three composable bodies picked by mode: 0 a link button in a list item, 1 a card
  * holding a stack, others that stack's content.
  */
-public final class HomeContentLambda implements Function3 {
+public final class HomeContentLambda implements Function3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int mode;
     public final String title;
     public final Function1 onClick;

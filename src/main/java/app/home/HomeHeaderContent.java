@@ -21,7 +21,9 @@ import ui.ModifierCompanion;
  * Header composables chosen by mode: 0 fills the title row, any other mode puts the full header
  * into a list item.
  */
-public final class HomeHeaderContent implements Function3 {
+public final class HomeHeaderContent implements Function3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int mode;
     public final HomeUiState state;
     public final Function0 onAction;

@@ -31,7 +31,9 @@ import ui.ModifierCompanion;
  * Two composable bodies chosen by constructor: mode 0 draws a blocker or the top bar for a
  * cockpit, mode 1 returns an animated-offset modifier.
  */
-public final class HomeSection implements Function3 {
+public final class HomeSection implements Function3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int mode;
     public final Function0 source;
     public final Function1 action;

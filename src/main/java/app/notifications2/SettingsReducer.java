@@ -7,7 +7,9 @@ import functions.ActionFunction;
 import app.resources.NotificationCategory;
 
 // Applies one preference event to the current settings; variant selects the event kind.
-public final class SettingsReducer implements ActionFunction {
+public final class SettingsReducer implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     /**
      * 0 category toggle, 1 quiet hours, 2 start time, 3 end time, any other value reminder time;
      * the event must be of the matching type or the cast fails.

@@ -8,7 +8,9 @@ import session.SessionCleanSource;
 /**
  * Action that sends OnThemeModeChanged with the captured mode to the dispatcher.
  */
-public final class DispatchThemeMode implements Action {
+public final class DispatchThemeMode implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
 
     public final int kind;
     public final ActionFunction dispatcher;

@@ -26,7 +26,9 @@ import w.LazyItemScope;
  * Lazy-list items for the help links. Kind 0 is help, 1 is contact, and any other value is the
  * privacy policy.
  */
-public final class HelpLinksItems implements ContentFunction3 {
+public final class HelpLinksItems implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
 
     public final int kind;
     public final Context context;

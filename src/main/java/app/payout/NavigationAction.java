@@ -6,7 +6,9 @@ import nf.ComposeUnit;
 /**
  * Action that sends one fixed event to the view model, picked by kind.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
 
     public final int kind;
     public final VerificationViewModel navigator;

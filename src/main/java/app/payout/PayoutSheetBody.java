@@ -41,7 +41,9 @@ import u.SpacedArrangement;
  * Compose content for the payout sheet. Kind 0 wraps the body in pull-to-refresh; any other kind
  * draws the scrolling list inside it.
  */
-public final class PayoutSheetBody implements ContentFunction3 {
+public final class PayoutSheetBody implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
 
     public final int kind;
     public final ProfileUiState viewModel;

@@ -15,7 +15,9 @@ import text.SelectedRange;
  * Menu callback that runs the shared kind 0 action for one chosen activity and closes the menu
  * afterwards.
  */
-public final class ProcessTextInvoker implements ActionFunction {
+public final class ProcessTextInvoker implements ActionFunction, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final String selectedText;

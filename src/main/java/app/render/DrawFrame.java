@@ -14,7 +14,9 @@ import ui.Modifier;
 /**
  * Carries three values into a composer callback so they can be passed to a single draw call.
  */
-public final class DrawFrame implements BinaryAction {
+public final class DrawFrame implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final Modifier brush;
     public final float strokeWidth;
     public final long timeoutMillis;

@@ -17,7 +17,9 @@ import ui.Modifier;
  * Restart blocks gathered in one class; kind picks the composable that is run again with the
  * arguments and flags of its last call. Kind 5: ShimmerComposablesKt.ProgressContainer.
  */
-public final class ProgressContainerLambda implements Function2 {
+public final class ProgressContainerLambda implements Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final Object first;
     public final Object second;
     public final int changedFlags;

@@ -10,7 +10,9 @@ import otp.OtpVerifyViewModel;
  * Kind 1 recomposes OtpVerifyScreens.OtpVerifyScreen(phone, viewModel) with the caller's changed
  * flags and the force bit.
  */
-public final class ScreenRestartBlock implements app.functions.BinaryAction {
+public final class ScreenRestartBlock implements app.functions.BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int changed;
     public final int kind;
     public final Object first;

@@ -155,7 +155,9 @@ import widgets.DrawableIcon;
  * so kind and the types of first and second must match what that body casts them to. Any kind
  * outside 0 to 28 falls through to the payouts route.
  */
-public final class ContentLambda implements BinaryAction {
+public final class ContentLambda implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -44,7 +44,9 @@ import z5.u_2;
  * One suspend lambda class serves four unrelated bodies. The label picks both the body and the
  * type that state is cast to, so create must pass the same label on.
  */
-public final class UpdateCheckLambda extends SuspendLambda implements Function2 {
+public final class UpdateCheckLambda extends SuspendLambda implements Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
    // selects which of the bodies below this instance runs
    public final int label;
    public final Object state;

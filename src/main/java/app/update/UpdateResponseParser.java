@@ -14,7 +14,9 @@ import kotlinx.serialization.KSerializer;
  * Turns a fetched response body into a typed object for UpdateService.fetch. The mode picks the
  * target type.
  */
-public final class UpdateResponseParser implements Function1 {
+public final class UpdateResponseParser implements Function1, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
    // 0 parses an app version document, any other value an update policy response
    public final int mode;
    public final UpdateService service;

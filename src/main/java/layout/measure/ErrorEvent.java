@@ -11,7 +11,9 @@ import layout.NodeWrapper;
 import state.StateHolder;
 import units.NodeKey;
 
-public final class ErrorEvent extends Function3Base implements ContentFunction3 {
+public final class ErrorEvent extends Function3Base implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final ActionFunction predicate;
     public final StateHolder stateHolder;
 

@@ -11,7 +11,9 @@ import snackbar.SnackbarHost;
  * scope and continuation. Kind 10 (the feedback screen) shows each submission's message as a
  * success snackbar and then runs onDone.
  */
-public final class EventCollector implements BinaryAction {
+public final class EventCollector implements BinaryAction, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final Object viewModel;
     public final SnackbarHost host;
     public final kotlin.jvm.functions.Function0 onDone;

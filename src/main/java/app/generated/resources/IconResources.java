@@ -10,7 +10,9 @@ import runtime.ResourcePath;
  * Each instance maps one fixed index to a single drawable resource; the index is chosen at
  * construction and never changes.
  */
-public final class IconResources implements Action {
+public final class IconResources implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int index;
 
     public IconResources(int index) {

@@ -53,7 +53,9 @@ import typography.TypographyDefaults;
 /**
  * Maps a fixed index to a font item or a default value. The index is chosen at construction.
  */
-public final class ResourceProvider implements Action {
+public final class ResourceProvider implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int index;
 
     public ResourceProvider(int index) {

@@ -53,7 +53,9 @@ import units.ComposeUnit;
  * One content lambda class whose kind chooses the layout: 0 scaffold body, 1 step button,
  * otherwise the payout phone item.
  */
-public final class OnboardingContentLambda implements ContentFunction3 {
+public final class OnboardingContentLambda implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int kind;
     public final OnboardingUiState state;
     public final ActionFunction onEvent;

@@ -23,7 +23,9 @@ import units.ComposeUnit;
 /**
  * Parameterless action that sends one fixed event chosen by kind when invoked.
  */
-public final class OnboardingEventLambda implements Action {
+public final class OnboardingEventLambda implements Action, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int kind;
     public final ActionFunction onEvent;
 

@@ -39,7 +39,9 @@ import units.ComposeUnit;
 /**
  * Lazy list item lambdas for the onboarding form; kind picks the field or permission card.
  */
-public final class OnboardingFieldsLambda implements ContentFunction3 {
+public final class OnboardingFieldsLambda implements ContentFunction3, bg.f_2 {
+    @Override public final Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+
     public final int kind;
     public final ActionFunction onEvent;
     public final OnboardingUiState state;

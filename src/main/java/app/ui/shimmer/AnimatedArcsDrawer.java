@@ -17,7 +17,9 @@ import stdlib.Unit;
  * Draw block for the spinning loader: a full track ring, then a fixed three-quarter arc that
  * rotates with the animated angle.
  */
-public final class AnimatedArcsDrawer implements Function1 {
+public final class AnimatedArcsDrawer implements Function1, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final float strokeWidth;
     public final long trackColor;
     public final long progressColor;

@@ -13,7 +13,9 @@ import ui.Modifier;
  * Restart block for InfiniteCircularProgress: it re-runs the call with the arguments and flags
  * captured on the last composition.
  */
-public final class ArcsComposable implements Function2 {
+public final class ArcsComposable implements Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final Modifier modifier;
     public final float size;
     public final float strokeWidth;

@@ -13,7 +13,9 @@ import stdlib.Unit;
  * Draw block for the determinate indicator: a full track ring, then an arc from the top whose
  * sweep is proportional to progress.
  */
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements Function1, bg.c_2 {
+    @Override public final Object i(Object p0) { return invoke(p0); }
+
     public final float strokeWidth;
     public final long trackColor;
     public final long progressColor;

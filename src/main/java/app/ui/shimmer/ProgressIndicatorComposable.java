@@ -13,7 +13,9 @@ import ui.Modifier;
  * Restart block for CircularProgressIndicator: it re-invokes the call with the arguments and
  * changed flags it captured.
  */
-public final class ProgressIndicatorComposable implements Function2 {
+public final class ProgressIndicatorComposable implements Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final float size;
     public final Modifier modifier;
     public final float strokeWidth;

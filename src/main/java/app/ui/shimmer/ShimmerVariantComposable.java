@@ -15,7 +15,9 @@ import ui.Modifier;
  * One restart-block class shared by two composables, with variant choosing which one is
  * re-invoked.
  */
-public final class ShimmerVariantComposable implements Function2 {
+public final class ShimmerVariantComposable implements Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     // 0 restarts ProgressWithContent, 1 restarts the spinner
     public final int variant;
     public final float size;

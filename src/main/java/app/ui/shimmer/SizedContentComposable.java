@@ -25,7 +25,9 @@ import stdlib.Unit;
  * Content lambda that fills a clipped box with the surface colour. size is already limited to
  * 0..1.
  */
-public final class SizedContentComposable implements Function2 {
+public final class SizedContentComposable implements Function2, bg.e_2 {
+    @Override public final Object f(Object p0, Object p1) { return invoke(p0, p1); }
+
     public final float size;
 
     public SizedContentComposable(float f) {

@@ -1,0 +1,83 @@
+package start
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.CompositionHost
+import backend.BackendServer
+import com.brilavio.companion.MainActivity
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The app as its launcher starts it (Application, graph, MainActivity with an optional deep link), against the
+ * backend stand-in started from the seed on this machine. Network answers come on other threads, so each
+ * step runs the main looper until the screen stops changing.
+ */
+class StartedApp(link: String? = null, seed: File = File("stubs/backend/seed.json")) {
+    val server: BackendServer = BackendServer(seed, 0).start()
+    val controller: ActivityController<MainActivity>
+
+    init {
+        System.setProperty("brilavio.apiBaseUrl", server.baseUrl)
+        val intent = Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+    }
+
+    val activity: MainActivity get() = controller.get()
+    private val host: CompositionHost get() = CompositionHost.of(activity)
+
+    /** Runs the main looper until the screen has stayed the same for a while (or ten seconds pass). */
+    fun settle(): String {
+        var last = ""
+        var same = 0
+        val deadline = System.currentTimeMillis() + 10_000
+        while (same < 10 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+            val now = host.screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+        return last
+    }
+
+    fun screen(): String = settle()
+    fun texts(): List<String> = settle().let { host.texts() }
+    fun tap(label: String): String = whenShown { host.tap(label) }
+    fun type(label: String, text: String): String = whenShown { host.type(label, text) }
+
+    /** Runs [action] once its element is on the screen and enabled (answers may still be on their way). */
+    private fun whenShown(action: () -> Unit): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            try {
+                action()
+                return settle()
+            } catch (e: RuntimeException) {
+                if (e !is IllegalArgumentException && e !is IllegalStateException || System.currentTimeMillis() > deadline) throw e
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+    }
+    fun back(): String { activity.onBackPressedDispatcher.onBackPressed(); return settle() }
+
+    /** Signs in through the phone and code screens with the last code the backend logged (its stand-in for the SMS). */
+    fun signIn(phone: String = "0712345678"): String {
+        type("Phone number", phone)
+        tap("Send code")
+        val code = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
+        return type("Verification code", code ?: error("no code was sent to $phone:\n" + screen()))
+    }
+
+    fun stop() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+}
