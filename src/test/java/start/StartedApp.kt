@@ -4,9 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.CompositionHost
+import androidx.datastore.preferences.core.edit
+import app.di.AppComponent
+import app.settings.PreferenceKeys
+import app.settings.PreferencesRepository
 import backend.BackendServer
+import com.brilavio.companion.BrilaVioApp
 import com.brilavio.companion.MainActivity
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,14 +21,20 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The app as its launcher starts it (Application, graph, MainActivity with an optional deep link), against the
  * backend stand-in started from the seed on this machine. Network answers come on other threads, so each
- * step runs the main looper until the screen stops changing.
+ * step runs the main looper until the screen stops changing. [onboarded] starts it on a device where a tester
+ * finished onboarding before (the flag the onboarding form writes, in the app's own preferences store).
  */
-class StartedApp(link: String? = null, seed: File = File("stubs/backend/seed.json")) {
+class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = File("stubs/backend/seed.json")) {
     val server: BackendServer = BackendServer(seed, 0).start()
     val controller: ActivityController<MainActivity>
 
     init {
         System.setProperty("brilavio.apiBaseUrl", server.baseUrl)
+        if (onboarded) {
+            val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+            val preferences = component.preferencesRepository.get() as PreferencesRepository
+            runBlocking { preferences.dataStore.edit { it[PreferenceKeys.onboardingComplete.typed<Boolean>()] = true } }
+        }
         val intent = Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
         if (link != null) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()

@@ -76,7 +76,8 @@ public final class NavRoutes implements bg.e_2 {
             onFinished = (bg.a_2) clearLink::invoke;
             composer.k0(onFinished);
         }
-        composer.startReplaceGroup(-1201436251);
+        // Keyed by the start, so that signing in (Auth to Main) starts a new back stack at Home.
+        composer.startReplaceGroup(start == BackStack.Home.INSTANCE ? -1201436250 : -1201436251);
         BackStackNavHost.BackStackNavHost(start, analytics, deepLink, (bg.a_2) onFinished, composer, 0, 0);
         composer.endReplaceGroup();
     }
