@@ -9,7 +9,7 @@ import java.util.List;
  * has no viewport, so nothing is left out). Each item composes in its own group keyed by position.
  */
 public final class LazyListContent extends lazylist.LazyScope implements LazyListScope, LazyItemScope, app.lazy.ListItemScope,
-        listdsl.ListBuilderScope {
+        listdsl.ListBuilderScope, w.c_2 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** Runs the list's content block (a Function1 of this scope) and keeps what it adds. */

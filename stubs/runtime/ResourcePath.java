@@ -5,8 +5,8 @@ public final class ResourcePath {
     private ResourcePath() {
     }
 
-    /** The items of a resource at this path (s0.z0_2.f). */
+    /** The items of a resource at this path: the one unqualified item there. */
     public static java.util.Set of(String path) {
-        return s0.z0_2.f(path);
+        return resources.DrawableResource.itemsAt(path);
     }
 }

@@ -20,7 +20,7 @@ public final class ScopeLambda implements bg.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3:
-                TodayScreensKt.HomeHeader((HomeUiState) value, () -> kotlin.Unit.INSTANCE,
+                TodayScreensKt.HomeHeader((HomeUiState) value, (bg.a_2) () -> kotlin.Unit.INSTANCE,
                         (androidx.compose.runtime.ComposerImpl) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
