@@ -16,7 +16,7 @@ public final class CardKt {
             if (onClick != null) node.onClick = onClick;
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            MaterialComponents.slot(content, composer, null);
+            MaterialComponents.slot(content, composer, u.ColumnScopeInstance.INSTANCE); // a Card's content is a ColumnScope block
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -24,7 +24,7 @@ public final class ModalSheetKt {
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             s0.f0_2 composer, int changed, int changed1) {
         if (sheetState == null || sheetState.isVisible()) {
-            MaterialComponents.container(modifier, () -> MaterialComponents.slot(content, composer, null));
+            MaterialComponents.container(modifier, () -> MaterialComponents.slot(content, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE));
         }
     }
 }

@@ -57,21 +57,11 @@ public final class g_2 {
 
     /**
      * The phone-entry route PhoneEntryScreen(onCodeSent, viewModel) that R8 merged into this class: hands
-     * on to the project's app.resources.StringResources.PhoneEntryScreen (looked up at run time, since
-     * that screen joins the build with the screens).
+     * on to the project's app.resources.StringResources.PhoneEntryScreen.
      */
     public static void a(Object onCodeSent, Object viewModel, s0.f0_2 composer, int changed) {
-        try {
-            Class<?> screen = Class.forName("app.resources.StringResources");
-            screen.getMethod("PhoneEntryScreen", kotlin.jvm.functions.Function1.class,
-                    Class.forName("app.coroutines.PhoneEntryViewModel"), s0.f0_2.class, int.class)
-                    .invoke(null, onCodeSent, viewModel, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("phone-entry screen not built", e);
-        }
+        app.resources.StringResources.PhoneEntryScreen((kotlin.jvm.functions.Function1) onCodeSent,
+                (app.coroutines.PhoneEntryViewModel) viewModel, composer, changed);
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */

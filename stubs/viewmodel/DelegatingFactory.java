@@ -34,12 +34,20 @@ public final class DelegatingFactory implements e1_2 {
         if (injected != null) {
             return (c1_2) injected;
         }
-        return (c1_2) delegate.create(cls, extras.extras);
+        return (c1_2) create(cls, extras.extras);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        // An assisted view model is made by the creation callback in the extras, given the assisted factory.
+        Object callback = extras.get(app.factory.ViewModelFactory.CREATION_CALLBACK_KEY);
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ViewModel assisted = builder.assistedViewModel(modelClass, (kotlin.jvm.functions.Function1<Object, Object>) callback);
+            if (assisted != null) {
+                return (T) assisted;
+            }
+        }
         ViewModel injected = builder.viewModel(modelClass);
         if (injected != null) {
             return (T) injected;

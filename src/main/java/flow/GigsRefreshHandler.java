@@ -9,9 +9,9 @@ import app.enrollment.PagedListContent;
 import search.GigSearch;
 
 /**
- * The gigs screen's list content (kind 1), a Function1 of the lazy list's scope: on the active tab
+ * The gigs screen's list content (kind 1), a Function1 of the lazy list's scope: the tab strip, then on the active tab
  * the invitations and enrollments (or the empty state once they are loaded and both empty), on the
- * find tab the join prompt and the loaded gigs. The callbacks are the screen's event sink and its
+ * find tab the join prompt (when there is one) and the loaded gigs. The callbacks are the screen's event sink and its
  * two navigations (to an enrollment's detail and to its feedback).
  */
 public final class GigsRefreshHandler implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
@@ -35,7 +35,18 @@ public final class GigsRefreshHandler implements kotlin.jvm.functions.Function1<
     @Override
     public Object invoke(Object scope) {
         lazy.ListScope list = (lazy.ListScope) scope;
-        callbacks.ActionFunction events = onEvent::invoke;
+        bg.c_2 events = onEvent::invoke;
+        // The tab strip heads the list: a tab's index goes to the screen as OnSelectTab (OtpCodeCallback kind 4).
+        java.util.List<String> tabs = new java.util.ArrayList<>();
+        for (GigTab tab : GigTab.values()) {
+            tabs.add(tab.name());
+        }
+        otp.OtpCodeCallback onSelectTab = new otp.OtpCodeCallback(events, 4);
+        lazy.ListScope.item(list, new app.compose2.ComposableLambda(
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                    app.gigs.ui.GigComponentsKt.TabStrip(tabs, state.selectedTab.ordinal(), onSelectTab, null, (s0.f0_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true, 1867312410));
         if (state.selectedTab == GigTab.Active) {
             Object data = state.active == null ? null : state.active.data;
             if (data instanceof ActiveGigs) {
@@ -52,12 +63,15 @@ public final class GigsRefreshHandler implements kotlin.jvm.functions.Function1<
             }
         } else {
             Object data = state.find == null ? null : state.find.data;
-            if (data instanceof GigSearch) {
-                GigSearch find = (GigSearch) data;
-                HomeSectionContent prompt = new HomeSectionContent(events, 3);
-                lazy.ListScope.item(list, new app.compose2.ComposableLambda(
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
-                                prompt.invoke(find, composer, changed), true, -1190383257));
+            // The loader keeps the server's list of gigs; the section reads it as a GigSearch without a header.
+            GigSearch find = data instanceof GigSearch ? (GigSearch) data : data instanceof java.util.List ? new GigSearch((java.util.List) data, null) : null;
+            if (find != null) {
+                if (find.header != null) {
+                    HomeSectionContent prompt = new HomeSectionContent(events, 3);
+                    lazy.ListScope.item(list, new app.compose2.ComposableLambda(
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
+                                    prompt.invoke(find, composer, changed), true, -1190383257));
+                }
                 new PagedListContent(events, 0, (byte) 0).invoke(list, find);
             }
         }

@@ -3,7 +3,8 @@ package hc;
 /**
  * Merged composable lambdas; kind picks the body. Kinds 16 and 17 are the navigation's slide-in
  * and slide-out transition contents: a transition only moves and fades what is already composed,
- * and nothing is drawn here, so they compose nothing of their own.
+ * and nothing is drawn here, so they compose nothing of their own. Kind 25 is the payout history's
+ * empty item.
  */
 public final class a_2 implements bg.e_2, bg.f_2 {
     public final int kind;
@@ -27,6 +28,14 @@ public final class a_2 implements bg.e_2, bg.f_2 {
             case 16:
             case 17:
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
+                    composer.U();
+                }
+                return nf.a0_2.a;
+            case 25:
+                // PayoutsConstants.cachedLambda: the payout history's empty item.
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    app.payouts.PayoutsListKt.payoutsEmpty(composer);
+                } else {
                     composer.U();
                 }
                 return nf.a0_2.a;

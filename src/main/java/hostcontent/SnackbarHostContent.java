@@ -34,6 +34,9 @@ public final class SnackbarHostContent implements kotlin.jvm.functions.Function3
                 SnackbarKt.SnackbarMessage(shown.getMessage(), ModifierCompanion.Default, shown.getTone(), null, null, null, (ComposerImpl) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 4:
+                // A slot that takes a receiver first (the scaffold's) calls it this way too.
+                return invoke(composer, changed);
             default:
                 throw new IllegalStateException("no snackbar host content of kind " + this.kind);
         }

@@ -8,7 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
- * Merged composable lambdas of (receiver, composer, changed); kind picks the body. Kinds 8 and 10
+ * Merged composable lambdas of (receiver, composer, changed); kind picks the body. Kind 1 is an
+ * available gig's card body (the receiver is the card's column). Kinds 8 and 10
  * are the navigation host's entry decorators (the receiver is the entry): 8 gives the entry its
  * own view-model store, kept in the host's store (value) under the entry's content key, with the
  * host's factory, so each screen's view model lives as long as its entry; 10 keeps the entry's
@@ -39,6 +40,16 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
                             entry.content((s0.f0_2) c);
                             return nf.a0_2.a;
                         }, composer, 0);
+                return nf.a0_2.a;
+            }
+            case 1: {
+                // An available gig's card (GigScreenKt.AvailableGigCard): its app, package and what it is
+                // (days, spots), then its reward badge; value is the gig.
+                com.brilavio.companion.verification.data.model.AvailableGigDto gig =
+                        (com.brilavio.companion.verification.data.model.AvailableGigDto) this.value;
+                app.gigs.ui.GigComponentsKt.AppHeader(gig.getAppName() == null ? "App" : gig.getAppName(), null, gig.getPackageName(),
+                        app.enrollment.GigScreenKt.describeGig(gig), null, composer, 0, 0);
+                app.gigs.ui.GigComponentsKt.PaymentBadge(gig.getRewardKind(), null, composer, 0);
                 return nf.a0_2.a;
             }
             case 10: {

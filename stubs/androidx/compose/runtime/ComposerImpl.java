@@ -394,6 +394,8 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         if (current.node == null) {
             current.node = new ScreenNode();
         }
+        // Its configure sets it up anew: a text left by what stood at this place before goes.
+        current.node.text = null;
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class ActionHandler extends l_2 implements c_2 {
         int index = 0;
         switch (this.kind) {
             case 0:
-                return (c1_2) ((c_2) this.captured).i(arg);
+                return (androidx.lifecycle.ViewModel) ((c_2) this.captured).i(arg);
             case 1:
                 {
                     Throwable cause = (Throwable) arg;

@@ -130,7 +130,7 @@ public final class PhoneScreenLambda implements BinaryAction {
     /**
      * Tag 3 builds the enrollment screen; flags is not stored.
      */
-    public PhoneScreenLambda(String email, Action onRedeem, ActionFunction onPasswordChange, EnrollmentViewModel onSignOut, int flags) {
+    public PhoneScreenLambda(String email, app.functions.Action onRedeem, app.functions.ActionFunction onPasswordChange, EnrollmentViewModel onSignOut, int flags) {
         this.tag = 3;
         this.primary = email;
         this.secondary = onRedeem;
@@ -256,8 +256,8 @@ public final class PhoneScreenLambda implements BinaryAction {
             }
             case 3: {
                 String email = (String) primaryValue;
-                Action onRedeem = (Action) secondaryValue;
-                ActionFunction onPasswordChange = (ActionFunction) tertiaryValue;
+                app.functions.Action onRedeem = (app.functions.Action) secondaryValue;
+                app.functions.ActionFunction onPasswordChange = (app.functions.ActionFunction) tertiaryValue;
                 EnrollmentViewModel onSignOut = (EnrollmentViewModel) quaternaryValue;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

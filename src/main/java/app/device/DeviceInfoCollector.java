@@ -503,7 +503,7 @@ public final class DeviceInfoCollector implements Action, bg.a_2 {
         Integer targetSdk = appInfo != null ? Integer.valueOf(appInfo.targetSdkVersion) : null;
         Integer minSdk = appInfo != null ? Integer.valueOf(appInfo.minSdkVersion) : null;
         // A digest failure yields null without losing the rest of the snapshot.
-        String signingSha256 = info != null ? readSafely(() -> SigningDigests.signingSha256(info)) : null;
+        String signingSha256 = info != null ? readSafely(() -> (String) new app.animation2.VerificationState(16, info).invoke()) : null;
         return new TestedAppInfo(packageName, installed, versionName, versionCode, installerPackageName, firstInstallTime, lastUpdateTime, targetSdk, minSdk, signingSha256);
     }
 

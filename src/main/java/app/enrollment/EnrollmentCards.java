@@ -87,7 +87,7 @@ public final class EnrollmentCards implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : i != 0)) {
                     // Builds a variant 1 instance with the same fields, so the stack's content
                     // reads the same enrollment, string and callbacks as the card.
-                    TorrerenKt.TorrerenStack(null, ((Dimens) composer.consume(Theme.LocalTypography)).spacing, null, ComposableLambdas.create(-434526667, new EnrollmentCards(this.enrollment, str, this.composerInstance, this.changed, action, 1), composer), composer, 3072, 5);
+                    TorrerenKt.TorrerenStack(null, ((Dimens) composer.consume(Theme.LocalDimens)).spacing, null, ComposableLambdas.create(-434526667, new EnrollmentCards(this.enrollment, str, this.composerInstance, this.changed, action, 1), composer), composer, 3072, 5);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class EnrollmentCards implements Function3 {
                 int i3 = i | intValue3;
                 if (composer3.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
                     ViewModifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
-                    ProvidedLocal localDimens = Theme.LocalTypography;
+                    ProvidedLocal localDimens = Theme.LocalDimens;
                     float f = ((Dimens) composer3.consume(localDimens)).padding;
                     // The same theme padding is applied on all four sides of the list content, and
                     // also used as the gap between items.

@@ -1,7 +1,6 @@
 package app.enrollment
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker as AnalyticsHolder
 import app.auth.ApiResult
@@ -30,7 +29,7 @@ class EnrollmentViewModel(
     private val navigator: FontLoader?,
     private val clock: Clock,
     analytics: AnalyticsHolder
-) : ViewModel() {
+) : androidx.lifecycle.c1_2() {
 
     /**
      * Detail starts in its initial LoadState with no join running and no join error.

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action that reports a join request for one gig through the refresh callback.
  */
-public final class GigOptInAction implements Function0 {
+public final class GigOptInAction implements Function0<Object>, bg.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final boolean $enrolled;
     public final AvailableGigDto $gig;
     public final Function1 $onRefresh;

@@ -267,7 +267,7 @@ public abstract class GigScreenKt2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneScreenLambda(enrollmentId, action, actionFunction, vmParam2, i);
+            scope.block = new PhoneScreenLambda(enrollmentId, action, vmParam2, actionFunction, 3);
         }
     }
 

@@ -81,7 +81,7 @@ public final class HomeSectionContent implements ContentFunction3, bg.f_2 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     // The last argument, 13, is a default-mask, so only the top padding given by
                     // sectionSpacing takes effect and the other sides keep their defaults.
-                    GigComponentsKt.JoinPrompt(headerText, (Action) rememberedValue, BoxKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, ((Dimens) composer.consume(Theme.LocalTypography)).sectionSpacing, 0.0f, 0.0f, 13), composer, 0);
+                    GigComponentsKt.JoinPrompt(headerText, (Action) rememberedValue, BoxKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, ((Dimens) composer.consume(Theme.LocalDimens)).sectionSpacing, 0.0f, 0.0f, 13), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class HomeSectionContent implements ContentFunction3, bg.f_2 {
                 Intrinsics.checkNotNullParameter("it", emptyState);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     modifierCompanion = ModifierCompanion.instance;
-                    Modifier padding = BoxKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ((Dimens) composer.consume(Theme.LocalTypography)).sectionSpacing, 0.0f, 0.0f, 13);
+                    Modifier padding = BoxKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ((Dimens) composer.consume(Theme.LocalDimens)).sectionSpacing, 0.0f, 0.0f, 13);
                     IconPainter load = BadgeIconLoader.painter((DrawableResource) IconHolder.emptyGigsIcon.getValue(), composer);
                     ActionFunction emptyCallback = this.state;
                     boolean changed2 = composer.changed(emptyCallback);
@@ -142,7 +142,7 @@ public final class HomeSectionContent implements ContentFunction3, bg.f_2 {
                 }
 
                 ModifierCompanion modifierCompanion3 = ModifierCompanion.instance;
-                GigComponentsKt.JoinPrompt(headerText2, (Action) rememberedValue3, BoxKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, ((Dimens) composer.consume(Theme.LocalTypography)).sectionSpacing, 0.0f, 0.0f, 13), composer, 0);
+                GigComponentsKt.JoinPrompt(headerText2, (Action) rememberedValue3, BoxKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, ((Dimens) composer.consume(Theme.LocalDimens)).sectionSpacing, 0.0f, 0.0f, 13), composer, 0);
                 composeUnit = ComposeUnit.instance;
                 return composeUnit;
             default:

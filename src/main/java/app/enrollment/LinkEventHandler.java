@@ -45,7 +45,7 @@ public final class LinkEventHandler implements FlowCollector {
             case 0: {
                 LinkEvent linkEvent = (LinkEvent) obj;
                 boolean z = linkEvent instanceof OpenUrl;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED.real();
                 SnackbarDuration duration = SnackbarDuration.Short;
                 SnackbarTone errorTone = SnackbarTone.Error;
                 SnackbarHost snackbarHost = this.snackbarHost;
@@ -82,7 +82,7 @@ public final class LinkEventHandler implements FlowCollector {
             default: {
                 MarketplaceAction marketplaceAction = (MarketplaceAction) obj;
                 boolean z2 = marketplaceAction instanceof marketplace.OpenUrl;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED.real();
                 SnackbarDuration duration = SnackbarDuration.Short;
                 SnackbarTone errorTone = SnackbarTone.Error;
                 SnackbarHost snackbarHost2 = this.snackbarHost;

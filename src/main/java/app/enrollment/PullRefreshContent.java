@@ -94,7 +94,7 @@ public final class PullRefreshContent implements Function3 {
                 NullChecks.checkNotNullParameter("$this$TorrerenPullToRefresh", pullRefreshScope);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    ProvidedLocal localDimens = Theme.LocalTypography;
+                    ProvidedLocal localDimens = Theme.LocalDimens;
                     float f = ((Dimens) composer2.consume(localDimens)).padding;
                     FixedPadding paddingValuesImpl = new FixedPadding(f, f, f, f);
                     ArrangementSpec arrangement = Arrangements.DEFAULT;

@@ -48,7 +48,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Adapts one single-argument call to one of many targets: kind picks the branch, and each branch
  * casts both the argument and this.n to the types that branch expects.
  */
-public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
+public final class ContextMenuRef extends cg.i_2 implements bg.c_2, app.action.ActionFunction {
     public final int kind;
 
     /**
@@ -84,7 +84,7 @@ public final class ContextMenuRef extends cg.i_2 implements bg.c_2 {
             case 8:
                 return invoke((GigsAction) p0);
             case 9: {
-                app.home.TodayEvent todayIntent = (app.home.TodayEvent) p0;
+                TodayIntent todayIntent = (TodayIntent) p0;
                 Intrinsics.e("p0", todayIntent);
                 ((HomeViewModel) this.n).onEvent(todayIntent);
                 return Unit.INSTANCE;

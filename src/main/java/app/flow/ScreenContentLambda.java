@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements bg.c_2 {
                 // help links fill the rows between them.
                 w.f_2.a(lazyScope, app.payout.PayoutSheetContent.sheetTitleStep);
                 app.cockpit.Cockpit cockpit = profileUiState.profile;
-                app.gigs.ui.GigComponentsKt.renderState(lazyScope, cockpit, new app.onboarding.screen.OnboardingEventLambda(onEvent, 11), new u.i2_2(15), app.gigs.ui.GigComponentsKt.defaultContent, new app.coroutines.PhoneScreenLambda((app.action.Action) firstAction, (app.action.Action) secondAction, (app.action.ActionFunction) onEvent, profileUiState));
+                app.gigs.ui.GigComponentsKt.renderState(lazyScope, cockpit, new app.onboarding.screen.OnboardingEventLambda(onEvent, 11), new u.i2_2(15), app.gigs.ui.GigComponentsKt.defaultContent, new app.coroutines.PhoneScreenLambda((app.action.Action) firstAction::invoke, (app.action.Action) secondAction::invoke, (app.action.ActionFunction) onEvent::invoke, profileUiState));
                 w.f_2.a(lazyScope, new c1.k_2(new app.payout.HelpLinksItems(context, 0), true, 1446235677));
                 w.f_2.a(lazyScope, new c1.k_2(new app.payout.HelpLinksItems(context, 1), true, 1971041788));
                 w.f_2.a(lazyScope, new c1.k_2(new app.payout.HelpLinksItems(context, 2), true, -1799119397));

@@ -72,7 +72,7 @@ internal class HomeViewModel(
             drawerBlocker = null,
             drawerLoadingBlocker = null,
             updateStatus = NoUpdateState,
-            showUpdateBadge = false,
+            showUpdateBadge = true,
         ),
     )
     val state: StateFlow<TodayUiState> = _state.asStateFlow()
@@ -238,6 +238,21 @@ internal class HomeViewModel(
             cockpit.countEligibleApps() != cockpit.visibleApps().size -> false
             storedLast == currentDate -> false
             else -> true
+        }
+    }
+
+    /**
+     * The events as the rows and the celebration banner send them (TodayIntent, the wider name): opening an app,
+     * its opt-in page (by its link: the row of that link), or dismissing the banner; TodayEvents go on as they are.
+     */
+    fun onEvent(event: TodayIntent) {
+        when (event) {
+            is TodayEvent -> onEvent(event)
+            is OnOpenApp -> onEvent(TodayEvent.OpenApp(event.packageName))
+            is OnOpenOptIn -> onEvent(TodayEvent.OpenOptInForApp(
+                _state.value.dataState.data?.apps?.firstOrNull { it.optInUrl == event.url }?.enrollmentId))
+            is OnDismissBanner -> onEvent(TodayEvent.DismissCelebration)
+            else -> error("Today does not handle $event")
         }
     }
 

@@ -1,7 +1,7 @@
 package app.home
 
 /** What the Today screen tells [HomeViewModel]. */
-sealed interface TodayEvent {
+sealed interface TodayEvent : TodayIntent {
     data object Retry : TodayEvent
     data object Refresh : TodayEvent
     data object Init : TodayEvent

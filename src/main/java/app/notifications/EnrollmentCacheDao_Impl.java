@@ -6,7 +6,6 @@ import data.Database;
 
 import java.util.List;
 
-import sqlite.Statement;
 
 /**
  * Holds the database and the kind-0 inserter for enrollment_cache rows.
@@ -33,25 +32,6 @@ public final class EnrollmentCacheDao_Impl implements EnrollmentCacheDao {
 
     @Override
     public final void cacheEnrollments(List<EnrollmentCacheEntity> entities) {
-        __db.performBlocking(false, true, connection -> {
-            // A null list inserts nothing.
-            if (entities != null) {
-                Statement statement = connection.prepare("INSERT OR REPLACE INTO `enrollment_cache` (`enrollmentId`,`packageName`,`active`,`updatedAtMs`) VALUES (?,?,?,?)");
-                try {
-                    for (EnrollmentCacheEntity entity : entities) {
-                        // Null entries are skipped; each insert resets the statement so it can be
-                        // bound again.
-                        if (entity != null) {
-                            __insertAdapterOfEnrollmentCacheEntity.bind(statement, entity);
-                            statement.step();
-                            statement.reset();
-                        }
-                    }
-                } finally {
-                    statement.close();
-                }
-            }
-            return nf.a0_2.a;
-        });
+        __db.performBlocking(false, true, new app.flow.ComposeActionLambda(this, 2, entities));
     }
 }

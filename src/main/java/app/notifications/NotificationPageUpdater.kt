@@ -20,7 +20,9 @@ import q2.z_2
  * One callable shared by several call sites; kind picks the behaviour and key is the single
  * captured value each branch uses.
  */
-class NotificationPageUpdater(val key: String, val kind: Int) : (Any?) -> Any? {
+class NotificationPageUpdater(val key: String, val kind: Int) : (Any?) -> Any?, bg.c_2 {
+    override fun i(argument: Any?): Any? = invoke(argument)
+
     override fun invoke(o: Any?): Any? {
         when (kind) {
             0 -> {

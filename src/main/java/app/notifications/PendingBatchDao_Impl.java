@@ -28,16 +28,7 @@ public final class PendingBatchDao_Impl implements PendingBatchDao {
 
     @Override
     public final void insert(PendingBatchEntity entity) {
-        __db.performBlocking(false, true, connection -> {
-            Statement statement = connection.prepare("INSERT OR REPLACE INTO `pending_batch` (`batchId`,`payloadJson`,`createdAtMs`) VALUES (?,?,?)");
-            try {
-                __insertAdapterOfPendingBatchEntity.bind(statement, entity);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return nf.a0_2.a;
-        });
+        __db.performBlocking(false, true, new app.flow.ComposeActionLambda(this, 3, entity));
     }
 
     @Override

@@ -166,7 +166,7 @@ public abstract class NotificationSettingsKt {
             }
             // Keyed on the view model, so the effect is cancelled and relaunched only when a
             // different view model is resolved.
-            ComposeRuntime.launchedEffect((BinaryAction) effect, resolvedViewModel, composer);
+            ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) effect, resolvedViewModel, composer);
             NotificationPreferencesUiState value = (NotificationPreferencesUiState) uiState.getValue();
             boolean eventTargetChanged = composer.changedInstance(resolvedViewModel);
             Object onEventReference = composer.rememberedValue();

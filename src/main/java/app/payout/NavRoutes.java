@@ -18,7 +18,7 @@ import ui.runtime.State;
  * navigation host (first is MainActivity, second the start-destination state): signed-out users
  * start the back stack at phone entry, signed-in users who have not finished onboarding see the
  * onboarding flow (it has no back-stack key), and everyone else starts at Home with the bottom
- * bar. The pending deep link is handed to the host, which clears it once handled.
+ * bar. The pending deep link is handed to the Home host only, which clears it once handled.
  */
 public final class NavRoutes implements bg.e_2 {
     public final Object first;
@@ -66,7 +66,9 @@ public final class NavRoutes implements bg.e_2 {
             Checks.throwUninitialized("analytics");
             throw null;
         }
-        String deepLink = (String) activity.pendingDeepLink.getValue();
+        // The link waits until the user is signed in and onboarded: a signed-out start hands the
+        // host no link, so it stays pending and opens on top of Home once sign-in completes.
+        String deepLink = start == BackStack.Home.INSTANCE ? (String) activity.pendingDeepLink.getValue() : null;
         boolean changedActivity = composer.f(activity);
         Object onFinished = composer.M();
         // Clearing the link is remembered per activity: VerificationState 22 empties

@@ -232,7 +232,7 @@ public abstract class ProfileScreenKt {
 				effect = new SuspendTask(verificationViewModel, snackbarHostState, null, 26);
 				composer.updateRememberedValue(effect);
 			}
-			ComposeRuntime.launchedEffect((BinaryAction) effect, verificationViewModel, composer);
+			ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) effect, verificationViewModel, composer);
 			ProfileUiState profileUiState = (ProfileUiState) uiStateHolder.getValue();
 			boolean invalidContentEvent = composer.changedInstance(verificationViewModel);
 			Object contentOnEvent = composer.rememberedValue();

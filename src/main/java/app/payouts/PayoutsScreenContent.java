@@ -80,9 +80,9 @@ public final class PayoutsScreenContent implements bg.f_2 {
                     // Mask 17 against 16 checks that the single receiver parameter is unchanged;
                     // anything else forces recomposition.
                     if (composer2.R(i2 & 1, (i2 & 17) != 16)) {
-                        q_2 defaultPadding = u.c_2.t(w1_2.c, ((Dimens) composer2.j(Theme.LocalTypography)).contentPaddingHorizontal, ((Dimens) composer2.j(Theme.LocalTypography)).contentPaddingVertical);
+                        q_2 defaultPadding = u.c_2.t(w1_2.c, ((Dimens) composer2.j(Theme.LocalDimens)).contentPaddingHorizontal, ((Dimens) composer2.j(Theme.LocalDimens)).contentPaddingVertical);
                         n0_2 arrangement = u.j_2.a;
-                        u.g_2 verticalArrangement = u.j_2.g(((Dimens) composer2.j(Theme.LocalTypography)).itemSpacing);
+                        u.g_2 verticalArrangement = u.j_2.g(((Dimens) composer2.j(Theme.LocalDimens)).itemSpacing);
                         // Bitwise OR, not short-circuit, so both inputs are recorded with the
                         // composer on every pass.
                         boolean changed2 = composer2.h(payoutsUiState) | composer2.f(onRefresh);

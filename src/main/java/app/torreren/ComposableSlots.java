@@ -15,7 +15,9 @@ public final class ComposableSlots {
         if (content == null) {
             return;
         }
-        if (content instanceof bg.f_2 && scope != null) {
+        // A composable lambda takes every arity; the block it wraps says which one the slot has.
+        Object body = content instanceof c1.k_2 ? ((c1.k_2) content).block : content;
+        if (content instanceof bg.f_2 && scope != null && body instanceof kotlin.jvm.functions.Function3) {
             ((bg.f_2) content).d(scope, composer, 0);
         } else if (content instanceof bg.e_2) {
             ((bg.e_2) content).f(composer, 0);

@@ -33,7 +33,7 @@ import app.update.StoreChannel;
 
 import base.ResultCallback;
 
-import callbacks.CapturingLambda;
+import app.flow.UpdateActionLambda;
 import callbacks.Lambda;
 
 import contracts.ResultContract;
@@ -154,7 +154,7 @@ public final class InAppUpdateManager implements f_2 {
             throw new k1_2(0);
         }
         Task task = this.appUpdateManager.getAppUpdateInfo();
-        CapturingLambda q2 = new CapturingLambda(requestCode, this, action);
+        UpdateActionLambda q2 = new UpdateActionLambda(requestCode, this, action);
         ListenerAdapter listenerOnSuccess = new ListenerAdapter(4, q2);
         task.getClass();
         TaskExecutor executor = TaskExecutors.DEFAULT;

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 
-/* The stand-in lays nothing out, so one scope serves every layout: it is each name of the Column, Row and Box scopes that content casts its receiver to. */
-public final class BoxScopeInstance implements u.s_2, app.layout.ColumnScope, app.foundation.ColumnScope, app.layout.RowScope, app.foundation.RowScope, app.layout.BoxScope {
+/* The stand-in lays nothing out, so one scope serves every layout: it is each name of the Column, Row, Box, pull-to-refresh and content scopes (and the no-padding value) that content casts its receiver to. */
+public final class BoxScopeInstance implements u.s_2, app.layout.ColumnScope, app.foundation.ColumnScope, app.layout.RowScope, app.foundation.RowScope, app.layout.BoxScope, layout.BoxContentScope, layout.ColumnContentScope, app.layout.ColumnContentScope, layout.PullToRefreshScope, u.ContentScope, layout.ContentPadding, u.PaddingValues {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

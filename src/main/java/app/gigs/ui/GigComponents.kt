@@ -22,12 +22,15 @@ import java.util.Locale
 
 private fun mod(modifier: i1.q_2?): i1.q_2 = modifier ?: Modifier
 
-/** Composes a content lambda as the callers build it (a composable lambda of (composer, changed)). */
+/** Composes a content lambda as the callers build it (a composable lambda of (composer, changed), or of a receiver too). */
 @Suppress("UNCHECKED_CAST")
 private fun composeContent(content: Any?, composer: s0.f0_2?) {
-    when (content) {
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        is Function0<*> -> content.invoke()
+    when {
+        // A body that takes a receiver (a column's content) gets the one layout scope.
+        content is c1.k_2 && content.block is Function3<*, *, *, *> ->
+            content.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0)
+        content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        content is Function0<*> -> content.invoke()
     }
 }
 
@@ -127,7 +130,8 @@ fun GigPanel(modifier: i1.q_2?, title: String?, subtitle: String?, onBack: Funct
         if (onBack != null) button(onBack, "Back")
         if (title != null) Text(title)
         if (subtitle != null) Text(subtitle)
-        composeContent(content, composer)
+        // The panel's content is a scaffold body: (innerPadding, composer, changed).
+        material.MaterialComponents.slot(content, composer, se.a_2.NO_PADDING)
     }
 }
 
@@ -196,6 +200,15 @@ fun Avatar(icon: Any?, containerColor: Any?, contentColor: Any?, composer: s0.f0
 fun JoinPrompt(header: Any?, onClick: Function0<*>?, modifier: i1.q_2?, composer: s0.f0_2?, changed: Int) {
     Button({ onClick?.invoke() }, mod(modifier), onClick != null) {
         if (header != null) Text(header.toString())
+    }
+}
+
+/** A row of tabs labelled by their names; tapping one passes its index to onSelect (the selected one is marked). */
+fun TabStrip(labels: List<String>, selected: Int, onSelect: Function1<Any?, *>?, modifier: i1.q_2?, composer: s0.f0_2?, changed: Int) {
+    Row(mod(modifier)) {
+        labels.forEachIndexed { index, label ->
+            Button({ onSelect?.invoke(index) }, Modifier, index != selected) { Text(label) }
+        }
     }
 }
 

@@ -8,7 +8,7 @@ import nf.a0_2;
  * Zero-argument navigation callbacks; index picks the action and must match the index passed in
  * DestinationContent.
  */
-public final class NavigateAction implements bg.a_2 {
+public final class NavigateAction implements bg.a_2, app.action.Action {
     public final int index;
     public final BackStackNavigator navigator;
 
@@ -16,6 +16,9 @@ public final class NavigateAction implements bg.a_2 {
         this.index = i;
         this.navigator = backStackNavigator;
     }
+
+    @Override
+    public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {

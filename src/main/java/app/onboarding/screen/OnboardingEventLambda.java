@@ -86,7 +86,7 @@ public final class OnboardingEventLambda implements Action, bg.a_2 {
                 this.onEvent.invoke(app.payout.ErrorEvent.INSTANCE);
                 break;
             case 15:
-                this.onEvent.invoke(BackEvent.INSTANCE);
+                this.onEvent.invoke(app.payout.OpenPayoutSheetEvent.INSTANCE);
                 break;
             case 16:
                 this.onEvent.invoke(ConfirmEvent.INSTANCE);

@@ -280,8 +280,8 @@ public abstract class OnboardingScreenKt {
     }
 
     /**
-     * Explains Usage Access collection before it is requested; onConfirm is passed as the dialog's
-     * dismiss-request action.
+     * Explains Usage Access collection before it is requested: Continue confirms, Not now and a
+     * dismiss request dismiss.
      */
     public static final void UsageAccessDisclosure(final Action onDismiss, final Action onConfirm, Composer c, final int changed) {
         c.startRestartGroup(1724309251);
@@ -289,7 +289,7 @@ public abstract class OnboardingScreenKt {
         // changed.
         int dirty = (c.changedInstance(onDismiss) ? 4 : 2) | changed | (c.changedInstance(onConfirm) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            SnackbarKt.SnackbarWithAction(onConfirm, ComposableLambdas.composableLambda(-1248468084, new ScreenChrome(onDismiss, 6, (byte) 0), c), null, "How we verify your days", "To confirm you tested the apps in your gigs, AppProof reads Android Usage Access: which of your enrolled test apps you open and how long they stay in the foreground. This runs each day while a gig is active and is used only to verify your days and pay you. We do not read the contents of any app, and you can turn access off in Settings at any time.", ComposableLambdas.composableLambda(-1754767608, new ScreenChrome(onConfirm, 7, (byte) 0), c), (runtime.ComposerImpl) c, (dirty >> 3) & 14 | 199728);
+            SnackbarKt.SnackbarWithAction(onDismiss, ComposableLambdas.composableLambda(-1248468084, new ScreenChrome(onConfirm, 6, (byte) 0), c), null, "How we verify your days", "To confirm you tested the apps in your gigs, AppProof reads Android Usage Access: which of your enrolled test apps you open and how long they stay in the foreground. This runs each day while a gig is active and is used only to verify your days and pay you. We do not read the contents of any app, and you can turn access off in Settings at any time.", ComposableLambdas.composableLambda(-1754767608, new ScreenChrome(onDismiss, 7, (byte) 0), c), (runtime.ComposerImpl) c, dirty & 14 | 199728);
         } else {
             c.skipToGroupEnd();
         }

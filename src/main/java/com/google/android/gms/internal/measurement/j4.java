@@ -58,6 +58,15 @@ public final class j4 implements ViewModelComponentBuilder {
         return provider == null ? null : (ViewModel) provider.get();
     }
 
+    /** The assisted view model (EnrollmentViewModel): the callback builds it from the new component's assisted factory (index 14). */
+    @Override
+    public final ViewModel assistedViewModel(Class<?> modelClass, kotlin.jvm.functions.Function1<Object, Object> callback) {
+        if (this.kind != 17 || modelClass != app.enrollment.EnrollmentViewModel.class) {
+            return null;
+        }
+        return (ViewModel) callback.invoke(build().lazyProvider.get());
+    }
+
     private static Provider providerFor(AppComponent2 c, Class<?> modelClass) {
         if (modelClass == EarningsViewModel.class) return c.provider0;
         if (modelClass == FeedbackViewModel.class) return c.provider1;

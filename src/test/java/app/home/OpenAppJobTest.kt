@@ -1,0 +1,50 @@
+package app.home
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.StartedApp
+
+// J9 from the start: Today's row for the seed's app under test (Recipe Box, com.example.recipebox) opens its
+// Play listing while it is not installed, and launches the app itself once it is.
+@RunWith(RobolectricTestRunner::class)
+class OpenAppJobTest {
+
+    @Test
+    fun aTodayRowInstallsOrLaunchesTheAppUnderTest() {
+        val app = StartedApp(onboarded = true)
+        try {
+            app.signIn()
+            shownWith(app, "Today's apps")
+            app.tap("Install")
+            val listing = shadowOf(app.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, listing.action)
+            assertEquals("https://play.google.com/store/apps/details?id=com.example.recipebox", listing.dataString)
+
+            // The app gets installed; back on Today the row opens it.
+            val main = ComponentName("com.example.recipebox", "com.example.recipebox.MainActivity")
+            val packages = shadowOf(app.activity.packageManager)
+            packages.installPackage(PackageInfo().apply {
+                packageName = main.packageName
+                applicationInfo = ApplicationInfo().apply { packageName = main.packageName }
+            })
+            packages.addActivityIfNotPresent(main)
+            packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            app.controller.pause().resume()
+            shownWith(app, "[Open")
+            app.tap("Open")
+            val launched = shadowOf(app.activity).nextStartedActivity
+            assertEquals(main, launched.component)
+        } finally {
+            app.stop()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.marketplace
+
+import android.content.Intent
+import android.os.Looper
+import app.home.shownWith
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.StartedApp
+import java.time.Duration
+
+// J10 from the start: Home's "Find gigs" lists the seed's open gigs that the tester has not joined; joining
+// one records an invited, paid enrollment on the backend and opens the gig's opt-in page.
+@RunWith(RobolectricTestRunner::class)
+class MarketplaceJobTest {
+
+    @Test
+    fun findGigsListsOpenGigsAndJoinsOne() {
+        val app = StartedApp(onboarded = true)
+        try {
+            app.signIn()
+            shownWith(app, "Find gigs")
+            app.tap("Find gigs")
+            val gigs = shownWith(app, "Budget Buddy")
+            assertTrue(gigs, gigs.contains("Budget Buddy\nFINANCE\nPaid\n[Join]"))
+            assertTrue(gigs, gigs.contains("Trail Notes\nTRAVEL\nCommunity\n[Join]"))
+            assertTrue(gigs, !gigs.contains("Recipe Box"))
+
+            app.tap("Join")
+            val joined = shownWith(app, "Gig added.")
+            assertTrue(joined, joined.contains("Gig added. Now join the test to start earning."))
+            assertTrue(joined, !joined.contains("Budget Buddy"))
+            val enrollment = app.server.rows("enrollments").last()
+            assertEquals("\"g1\"", enrollment["gigId"].toString())
+            assertEquals("\"INVITED\"", enrollment["status"].toString())
+            assertEquals("true", enrollment["paid"].toString())
+            // The opt-in page opens once the snackbar has had its time.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            val optIn = shadowOf(app.activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, optIn.action)
+            assertEquals("https://play.google.com/apps/testing/com.example.budgetbuddy", optIn.dataString)
+        } finally {
+            app.stop()
+        }
+    }
+}

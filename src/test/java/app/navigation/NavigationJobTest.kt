@@ -1,0 +1,88 @@
+package app.navigation
+
+import android.content.Intent
+import android.net.Uri
+import com.brilavio.companion.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import start.StartedApp
+
+// J3: the bottom bar moves between the four tabs, back returns to Home, and a link opens its screen: one that
+// came with the launch waits for sign-in, one that arrives while the app runs opens at once.
+@RunWith(RobolectricTestRunner::class)
+class NavigationJobTest {
+
+    @Test
+    fun aLinkOpensTheGigAfterSignInAndTheBottomBarMovesBetweenTheTabs() {
+        val app = StartedApp(link = "brilavio://gigs/g1", onboarded = true)
+        try {
+            val signIn = app.screen()
+            assertTrue(signIn, signIn.contains("[field Phone number: ]"))
+            assertFalse(signIn, signIn.contains("Budget Buddy"))
+
+            app.signIn()
+            val gig = shown(app) { it.contains("Budget Buddy") }
+            // Seed: g1 is Budget Buddy, open, 14 days, which the tester has not joined (the public gig page).
+            assertTrue(gig, gig.contains("Budget Buddy"))
+            assertFalse(gig, gig.contains("[Gigs]"))
+            assertEquals(null, app.activity.pendingDeepLink.value)
+
+            val home = app.back()
+            assertTrue(home, home.contains(BOTTOM_BAR))
+            assertFalse(home, home.contains("Budget Buddy"))
+
+            val gigs = app.tap("Gigs")
+            val earnings = app.tap("Earnings")
+            val profile = app.tap("Profile")
+            System.out.println("=== Gigs\n$gigs=== Earnings\n$earnings=== Profile\n$profile")
+            // Each tab shows its own screen above the same bottom bar.
+            for (tab in listOf(gigs, earnings, profile)) {
+                assertTrue(tab, tab.endsWith(BOTTOM_BAR + "\n"))
+                assertFalse(tab, tab.contains("Today's apps"))
+            }
+            assertEquals(3, setOf(gigs, earnings, profile).size)
+            val today = app.tap("Today")
+            assertEquals(home, today)
+            app.tap("Earnings")
+            val backHome = app.back()
+            assertEquals(home, backHome)
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun aWebGigLinkWhileSignedInOpensTheGig() {
+        val app = StartedApp(onboarded = true)
+        try {
+            app.signIn()
+            shown(app) { it.contains(BOTTOM_BAR) }
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example-company.example/gigs/g1?utm=x"))
+            // The manifest routes the link to MainActivity.
+            val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)
+            assertEquals(MainActivity::class.java.name, resolved?.activityInfo?.name)
+            app.controller.newIntent(link)
+            val gig = shown(app) { it.contains("Budget Buddy") }
+            assertTrue(gig, gig.contains("Budget Buddy"))
+        } finally {
+            app.stop()
+        }
+    }
+
+    /** The screen once [done] holds of it (answers may still be on their way), or as it is after twenty seconds. */
+    private fun shown(app: StartedApp, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 20_000
+        var screen = app.screen()
+        while (!done(screen) && System.currentTimeMillis() < deadline) screen = app.screen()
+        return screen
+    }
+
+    private companion object {
+        const val BOTTOM_BAR = "[Today]\n[Gigs]\n[Earnings]\n[Profile]"
+    }
+}

@@ -1,0 +1,75 @@
+package app.notifications2
+
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.StartedApp
+
+// J19 from the start: Home's bell opens the inbox listed from the seed; tapping the unread one marks it read
+// on the backend and follows its link. The stock seed links it to a gig's detail, whose view model the
+// graph can't build yet (EnrollmentViewModel has no factory entry), so this seed links it to Today.
+/** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
+private fun StartedApp.waitFor(text: String): String {
+    val until = System.currentTimeMillis() + 30_000
+    while (true) {
+        val now = screen()
+        if (now.contains(text)) return now
+        if (System.currentTimeMillis() > until) throw AssertionError("no '$text' on:\n$now")
+    }
+}
+
+/** Signs in as StartedApp.signIn does, waiting for each answer; returns Home. */
+private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
+    type("Phone number", phone)
+    tap("Send code")
+    val until = System.currentTimeMillis() + 30_000
+    var code: String? = null
+    while (code == null && System.currentTimeMillis() < until) {
+        code = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
+        if (code == null) screen()
+    }
+    type("Verification code", code ?: error("no code was sent"))
+    return waitFor("[Today]")
+}
+
+@RunWith(RobolectricTestRunner::class)
+class InboxJobTest {
+
+    private fun StartedApp.read(id: String) =
+        server.rows("notifications").first { it["id"].toString() == "\"$id\"" }["read"].toString()
+
+    @Test
+    fun theInboxListsTheSeedAndATapMarksReadAndFollowsTheLink() {
+        val stock = File("stubs/backend/seed.json").readText()
+        val seed = File.createTempFile("seed", ".json").apply {
+            deleteOnExit()
+            writeText(stock.replace("\"deepLink\": \"brilavio://gigs/e1\"", "\"deepLink\": \"brilavio://today\"").also { check(it != stock) })
+        }
+        val app = StartedApp(onboarded = true, seed = seed)
+        try {
+            app.signInAndWait()
+            // The bell is an icon button with no word: the harness labels it "".
+            app.tap("")
+            val inbox = app.waitFor("Payout sent")
+            assertTrue(inbox, inbox.contains("[Day 3 verified Recipe Box day 3 counted.]"))
+            assertTrue(inbox, inbox.contains("[Payout sent KES 50 sent to your M-Pesa.]"))
+            assertTrue("one unread, so mark-all is offered:\n$inbox", inbox.contains("[Mark all read]"))
+            assertEquals("false", app.read("n1"))
+
+            app.tap("Day 3 verified")
+            val linked = app.waitFor("Today's apps")
+            val until = System.currentTimeMillis() + 10_000
+            while (app.read("n1") != "true" && System.currentTimeMillis() < until) Thread.sleep(50)
+            assertEquals("the backend has n1 read", "true", app.read("n1"))
+            assertEquals("true", app.read("n2"))
+            assertFalse("the link left the inbox:\n$linked", linked.contains("[Day 3 verified"))
+            assertTrue("the link opened Today:\n$linked", linked.contains("Today's apps"))
+        } finally {
+            app.stop()
+        }
+    }
+}

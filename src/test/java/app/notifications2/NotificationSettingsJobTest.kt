@@ -1,0 +1,66 @@
+package app.notifications2
+
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.StartedApp
+
+// J20 from the start: a link to the notification settings (Profile's row is not reachable yet: its list
+// throws a ClassCastException) shows the quiet hours and the reminder time read from the backend (a seed of
+// our own with values other than the screen's defaults), and the System row opens the OS settings.
+/** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
+private fun StartedApp.waitFor(text: String): String {
+    val until = System.currentTimeMillis() + 30_000
+    while (true) {
+        val now = screen()
+        if (now.contains(text)) return now
+        if (System.currentTimeMillis() > until) throw AssertionError("no '$text' on:\n$now")
+    }
+}
+
+/** Signs in as StartedApp.signIn does, waiting for each answer; returns Home. */
+private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
+    type("Phone number", phone)
+    tap("Send code")
+    val until = System.currentTimeMillis() + 30_000
+    var code: String? = null
+    while (code == null && System.currentTimeMillis() < until) {
+        code = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
+        if (code == null) screen()
+    }
+    type("Verification code", code ?: error("no code was sent"))
+    return waitFor("[Today]")
+}
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationSettingsJobTest {
+
+    @Test
+    fun settingsShowTheBackendsQuietHoursAndReminder() {
+        val stock = File("stubs/backend/seed.json").readText()
+        val changed = stock.replace("\"quietHoursStart\": \"22:00\", \"quietHoursEnd\": \"07:00\"", "\"quietHoursStart\": \"23:00\", \"quietHoursEnd\": \"06:30\"")
+            .replace("\"reminderTime\": \"20:00\"", "\"reminderTime\": \"21:15\"")
+        check(changed != stock)
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(changed) }
+        val app = StartedApp(onboarded = true, seed = seed)
+        try {
+            app.signInAndWait()
+            app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("brilavio://notifications/preferences")))
+            val screen = app.waitFor("21:15")
+            assertTrue(screen, screen.contains("Notification settings"))
+            assertTrue(screen, screen.contains("23:00–06:30"))
+            assertTrue(screen, screen.contains("21:15"))
+            app.tap("Android notification settings")
+            val opened = shadowOf(app.activity).nextStartedActivity
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened?.action)
+        } finally {
+            app.stop()
+        }
+    }
+}

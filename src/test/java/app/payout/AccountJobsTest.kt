@@ -1,0 +1,98 @@
+package app.payout
+
+import android.content.Intent
+import androidx.compose.runtime.CompositionHost
+import app.di.AppComponent
+import app.settings.PreferencesRepository
+import com.brilavio.companion.BrilaVioApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.StartedApp
+
+// J24, J25 and J26 from the start: sign in, the Profile tab, then its sign-out, delete-account and help rows.
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    private lateinit var app: StartedApp
+
+    @After
+    fun stop() = app.stop()
+
+    private fun openProfile(): String {
+        app = StartedApp(onboarded = true)
+        app.signIn()
+        return app.tap("Profile")
+    }
+
+    private fun accessToken(): String? {
+        val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+        val preferences = component.preferencesRepository.get() as PreferencesRepository
+        return runBlocking { preferences.getString("access_token").first() }
+    }
+
+    private fun testerPhones() = app.server.rows("testers").map { it["phone"].toString().trim('"') }
+
+    /** The harness taps the first element with a label; the dialog's button comes after the list's one of the same word. */
+    private fun tapLast(label: String): String {
+        val host = CompositionHost.of(app.activity)
+        host.elements().last { it.isClickable() && it.label() == label }.onClick.invoke()
+        host.recompose()
+        return app.screen()
+    }
+
+    @Test
+    fun signOutReturnsToSignIn() {
+        val profile = openProfile()
+        assertTrue(profile, "Amina W." in profile)
+        assertTrue(accessToken() != null)
+
+        val after = app.tap("Sign out")
+        assertTrue(after, "Enter your phone number" in after)
+        assertFalse(after, "[Profile]" in after)
+        assertNull(accessToken())
+    }
+
+    @Test
+    fun deleteAccountAsksThenDeletesOnTheServer() {
+        openProfile()
+        assertTrue("+254712345678" in testerPhones())
+
+        val dialog = app.tap("Delete account")
+        assertTrue(dialog, "Delete your account?" in dialog)
+        val cancelled = app.tap("Cancel")
+        assertFalse(cancelled, "Delete your account?" in cancelled)
+        assertTrue("+254712345678" in testerPhones())
+
+        app.tap("Delete account")
+        val after = tapLast("Delete account")
+        assertTrue(after, "Enter your phone number" in after)
+        assertFalse("+254712345678" in testerPhones())
+        assertNull(accessToken())
+    }
+
+    @Test
+    fun helpContactAndPrivacyOpenTheirPages() {
+        openProfile()
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        for ((row, url) in listOf(
+            "Help" to "https://apphost.example/get-paid-to-test-apps#faq",
+            "Contact us" to "https://apphost.example/contact",
+            "Privacy policy" to "https://apphost.example/privacy",
+        )) {
+            app.tap(row)
+            val intent = started.nextStartedActivity
+            assertEquals(row, Intent.ACTION_VIEW, intent?.action)
+            assertEquals(row, url, intent.dataString)
+        }
+    }
+}

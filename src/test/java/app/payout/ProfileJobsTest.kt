@@ -1,0 +1,67 @@
+package app.payout
+
+import androidx.compose.runtime.CompositionHost
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.di.AppComponent
+import app.settings.PreferencesRepository
+import com.brilavio.companion.BrilaVioApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import start.StartedApp
+
+// J21, J22 and J23 as a signed-in tester reaches them: bottom bar Profile, then the rows and sheets
+// of the profile screen, against the backend stand-in started from the seed.
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val phone = "+254712345678"
+    private lateinit var app: StartedApp
+
+    @After
+    fun stop() = app.stop()
+
+    private fun openProfile(): String {
+        app = StartedApp(onboarded = true)
+        app.signIn()
+        return app.tap("Profile")
+    }
+
+    private fun tester() = app.server.rows("testers").single { (it["phone"] as JsonPrimitive).content == phone }
+
+    private fun field(name: String) = (tester()[name] as JsonPrimitive).content
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("$what never held; screen:\n" + app.screen())
+            app.settle()
+        }
+    }
+
+    @Test
+    fun profileShowsTheSeedAndSavesPublicProfile() {
+        val screen = openProfile()
+        for (shown in listOf("Amina W.", "+254••••••678", "SILVER", "amina.tester@example.com", "AMINA WANJIKU", "Version 0.1.13 (16)")) {
+            assertTrue("$shown on:\n$screen", screen.contains(shown))
+        }
+        // Nothing stored: the theme follows the system, and the row says so.
+        assertTrue(screen, screen.contains("[Theme System"))
+
+        // The public-profile switch flips and the backend keeps the new value.
+        assertEquals("false", field("publicProfile"))
+        val switch = CompositionHost.of(app.activity).elements().single { it.payload is Boolean }
+        assertEquals(false, switch.payload)
+        switch.onClick.invoke()
+        waitFor("publicProfile saved") { field("publicProfile") == "true" }
+        assertEquals(true, CompositionHost.of(app.activity).elements().single { it.payload is Boolean }.payload)
+    }
+}

@@ -1,0 +1,37 @@
+package app.progress
+
+import com.brilavio.companion.BrilaVioApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.StartedApp
+
+// J16 from the start: Profile's "Tier & progress" row opens the progress screen: streaks, tier and next tier,
+// the metrics toward it and the badges, from the backend's progress and streak answers.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BrilaVioApp::class)
+class ProgressJobTest {
+    @Test
+    fun profileOpensTheTierBadgesAndStreak() {
+        val app = StartedApp(onboarded = true)
+        try {
+            app.signIn()
+            app.tap("Profile")
+            val screen = app.tap("Tier & progress See what your tier unlocks and your badges").lines()
+            // Seed: tier SILVER, GOLD next at 10 completed gigs (none completed yet); yesterday's day verified.
+            assertTrue(screen.toString(), screen.contains("Your progress"))
+            assertEquals(screen.toString(), "1", screen[screen.indexOf("Current streak") + 1])
+            assertEquals(screen.toString(), "1", screen[screen.indexOf("Longest streak") + 1])
+            assertTrue(screen.toString(), screen.containsAll(listOf("SILVER -> GOLD", "completed gigs: 0 / 10", "day hit rate: 1 / 1")))
+            assertEquals(screen.toString(), "SILVER", screen[screen.indexOf("Current") + 1])
+            assertEquals(screen.toString(), "GOLD", screen[screen.indexOf("Next") + 1])
+            // Badges: the two not yet earned, with what earns them.
+            assertTrue(screen.toString(), screen.containsAll(listOf("First gig", "Complete your first gig", "7-day streak", "Reach a 7-day streak")))
+        } finally {
+            app.stop()
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.signin
+
+import android.os.Looper
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.StartedApp
+
+// J4 and J5, one path from the launcher: the phone screen refuses a number that is not Kenyan, sends a
+// LOGIN code for a valid one and opens the code screen; a wrong code shows the error, Resend asks for a
+// new code once the 30 s countdown is over, and the right code signs in (a new tester goes on to onboarding).
+@RunWith(RobolectricTestRunner::class)
+class SignInJobTest {
+    private val app = StartedApp()
+
+    @After
+    fun stop() = app.stop()
+
+    private fun codesSent() = app.server.logLines().filter { it.startsWith("OTP ") }
+
+    /** Runs the looper until [done] holds for the screen (answers come on other threads). */
+    private fun awaitScreen(done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val screen = app.screen()
+            if (done(screen)) return screen
+            check(System.currentTimeMillis() < deadline) { "screen never got there:\n$screen" }
+        }
+    }
+
+    @Test
+    fun phoneThenCodeSignsIn() {
+        // J4: 08… is not a Kenyan mobile number: Send code stays off and nothing is sent.
+        val refused = app.type("Phone number", "0812345678")
+        assertTrue(refused, refused.lines().contains("[Send code (disabled)]"))
+        assertEquals(emptyList<String>(), codesSent())
+
+        app.type("Phone number", "0798765432")
+        app.tap("Send code")
+        var screen = awaitScreen { "We sent a 6-digit code to +254798765432." in it }
+        assertEquals(1, codesSent().size)
+        assertTrue(codesSent()[0], codesSent()[0].startsWith("OTP LOGIN +254798765432 "))
+
+        // J5: a wrong code is refused with the server's message; resend waits for the countdown.
+        val code = codesSent()[0].substringAfterLast(' ')
+        screen = app.type("Verification code", if (code == "000000") "111111" else "000000")
+        screen = awaitScreen { "Invalid or expired code." in it }
+        assertFalse(screen, screen.lines().contains("[Resend code]"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        app.tap("Resend code")
+        awaitScreen { codesSent().size == 2 }
+        val resent = codesSent()[1]
+        assertTrue(resent, resent.startsWith("OTP LOGIN +254798765432 "))
+
+        // The new code signs in: a tester without a profile goes on to the onboarding form.
+        screen = app.type("Verification code", resent.substringAfterLast(' '))
+        screen = awaitScreen { "[field Your name: ]" in it }
+        assertFalse(screen, "Enter the code" in screen)
+    }
+}

@@ -1,0 +1,85 @@
+package app.update
+
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.StartedApp
+
+// J27 from the start: the backend stand-in's app policy, from the stock seed with its versions changed (this
+// build is version 16), decides the prompt. Below the minimum the app is blocked at launch by the update
+// screen; below the minimum with the enforcement date ahead, Home shows the banner; Update opens the APK link
+// (update screen) or the store page (Home's banner).
+/** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
+private fun StartedApp.waitFor(text: String): String {
+    val until = System.currentTimeMillis() + 30_000
+    while (true) {
+        val now = screen()
+        if (now.contains(text)) return now
+        if (System.currentTimeMillis() > until) throw AssertionError("no '$text' on:\n$now")
+    }
+}
+
+/** Signs in as StartedApp.signIn does, waiting for each answer; returns Home. */
+private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
+    type("Phone number", phone)
+    tap("Send code")
+    val until = System.currentTimeMillis() + 30_000
+    var code: String? = null
+    while (code == null && System.currentTimeMillis() < until) {
+        code = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
+        if (code == null) screen()
+    }
+    type("Verification code", code ?: error("no code was sent"))
+    return waitFor("[Today]")
+}
+
+@RunWith(RobolectricTestRunner::class)
+class UpdatePromptJobTest {
+
+    private fun seedWithPolicy(minimum: Int, enforceAfter: String?): File {
+        val stock = File("stubs/backend/seed.json").readText()
+        val policy = stock.replace("\"latestVersionCode\": 16", "\"latestVersionCode\": 17")
+            .replace(Regex("(\"appPolicy\".*?\"minSupportedVersionCode\": )12", RegexOption.DOT_MATCHES_ALL), "$1$minimum")
+            .replace("\"enforceAfter\": null", "\"enforceAfter\": " + (enforceAfter?.let { "\"$it\"" } ?: "null"))
+        check(policy != stock)
+        return File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(policy) }
+    }
+
+    private fun StartedApp.opened() = shadowOf(activity).nextStartedActivity?.dataString
+
+    @Test
+    fun aRequiredUpdateBlocksTheAppWithTheUpdateScreen() {
+        val app = StartedApp(seed = seedWithPolicy(minimum = 17, enforceAfter = null))
+        try {
+            val screen = app.waitFor("[Update]")
+            assertTrue(screen, screen.contains("[Update]"))
+            assertFalse("sign-in is blocked:\n$screen", screen.contains("Phone number"))
+            app.tap("Update")
+            assertEquals("https://demoapp.example/app.apk", app.opened())
+            assertEquals("still blocked after Update", screen, app.screen())
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun anUpdateWithADeadlineAheadShowsTheBannerOnHome() {
+        val app = StartedApp(onboarded = true, seed = seedWithPolicy(minimum = 17, enforceAfter = "2099-01-01T00:00:00Z"))
+        try {
+            app.signInAndWait()
+            val home = app.waitFor("is available")
+            assertTrue(home, home.contains("Version 0.1.13 is available"))
+            assertTrue(home, home.contains("[Today]"))
+            // Home's Update goes through the update launcher, which opens the store page.
+            app.tap("Update")
+            assertEquals("market://details?id=com.brilavio.companion", app.opened())
+        } finally {
+            app.stop()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.brilavio.companion.push
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import com.brilavio.companion.MainActivity
+import com.google.firebase.messaging.FirebaseMessaging
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.StartedApp
+
+// J28: a push message reaches the messaging service as Firebase hands it over, a system notification is
+// posted, and its tap intent brings MainActivity to the linked screen.
+@RunWith(RobolectricTestRunner::class)
+class PushMessageTest {
+
+    @Test
+    fun messagePostsANotificationWhoseTapOpensTheLink() {
+        val app = StartedApp(onboarded = true)
+        try {
+            val home = app.signIn()
+            assertFalse(home, "Amina W." in home)
+            val context = RuntimeEnvironment.getApplication()
+            shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            val service = Robolectric.buildService(BrilaVioMessagingService::class.java).create()
+
+            FirebaseMessaging.getInstance().deliver(Bundle().apply {
+                putString("title", "Profile check")
+                putString("body", "Look at your profile.")
+                putString("category", "ACCOUNT")
+                putString("deepLink", "brilavio://profile")
+            })
+
+            val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            assertEquals(1, posted.size)
+            val notification = posted[0]
+            assertEquals("notif_account", notification.channelId)
+            assertEquals("Profile check", notification.extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("Look at your profile.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+            val tap = shadowOf(notification.contentIntent).savedIntent
+            assertEquals(MainActivity::class.java.name, tap.component?.className)
+
+            app.controller.newIntent(tap)
+            val screen = app.screen()
+            assertTrue(screen, "Amina W." in screen && "[Sign out]" in screen)
+            service.destroy()
+        } finally {
+            app.stop()
+        }
+    }
+}
