@@ -63,7 +63,7 @@ class InboxJobTest {
             app.tap("Day 3 verified")
             val linked = app.waitFor("Today's apps")
             val until = System.currentTimeMillis() + 10_000
-            while (app.read("n1") != "true" && System.currentTimeMillis() < until) Thread.sleep(50)
+            while (app.read("n1") != "true" && System.currentTimeMillis() < until) app.settle()
             assertEquals("the backend has n1 read", "true", app.read("n1"))
             assertEquals("true", app.read("n2"))
             assertFalse("the link left the inbox:\n$linked", linked.contains("[Day 3 verified"))
