@@ -330,7 +330,7 @@ public final class PayoutScreenContent implements bg.f_2 {
                         boolean submitChanged = $composer.f(onEvent) | $composer.f(countryPolicy) | $composer.f(state);
                         Object onSubmit = $composer.M();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new c1.b_2(onEvent, countryPolicy, state, 11);
+                            onSubmit = new app.compose2.DeferredAction(onEvent, countryPolicy, state, 11);
                             $composer.k0(onSubmit);
                         }
                         // Update is enabled only when all of these hold: the phone number is

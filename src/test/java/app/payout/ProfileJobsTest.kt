@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.StartedApp
 
-// J21, J22 and J23 as a signed-in tester reaches them: bottom bar Profile, then the rows and sheets
+// J21 and J22 as a signed-in tester reaches them: bottom bar Profile, then the rows and sheets
 // of the profile screen, against the backend stand-in started from the seed.
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -42,13 +41,19 @@ class ProfileJobsTest {
     private fun waitFor(what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("$what never held; screen:\n" + app.screen())
+            if (System.currentTimeMillis() > deadline) throw AssertionError("$what never held; screen:\n" + app.screen() + "\nbackend:\n" + app.server.logLines().joinToString("\n"))
             app.settle()
         }
     }
 
+    private fun storedTheme(): String? {
+        val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+        val preferences = component.preferencesRepository.get() as PreferencesRepository
+        return runBlocking { preferences.dataStore.data.first()[stringPreferencesKey("theme")] }
+    }
+
     @Test
-    fun profileShowsTheSeedAndSavesPublicProfile() {
+    fun profileShowsTheSeedAndSavesPublicProfileAndTheme() {
         val screen = openProfile()
         for (shown in listOf("Amina W.", "+254••••••678", "SILVER", "amina.tester@example.com", "AMINA WANJIKU", "Version 0.1.13 (16)")) {
             assertTrue("$shown on:\n$screen", screen.contains(shown))
@@ -63,5 +68,26 @@ class ProfileJobsTest {
         switch.onClick.invoke()
         waitFor("publicProfile saved") { field("publicProfile") == "true" }
         assertEquals(true, CompositionHost.of(app.activity).elements().single { it.payload is Boolean }.payload)
+
+        // The theme sheet: the row the user picks is the one stored, applied and shown.
+        app.tap("Theme")
+        app.tap("Dark")
+        waitFor("theme stored") { storedTheme() == "DARK" }
+        assertTrue(app.screen(), app.screen().contains("[Theme Dark"))
+    }
+
+    @Test
+    fun payoutNumberChangesWithTheCodeSentToTheAccountPhone() {
+        openProfile()
+        app.tap(phone)
+        app.tap("Send code")
+        val code = app.server.lastOtp(phone, "PAYOUT_CHANGE")
+        assertNotNull("no PAYOUT_CHANGE code:\n" + app.server.logLines(), code)
+        assertTrue(app.server.logLines().contains("OTP PAYOUT_CHANGE $phone $code"))
+        app.type("New M-Pesa number", "0722000111")
+        app.type("Verification code", code!!)
+        app.tap("Update number")
+        waitFor("payout number saved") { field("mpesaPhone") == "+254722000111" }
+        assertTrue(app.screen(), app.screen().contains("+254722000111"))
     }
 }

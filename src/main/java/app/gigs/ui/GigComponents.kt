@@ -123,8 +123,8 @@ fun ProgressGauge(progress: Float, title: String?, modifier: i1.q_2?, subtitle: 
     }
 }
 
-/** A screen panel: a back button, the title, then the content. */
-fun GigPanel(modifier: i1.q_2?, title: String?, subtitle: String?, onBack: Function0<*>?, actions: Any?, colors: Any?,
+/** A screen panel: a back button, the title, then the content and the snackbar host slot (if given). */
+fun GigPanel(modifier: i1.q_2?, title: String?, subtitle: String?, onBack: Function0<*>?, actions: Any?, snackbarHost: Any?,
     content: Any?, composer: s0.f0_2?, changed: Int, defaults: Int) {
     Column(mod(modifier)) {
         if (onBack != null) button(onBack, "Back")
@@ -132,6 +132,7 @@ fun GigPanel(modifier: i1.q_2?, title: String?, subtitle: String?, onBack: Funct
         if (subtitle != null) Text(subtitle)
         // The panel's content is a scaffold body: (innerPadding, composer, changed).
         material.MaterialComponents.slot(content, composer, se.a_2.NO_PADDING)
+        material.MaterialComponents.slot(snackbarHost, composer, null)
     }
 }
 

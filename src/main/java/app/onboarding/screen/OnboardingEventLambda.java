@@ -56,7 +56,7 @@ public final class OnboardingEventLambda implements Action, bg.a_2 {
                 this.onEvent.invoke(ForceRefreshEvent.INSTANCE);
                 break;
             case 5:
-                this.onEvent.invoke(SubmitPayoutEvent.INSTANCE);
+                this.onEvent.invoke(GestureState.INSTANCE);
                 break;
             case 6:
                 this.onEvent.invoke(RetryEvent.INSTANCE);
@@ -65,7 +65,7 @@ public final class OnboardingEventLambda implements Action, bg.a_2 {
                 this.onEvent.invoke(CancelEvent.INSTANCE);
                 break;
             case 8:
-                this.onEvent.invoke(GestureState.INSTANCE);
+                this.onEvent.invoke(SubmitPayoutEvent.INSTANCE);
                 break;
             case 9:
                 this.onEvent.invoke(OtpSubmitEvent.INSTANCE);
@@ -80,7 +80,7 @@ public final class OnboardingEventLambda implements Action, bg.a_2 {
                 this.onEvent.invoke(OtpVerifyEvent.INSTANCE);
                 break;
             case 13:
-                this.onEvent.invoke(app.payout.OpenPayoutSheetEvent.INSTANCE);
+                this.onEvent.invoke(app.payout.DismissDialogEvent.INSTANCE);
                 break;
             case 14:
                 this.onEvent.invoke(app.payout.ErrorEvent.INSTANCE);
@@ -89,7 +89,7 @@ public final class OnboardingEventLambda implements Action, bg.a_2 {
                 this.onEvent.invoke(app.payout.OpenPayoutSheetEvent.INSTANCE);
                 break;
             case 16:
-                this.onEvent.invoke(ConfirmEvent.INSTANCE);
+                this.onEvent.invoke(app.payout.ShowLoadingEvent.INSTANCE);
                 break;
             case 17:
                 this.onEvent.invoke(CancelEvent.INSTANCE);
