@@ -1,14 +1,12 @@
 package jf;
 
-import java.util.Collections;
-
 import lang.EnrollmentDaysResponseCompanion;
 import lang.ResourceCache;
 
 /**
  * Generated drawable handles that the notification and saver lambdas read by their obfuscated
  * names. Which drawable each one is stays hidden (no id is decoded): each is a plain placeholder
- * resource with no items, so an icon drawn from it shows nothing.
+ * resource with one item at an empty path, so an icon drawn from it shows nothing.
  */
 public final class b_2 {
     private b_2() {
@@ -24,6 +22,6 @@ public final class b_2 {
     public static final EnrollmentDaysResponseCompanion w = placeholder();
 
     private static EnrollmentDaysResponseCompanion placeholder() {
-        return ResourceCache.create(() -> new yh.e_2("", Collections.emptySet()));
+        return ResourceCache.create(() -> new yh.e_2("", resources.DrawableResource.itemsAt("")));
     }
 }

@@ -3,13 +3,19 @@ package settings;
 import androidx.compose.material3.MaterialKt;
 
 import app.notifications2.NotificationSettings;
+import app.notifications2.NotificationSettingsKt;
+import app.resources.NotificationCategory;
 
 import functions.ActionFunction;
 
 /**
  * The notification settings' rows as lazy-list items (item scope, composer, changed flags); row
- * picks the row, each showing the setting's current value: 0 the categories turned off, 1 the quiet
- * hours (start and end, when on), 2 the daily reminder time.
+ * picks the row, each showing the setting's current value and its control as the screen's own pieces
+ * build them: 0 a switch per category (ComposeLambda2 10, on unless the category is turned off; a flip
+ * sends ToggleCategory), 1 the quiet hours switch (ToggleQuietHours) with the start and end (when on) as
+ * time rows (QuietStartChanged, QuietEndChanged), 2 the daily reminder time as a time row
+ * (ReminderTimeChanged). A time row is NotificationSettingsKt.ToggleSettingRow (a dialog of hours) titled with its
+ * time, with an empty description (the row needs one; the screen names no other).
  */
 public final class SettingsLambda implements bg.f_2 {
     public final NotificationSettings settings;
@@ -24,19 +30,27 @@ public final class SettingsLambda implements bg.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        s0.f0_2 c = (s0.f0_2) composer;
         switch (row) {
             case 0:
-                for (Object category : settings.disabledCategories) {
-                    MaterialKt.Text(String.valueOf(category));
+                for (NotificationCategory category : NotificationCategory.entries) {
+                    app.design.ButtonKt.listItem(category.key, null, null, null,
+                            new app.flow.ComposeLambda2(settings, category, onEvent, 10), null, null, c, 0, 0);
                 }
                 break;
             case 1:
+                material.Switches.Switch(settings.quietHoursEnabled, new otp.OtpCodeCallback(onEvent, 12), null, false, null, c, 0, 28);
                 if (settings.quietHoursEnabled) {
                     MaterialKt.Text(settings.quietHoursStart + "–" + settings.quietHoursEnd);
+                    NotificationSettingsKt.ToggleSettingRow(settings.quietHoursStart, "", null,
+                            new otp.OtpCodeCallback(onEvent, 10), null, (runtime.Composer) c, 0, 0x10);
+                    NotificationSettingsKt.ToggleSettingRow(settings.quietHoursEnd, "", null,
+                            new otp.OtpCodeCallback(onEvent, 11), null, (runtime.Composer) c, 0, 0x10);
                 }
                 break;
             case 2:
-                MaterialKt.Text(settings.reminderTime);
+                NotificationSettingsKt.ToggleSettingRow(settings.reminderTime, "", null,
+                        new otp.OtpCodeCallback(onEvent, 9), null, (runtime.Composer) c, 0, 0x10);
                 break;
             default:
                 throw new IllegalStateException("No settings row " + row);

@@ -359,7 +359,7 @@ public final class VerificationContentLambda implements bg.f_2 {
                         boolean changed7 = composer3.f(obj3);
                         Object nextSlot6 = composer3.M();
                         if (changed7 || nextSlot6 == factory) {
-                            nextSlot6 = new OnboardingEventLambda((bg.c_2) obj3, 10);
+                            nextSlot6 = new OnboardingEventLambda((bg.c_2) obj3, 12);
                             composer3.k0(nextSlot6);
                         }
                         OtpTextField.button(stringResource4, (bg.a_2) nextSlot6, w1_2.b(modifierCompanion, 1.0f), null, torrerenButtonSize, (!kg.i_2.i0(newEmail) && Patterns.EMAIL_ADDRESS.matcher(kg.i_2.w0(newEmail).toString()).matches()) && code.length() >= 6 && !playEmailSheetState.submitting, playEmailSheetState.submitting, composer3, 24960, 392);

@@ -2,6 +2,7 @@ package app.notifications2
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.CompositionHost
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +14,9 @@ import start.StartedApp
 
 // J20 from the start: a link to the notification settings (Profile's row is not reachable yet: its list
 // throws a ClassCastException) shows the quiet hours and the reminder time read from the backend (a seed of
-// our own with values other than the screen's defaults), and the System row opens the OS settings.
+// our own with values other than the screen's defaults), each category shows its switch (on: the seed turns
+// none off), flipping the first one saves it to the backend as a disabled category, the reminder row's
+// hour picker saves the picked hour to the profile, and the System row opens the OS settings.
 /** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
 private fun StartedApp.waitFor(text: String): String {
     val until = System.currentTimeMillis() + 30_000
@@ -56,6 +59,26 @@ class NotificationSettingsJobTest {
             assertTrue(screen, screen.contains("Notification settings"))
             assertTrue(screen, screen.contains("23:00–06:30"))
             assertTrue(screen, screen.contains("21:15"))
+            val host = CompositionHost.of(app.activity)
+            val switches = host.elements().filter { it.payload is Boolean }
+            assertTrue(screen, switches.size >= 5 && switches.take(5).all { it.payload == true })
+            switches.first().onClick.invoke()
+            val until = System.currentTimeMillis() + 10_000
+            fun disabled() = app.server.rows("notificationPreferences").single()["disabledCategories"].toString()
+            while (!disabled().contains("EARNINGS")) {
+                if (System.currentTimeMillis() > until) throw AssertionError("category not saved: ${disabled()}\n" + app.server.logLines() + "\n" + app.screen())
+                app.settle()
+            }
+            assertEquals(false, host.elements().filter { it.payload is Boolean }.first().payload)
+            // The reminder row opens its hour picker; the hour picked is saved to the profile.
+            app.tap("21:15")
+            app.tap("08:00")
+            fun reminder() = app.server.rows("testers").single { it["phone"].toString().contains("+254712345678") }["reminderTime"].toString()
+            val picked = System.currentTimeMillis() + 10_000
+            while (!reminder().contains("08:00")) {
+                if (System.currentTimeMillis() > picked) throw AssertionError("reminder not saved: ${reminder()}\n" + app.screen())
+                app.settle()
+            }
             app.tap("Android notification settings")
             val opened = shadowOf(app.activity).nextStartedActivity
             assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened?.action)
