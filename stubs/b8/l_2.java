@@ -32,15 +32,6 @@ public final class l_2 {
         n.put(keyClass, new t4.d_2(keyClass, contentKey, metadata, content));
     }
 
-    /** The entry of key (what the built entry provider gives). */
-    public t4.f_2 entry(Object key) {
-        t4.d_2 provider = n.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(key.getClass()));
-        if (provider == null) {
-            throw new IllegalStateException("Unknown screen " + key);
-        }
-        return new t4.f_2(key, provider.b.invoke(key), (java.util.Map<?, ?>) provider.c.invoke(key), provider.d);
-    }
-
     public y2.u_2 a = new y2.u_2(new t2.g_2(""), 0L, null);
 
     /**

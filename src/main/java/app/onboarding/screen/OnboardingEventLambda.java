@@ -3,7 +3,6 @@ package app.onboarding.screen;
 import functions.Action;
 import functions.ActionFunction;
 
-import payout.BackEvent;
 import app.payout.CancelEvent;
 import app.payout.ConfirmEvent;
 import app.payout.GestureState;
