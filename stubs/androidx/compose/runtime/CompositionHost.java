@@ -24,7 +24,16 @@ public final class CompositionHost {
 
     /** The host of an activity's content, made by its first setContent; the activity is its LocalContext, LocalActivity, lifecycle and view-model store owner. */
     public static synchronized CompositionHost of(Activity activity) {
-        return HOSTS.computeIfAbsent(activity, a -> new CompositionHost(owners(a)));
+        return HOSTS.computeIfAbsent(activity, a -> {
+            CompositionHost host = new CompositionHost(owners(a));
+            // As a ComposeView detached with its destroyed activity: the composition ends, so its effects stop.
+            if (a instanceof androidx.lifecycle.LifecycleOwner) {
+                ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) host.dispose();
+                });
+            }
+            return host;
+        });
     }
 
     private static s0.o1_2[] owners(Activity activity) {

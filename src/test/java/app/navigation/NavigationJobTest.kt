@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import start.StartedApp
 
 // J3: the bottom bar moves between the four tabs, back returns to Home, and a link opens its screen: one that
-// came with the launch waits for sign-in, one that arrives while the app runs opens at once.
+// came with the launch waits for sign-in (across recreation), an unknown one leaves Home as it is, one that arrives while the app runs opens at once.
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobTest {
 
@@ -24,6 +24,9 @@ class NavigationJobTest {
             val signIn = app.screen()
             assertTrue(signIn, signIn.contains("[field Phone number: ]"))
             assertFalse(signIn, signIn.contains("Budget Buddy"))
+            // The link still waits after the activity is recreated (a rotation before sign-in).
+            app.controller.recreate()
+            assertEquals(signIn, app.settle())
 
             app.signIn()
             val gig = shown(app) { it.contains("Budget Buddy") }
@@ -69,6 +72,19 @@ class NavigationJobTest {
             app.controller.newIntent(link)
             val gig = shown(app) { it.contains("Budget Buddy") }
             assertTrue(gig, gig.contains("Budget Buddy"))
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun anUnknownLinkLeavesTheStartScreen() {
+        val app = StartedApp(link = "brilavio://nowhere/7", onboarded = true)
+        try {
+            app.signIn()
+            val home = shown(app) { it.contains(BOTTOM_BAR) }
+            assertTrue(home, home.contains("Today's apps") && home.endsWith(BOTTOM_BAR + "\n"))
+            assertEquals(null, app.activity.pendingDeepLink.value)
         } finally {
             app.stop()
         }
