@@ -209,6 +209,14 @@ class BackendServer @JvmOverloads constructor(
             refreshTokens.values.removeAll { it == id }
             obj("message" to "Account deleted.")
         }
+        route("GET", "api/v1/tester/onboarding-status") { c ->
+            val done = c.me.str("nationalId") != null
+            obj("status" to obj("success" to done, "message" to if (done) "Onboarding complete." else "Onboarding not finished."))
+        }
+        route("GET", "api/v1/auth/session") { c ->
+            // Reaching here means the access token was accepted for a tester that still exists.
+            obj("status" to obj("success" to true, "message" to "Session active for ${c.me.str("id")}."))
+        }
         route("GET", "api/v1/tester/progress") { c -> obj("data" to progress(c.me)) }
         route("GET", "api/v1/tester/streak") { c -> obj("data" to streak(c.me)) }
         route("GET", "api/v1/tester/eligibility") { c ->

@@ -8,10 +8,25 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * A grab-bag: the obfuscated class also carries members of other libraries (X, N, J, V, o: Compose
- * material/colour/font helpers), which are not stood in for here. Only the kotlin.collections members.
+ * material/colour/font helpers); those that callers need are stood in for below.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * Compose UI's Typeface.setFontVariationSettings(settings, context) (merged into this class): on API 26+
+     * the typeface with the font-variation-settings text applied (as android.graphics.Paint applies it);
+     * with no settings, or before API 26, the typeface itself.
+     */
+    public static android.graphics.Typeface V(android.graphics.Typeface typeface, String settings, android.content.Context context) {
+        if (typeface == null || settings == null || settings.isEmpty() || android.os.Build.VERSION.SDK_INT < 26) {
+            return typeface;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTypeface(typeface);
+        paint.setFontVariationSettings(settings);
+        return paint.getTypeface();
     }
 
     /** listOf(element): an immutable one-element list. */

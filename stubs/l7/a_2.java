@@ -1,4 +1,4 @@
-// Stand-in for the top-level helpers that the code names l7.a_2 (okhttp3.MediaType.get, kotlinx.serialization.json.JsonKt.Json(builderAction), kotlin.collections.SetsKt.build, and WorkManager's trace helpers f0/t0) under their obfuscated names; hands on to okhttp3 and kotlinx-serialization.
+// Stand-in for the top-level helpers that the code names l7.a_2 (okhttp3.MediaType.get, kotlinx.serialization.json.JsonKt.Json(builderAction), kotlin.collections.SetsKt.build, WorkManager's trace helpers f0/t0, Play services' InstantApps.isInstantApp as g0, and emoji2's MetadataRepoLoaderCallback) under their obfuscated names; hands on to okhttp3, kotlinx-serialization and androidx.emoji2.
 package l7;
 
 import kotlin.Unit;
@@ -10,6 +10,29 @@ import okhttp3.MediaType;
 
 public final class a_2 {
     private a_2() {
+        this.callback = null;
+    }
+
+    /** Emoji2's MetadataRepoLoaderCallback, merged into this class: the callback that EmojiCompat gave a loader. */
+    private final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback;
+
+    public a_2(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback) {
+        this.callback = callback;
+    }
+
+    /** onLoaded(metadataRepo): the metadata is ready. */
+    public void onLoaded(androidx.emoji2.text.MetadataRepo metadataRepo) {
+        callback.onLoaded(metadataRepo);
+    }
+
+    /** onFailed(throwable): the metadata could not be loaded. */
+    public void onFailed(Throwable throwable) {
+        callback.onFailed(throwable);
+    }
+
+    /** Play services' InstantApps.isInstantApp(context): whether this app runs as an instant app (PackageManager.isInstantApp, API 26+). */
+    public static boolean g0(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && context.getPackageManager().isInstantApp();
     }
 
     /** "type/subtype; parameters" as a media type ("...".toMediaType()). */

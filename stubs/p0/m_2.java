@@ -5,6 +5,9 @@ public class m_2 {
     /** The scope its blocks run in. */
     public Object m;
 
+    /** The anchors a drag moves between (none without layout). */
+    public Object anchors;
+
     /** The block that settles the state at the given velocity (nothing to animate here). */
     public Object e(float velocity) {
         return new kotlin.jvm.functions.Function2<Object, Object, Object>() {

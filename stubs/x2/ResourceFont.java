@@ -11,6 +11,19 @@ public final class ResourceFont implements l_2 {
         this.weight = weight;
     }
 
+    /** The resource id, as the platform font loader reads it (a). */
+    public int getA() {
+        return resId;
+    }
+
+    /**
+     * The font variation settings (c), as font-variation-settings text: Font(resId, weight)'s default,
+     * the weight axis at this weight and no italic.
+     */
+    public String getC() {
+        return "'wght' " + weight.a + ", 'ital' 0";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceFont && ((ResourceFont) other).resId == resId && ((ResourceFont) other).weight.equals(weight);

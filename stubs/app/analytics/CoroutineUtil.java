@@ -45,6 +45,12 @@ public final class CoroutineUtil {
         return block.invoke(scope, continuation);
     }
 
+    /** Compose foundation's gesture runner on a PointerInputScope under this name: runs the block with the scope as its receiver (no pointer events arrive). */
+    @SuppressWarnings({"rawtypes"})
+    public static Object runInScope(pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return runSuspend(scope, block, continuation);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn(Float, Float, Float). */
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

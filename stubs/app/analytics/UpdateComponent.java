@@ -6,7 +6,7 @@ import javax.inject.Provider;
 public final class UpdateComponent {
     public final Provider<UpdateManager> managerProvider;
 
-    public UpdateComponent(FontLoader context) {
+    public UpdateComponent(fonts.FontLoader context) {
         UpdateManager manager = new UpdateManager(context.context);
         this.managerProvider = () -> manager;
     }

@@ -14,7 +14,7 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
-import x2.f0_2
+import x2.ResourceFont as f0_2
 import x2.l_2
 
 /**

@@ -38,7 +38,7 @@ import app.reporting.ReportSettings
 import app.runtime.ScopeKey
 import app.runtime.StateFactory
 import app.runtime.StateHolder
-import app.runtime.TrackedState
+import s0.r0_2 as TrackedState
 import app.settings.SettingsCodec
 import app.settings.SettingsHolder
 import app.status.ResultEvent
@@ -331,7 +331,7 @@ class DelegatingHandler : SourceFactory, CompletionListener, LazyValue, Dispatch
         // Events whose origin param "_o" is "clx" go to the first listener and all others go to
         // the second; a missing listener drops the event.
         val listener: MessageListener? = if ("clx" == params.getString("_o")) {
-            this.first as FontLoader?
+            this.first as MessageListener?
         } else {
             this.second as ListenerX?
         }

@@ -25,6 +25,7 @@ import com.brilavio.companion.verification.data.model.ProgressResponse
 import com.brilavio.companion.verification.data.model.PublicGigResponse
 import com.brilavio.companion.verification.data.model.RegisterDeviceRequest
 import com.brilavio.companion.verification.data.model.RegisterDeviceResponse
+import com.brilavio.companion.verification.data.model.StatusResponse
 import com.brilavio.companion.verification.data.model.StreakResponse
 import com.brilavio.companion.verification.data.model.SubmitFeedbackRequest
 import com.brilavio.companion.verification.data.model.TesterProfileResponse
@@ -76,6 +77,17 @@ interface PageService {
 
     @GET("api/v1/tester/eligibility")
     suspend fun checkEligibility(): Response<EligibilityResponse>
+
+    /**
+     * status.success is true once the tester's onboarding profile is on file. Unlike the calls above
+     * it returns the body itself (a non-2xx answer throws).
+     */
+    @GET("api/v1/tester/onboarding-status")
+    suspend fun fetchOnboardingStatus(): StatusResponse
+
+    /** status.success is true while the session that signed this call is active; returns the body itself. */
+    @GET("api/v1/auth/session")
+    suspend fun fetchSessionStatus(): StatusResponse
 
     // Notifications
 

@@ -4,15 +4,16 @@ import app.adapters.OffsetCallbackAdapter
 import app.analytics.CoroutineUtil
 import app.callbacks.CallbackWrapper
 import core.ComposeUnit
-import app.compose2.ResultChecks
-import app.coroutine.CoroutineSingletons
+import stdlib.ResultKt as ResultChecks
+import intrinsics.CoroutineSingletons
 import app.coroutine.Resumable
 import app.coroutine.SuspendBlock
 import app.gestures.GestureBlock
 import app.gestures.GestureDefaults
-import app.input.PointerHandlerScope
+import pointer.PointerInputScope as PointerHandlerScope
 import app.lambdas.IndexedLambda
-import app.tasks.TaskScope
+import functions.BinaryAction
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.tasks.TaskScopes
 
 /**

@@ -4,6 +4,7 @@ import com.brilavio.companion.verification.data.model.EarningsResponse
 import com.brilavio.companion.verification.data.model.NotificationsResponse
 import com.brilavio.companion.verification.data.model.StreakResponse
 import com.brilavio.companion.verification.data.model.TesterProfileResponse
+import app.network.unwrap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.async
  * Runs the four dashboard fetches concurrently and merges their results into uiState in a single
  * compare-and-set.
  */
-class DashboardRefreshJob(
+internal class DashboardRefreshJob(
     private val viewModel: HomeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -21,16 +22,16 @@ class DashboardRefreshJob(
         val profileDeferred = scope.async(block = OtpVerifyEvent(viewModel))
         val notificationsDeferred = scope.async(block = PayoutSubmitEvent(viewModel))
 
-        val earnings = TextBlock.unwrap(earningsDeferred.await()) as EarningsResponse.Data?
+        val earnings = unwrap(earningsDeferred.await()) as EarningsResponse.Data?
         val atomic = viewModel.uiState
 
         // Retry until the state update wins the compare-and-set.
         while (true) {
             // Each retry reads a fresh snapshot, so fields not set below are kept from the latest
             // state rather than overwritten.
-            val expect = atomic.value
+            val expect = atomic.value as HomeUiState
 
-            val streakData = TextBlock.unwrap(streakDeferred.await()) as StreakResponse.Data?
+            val streakData = unwrap(streakDeferred.await()) as StreakResponse.Data?
             val currentGlobalStreak = streakData?.currentGlobalStreak
 
             val balance = earnings?.balance
@@ -41,14 +42,14 @@ class DashboardRefreshJob(
 
             // Only the first word of a trimmed, non-empty display name becomes the greeting; blank
             // names give null.
-            val profile = TextBlock.unwrap(profileDeferred.await()) as TesterProfileResponse.Data?
+            val profile = unwrap(profileDeferred.await()) as TesterProfileResponse.Data?
             val displayName = profile
                 ?.displayName
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
                 ?.substringBefore(' ')
 
-            val notificationsData = TextBlock.unwrap(notificationsDeferred.await()) as NotificationsResponse.Data?
+            val notificationsData = unwrap(notificationsDeferred.await()) as NotificationsResponse.Data?
             val unreadCount = notificationsData?.unreadCount
 
             val next = expect.copy(
@@ -56,7 +57,7 @@ class DashboardRefreshJob(
                 balance = balance,
                 currency = currency,
                 globalStreak = currentGlobalStreak,
-                unreadCount = unreadCount,
+                unreadNotifications = unreadCount,
             )
 
             // A failed compare-and-set means another writer changed the state; the loop rebuilds

@@ -44,10 +44,10 @@ import java.util.Locale
 private const val MANUAL_RUN_MIN_INTERVAL_MS = 3_600_000L
 
 internal class HomeViewModel(
-    private val loader: DeviceRegistrar,
+    internal val loader: DeviceRegistrar,
     private val usageAccess: UsageAccessChecker,
     private val reporterController: ReporterContext,
-    private val repository: VerificationRepository,
+    internal val repository: VerificationRepository,
     @JvmField internal val usageSource: DayUsageReader,
     @JvmField internal val installPresence: InstallPresenceChecker,
     private val appLauncher: AppLauncher,
@@ -55,7 +55,7 @@ internal class HomeViewModel(
     private val analytics: AnalyticsTracker,
     private val appUpdateStore: ThrottledChecker,
     private val statusLoader: StatusLoader,
-    private val clock: Clock,
+    internal val clock: Clock,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private val _state = MutableStateFlow(

@@ -1,5 +1,7 @@
 package app.home
 
+import app.cockpit.Cockpit
+import app.loading.LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -20,9 +22,9 @@ class StaleRefreshTask(
                 vm.loader.register()
                 // Refreshes only when forced or the cockpit data is stale at the clock's current
                 // time.
-                if (force || Cockpit.isStale(vm.uiState.value.cockpit, vm.clock.millis())) {
+                if (force || Cockpit.isStale((vm.uiState.value as HomeUiState).cockpit, vm.clock.millis())) {
                     vm.uiState.update { s ->
-                        s.copy(cockpit = LoadingState.withLoading(s.cockpit, false))
+                        (s as HomeUiState).copy(cockpit = LoadingState.withLoading(s.cockpit, false))
                     }
                     coroutineScope(LifecycleRefresh(vm, 7))
                 }

@@ -40,7 +40,7 @@ import contracts.ResultContract;
 
 import data.IntentUtils;
 
-import app.analytics.FontLoader;
+import fonts.FontLoader;
 
 import java.util.LinkedHashMap;
 

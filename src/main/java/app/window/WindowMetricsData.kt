@@ -14,6 +14,8 @@ class WindowMetricsData(
         return Rect(bounds.a, bounds.b, bounds.c, bounds.d)
     }
 
+    fun bounds(): Rect = getBounds()
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Uses exact class comparison, so an instance of a subclass never equals this one.

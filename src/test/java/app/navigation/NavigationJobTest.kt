@@ -60,18 +60,20 @@ class NavigationJobTest {
     }
 
     @Test
-    fun aWebGigLinkWhileSignedInOpensTheGig() {
-        val app = StartedApp(onboarded = true)
+    fun aWebGigLinkAtLaunchOpensTheGigAndALinkWhileRunningOpensAtOnce() {
+        val web = "https://app.example-company.example/gigs/g1?utm=x"
+        // The manifest routes the link to MainActivity.
+        val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(web)), 0)
+        assertEquals(MainActivity::class.java.name, resolved?.activityInfo?.name)
+        val app = StartedApp(link = web, onboarded = true)
         try {
             app.signIn()
-            shown(app) { it.contains(BOTTOM_BAR) }
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example-company.example/gigs/g1?utm=x"))
-            // The manifest routes the link to MainActivity.
-            val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)
-            assertEquals(MainActivity::class.java.name, resolved?.activityInfo?.name)
-            app.controller.newIntent(link)
             val gig = shown(app) { it.contains("Budget Buddy") }
             assertTrue(gig, gig.contains("Budget Buddy"))
+            app.back()
+            app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("brilavio://progress")))
+            val progress = shown(app) { it.contains("Your progress") }
+            assertTrue(progress, progress.contains("Your progress"))
         } finally {
             app.stop()
         }

@@ -59,6 +59,9 @@ class DeviceRegistrar(
         return result
     }
 
+    /** Registers this phone as it is now ([registration]). */
+    suspend fun register(): ApiResult<String> = register(registration())
+
     /** Keeps [deviceKey] (a new push token) and registers with it. */
     suspend fun registerKey(request: RegisterDeviceRequest, deviceKey: String): ApiResult<String> {
         appStateStore.savePushToken(deviceKey)

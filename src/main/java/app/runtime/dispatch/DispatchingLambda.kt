@@ -10,12 +10,12 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.collections.ValueHolder
+import holders.ValueHolder
 import core.ComposeUnit
 import app.counters.Counter
 import app.entries.SlotEntry
 import app.errors.ErrorReporter
-import app.flow.Action
+import app.functions.Action
 import app.geometry.PackedSizes
 import app.geometry.SizeUtil
 import app.input.InputHost
@@ -33,12 +33,12 @@ import app.platform.ViewAnchor
 import app.popup.PopupHost
 import app.positioning.PositionDispatcher
 import app.prefs.StoreWrapper
-import app.runtime.ArityLambda
+import cg.l_2 as ArityLambda
 import app.signals.SignalHolder
 import app.store.FileStore
 import app.store.StoreCore
 import app.streams.StreamSource
-import app.tasks.TaskScope
+import async.TaskScope
 import app.tasks.TaskScopes
 import app.transition.TransitionHolder
 import app.transition.VisibilityPhase
