@@ -61,6 +61,7 @@ class BackendServer @JvmOverloads constructor(
     private val refreshTokens = mutableMapOf<String, String>()
     private val checkinAnswers = mutableMapOf<String, Any?>()
     private val logLines = mutableListOf<String>()
+    private val requests = mutableListOf<String>()
     private val routes = mutableListOf<Route>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -94,6 +95,9 @@ class BackendServer @JvmOverloads constructor(
     /** A copy of the rows of the store's table [name] (for tests that check what a write left there). */
     @Synchronized fun rows(name: String): List<Map<String, JsonElement>> = table(name).map { it.toMap() }
 
+    /** "path Authorization" of every request received, oldest first. */
+    @Synchronized fun requests(): List<String> = requests.toList()
+
     /** Every line this server has logged, oldest first. */
     @Synchronized fun logLines(): List<String> = logLines.toList()
 
@@ -109,6 +113,7 @@ class BackendServer @JvmOverloads constructor(
     // ---- HTTP plumbing ----
 
     private fun serve(exchange: HttpExchange) {
+        requests += exchange.requestURI.rawPath + " " + exchange.requestHeaders.getFirst("Authorization")
         val (status, answer) = try {
             val path = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {

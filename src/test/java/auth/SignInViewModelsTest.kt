@@ -8,7 +8,7 @@ import app.coroutines.OnPhoneChanged
 import app.coroutines.OnSendCodeClicked
 import app.coroutines.PhoneEntryUiState
 import app.coroutines.PhoneEntryViewModel
-import app.flow.PhoneEntryEventRef
+import app.flow.ContextMenuRef
 import app.settings.PreferencesRepository
 import backend.BackendServer
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -92,7 +92,9 @@ class SignInViewModelsTest {
     @Test
     fun phoneEntrySendsALoginCodeForAValidNumberAndRefusesAMalformedOne() {
         val vm = PhoneEntryViewModel(authRepository, analytics)
-        val onEvent = PhoneEntryEventRef(vm)
+        // The phone screen's handler of the view model's events, as StringResources.PhoneEntryScreen builds it.
+        val onEvent = ContextMenuRef(1, vm, PhoneEntryViewModel::class.java, "onEvent",
+            "onEvent(Lcom/brilavio/companion/auth/presentation/phone_entry/PhoneEntryUiEvent;)V", 0, 0, 3)
 
         onEvent.invoke(OnPhoneChanged("07123"))
         onEvent.invoke(OnSendCodeClicked("07123"))

@@ -1,21 +1,18 @@
 package app.auth
 
-import android.app.Application
 import app.api.PageService
+import app.di.AppComponent
+import com.brilavio.companion.BrilaVioApp
 import app.network.callApi
-import vc.SessionCleaner
 import app.settings.DelayedFlowAdapter
 import app.settings.PreferencesRepository
 import backend.BackendServer
-import com.brilavio.companion.data.local.BrilaVioDatabase
 import java.io.File
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.Collections
-import java.util.UUID
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +20,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -33,11 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// J34 on the backend stand-in, with the HTTP clients built as ProviderFactory cases 3, 4, 14 to 17 build them.
+// J34 on the backend stand-in, through the clients of the app's own graph (ProviderFactory cases 2, 4, 9, 14).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TokenRefreshTest {
 
     private class MovableClock(var now: Instant) : Clock() {
@@ -48,19 +42,15 @@ class TokenRefreshTest {
 
     private val clock = MovableClock(Instant.now())
     private val job = SupervisorJob()
-    private var server: BackendServer? = null
+    private lateinit var server: BackendServer
+    private var sentBefore = 0
 
-    /** "path Authorization" of every request that reached the network, in order. */
-    private val sent = Collections.synchronizedList(mutableListOf<String>())
-    private val recorder = Interceptor { chain ->
-        val request = chain.request()
-        sent += request.url.encodedPath + " " + request.header("Authorization")
-        chain.proceed(request)
-    }
+    /** "path Authorization" of every request that reached the server since sign-in, in order. */
+    private val sent get() = server.requests().drop(sentBefore)
 
     @After
     fun stop() {
-        server?.stop()
+        server.stop()
         System.clearProperty("brilavio.apiBaseUrl")
         job.cancel()
     }
@@ -68,50 +58,20 @@ class TokenRefreshTest {
     private lateinit var preferences: PreferencesRepository
     private lateinit var api: PageService
 
-    /** Starts the stand-in with [tokenSeconds] access tokens, builds the graph's clients and signs in. */
+    /** Starts the stand-in with [tokenSeconds] access tokens, takes the graph's clients and signs in. */
     private suspend fun signIn(tokenSeconds: Long) {
-        val backend = BackendServer(File("stubs/backend/seed.json"), 0, tokenSeconds, clock).start()
-        server = backend
-        System.setProperty("brilavio.apiBaseUrl", backend.baseUrl)
-        val context = RuntimeEnvironment.getApplication()
-        val file = File(context.filesDir, "datastore/${UUID.randomUUID()}.preferences_pb")
-        val store = c4.z_2(b2.b_2(4) { file }, listOf(a5.c_2(emptyList<Any>(), null, 2)), f7.j_2(6), sg.d_2(Dispatchers.IO + job))
-        preferences = PreferencesRepository(f4.d_2(store), context.getSharedPreferences("demoapp_secure_prefs", 0))
-        // Case 12.
-        val database = d5.x_2.p(context, BrilaVioDatabase::class.java, "demoapp_db").apply { p = true; q = true; r = true }.b() as BrilaVioDatabase
-        val cleaner = SessionCleaner(preferences, database.enrollmentCacheDao(), database.pendingBatchDao())
+        server = BackendServer(File("stubs/backend/seed.json"), 0, tokenSeconds, clock).start()
+        System.setProperty("brilavio.apiBaseUrl", server.baseUrl)
+        val graph = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+        preferences = graph.preferencesRepository.get() as PreferencesRepository
+        api = graph.testerApi.get() as PageService
 
-        val json = l7.a_2.F(b0.k_2(25)) // case 17
-        fun retrofit(client: fh.y_2): bi.u0_2 { // cases 3 and 15
-            val builder = pa.s_2(1)
-            builder.d()
-            builder.n = client
-            @Suppress("UNCHECKED_CAST")
-            (builder.p as ArrayList<Any>).add(tb.a_2(l7.a_2.Z("application/json"), p2.h_2(15, json)))
-            return builder.e()
-        }
-        val plain = fh.y_2(fh.x_2().apply { // case 16, with the recorder
-            s = gh.g_2.b(15L); t = gh.g_2.b(15L); u = gh.g_2.b(15L)
-            c.add(recorder)
-        })
-        val authApi = retrofit(plain).b(AuthApi::class.java) // case 14
-        val authenticator = TokenAuthenticator(preferences, cleaner, authApi) // case 9
-        val authed = fh.y_2(fh.x_2().apply { // case 4, with the recorder on the network side, where retries pass
-            c.add(AuthInterceptor(preferences))
-            c.add(hh.a_2(1))
-            h = authenticator
-            c.add(vh.c_2().apply { b = vh.a_2.NONE })
-            d.add(recorder)
-            s = gh.g_2.b(10L); t = gh.g_2.b(20L); u = gh.g_2.b(10L)
-        })
-        api = retrofit(authed).b(PageService::class.java) // case 2
-
-        val auth = auth.AuthRepository(authApi, preferences)
+        val auth = auth.AuthRepository(graph.authApi.get() as AuthApi, preferences)
         val phone = "+254712345678"
         auth.requestOtp(phone, "LOGIN")
-        assertEquals(ApiResult.Success(Unit), auth.verifyOtp(phone, backend.lastOtp(phone, "LOGIN")!!))
+        assertEquals(ApiResult.Success(Unit), auth.verifyOtp(phone, server.lastOtp(phone, "LOGIN")!!))
         assertEquals(true, signedIn().first())
-        sent.clear()
+        sentBefore = server.requests().size
     }
 
     /** The signed-in flag as the start destination reads it (DelayedFlowAdapter step 2). */
