@@ -64,7 +64,7 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
     fun tap(label: String): String = whenShown { host.tap(label) }
     fun type(label: String, text: String): String = whenShown { host.type(label, text) }
 
-    /** Runs [action] once its element is on the screen and enabled (answers may still be on their way). */
+    /** Runs [action] once its element is on the screen and enabled (answers may still be on their way), and only once. */
     private fun whenShown(action: () -> Unit): String {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
@@ -72,7 +72,10 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
                 action()
                 return settle()
             } catch (e: RuntimeException) {
-                if (e !is IllegalArgumentException && e !is IllegalStateException || System.currentTimeMillis() > deadline) throw e
+                // Only a missing or disabled element is waited for; a failure of the action itself is the test's to see.
+                val notYet = e is IllegalArgumentException && e.message.orEmpty().startsWith("No ") ||
+                    e is IllegalStateException && e.message.orEmpty().endsWith("is disabled")
+                if (!notYet || System.currentTimeMillis() > deadline) throw e
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }

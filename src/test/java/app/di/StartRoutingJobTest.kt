@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
 // J2: the launcher start routes by what the device knows. A fresh install shows sign-in (no bottom bar);
-// once signed in and onboarded, Home shows, and a later launch goes straight to Home on the stored session.
+// signed in but not onboarded, the onboarding form; once signed in and onboarded, Home shows, and a later launch goes straight to Home on the stored session.
 @RunWith(RobolectricTestRunner::class)
 class StartRoutingJobTest {
 
@@ -51,6 +51,23 @@ class StartRoutingJobTest {
             } else {
                 app.stop()
             }
+        }
+    }
+
+    @Test
+    fun aStoredSessionWithoutOnboardingStartsAtOnboarding() {
+        val app = StartedApp()
+        var relaunched: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+        try {
+            app.signIn()
+            app.controller.pause().stop().destroy()
+            relaunched = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup()
+            val again = settle(relaunched.get())
+            assertTrue(again, again.lines().contains("[Continue (disabled)]"))
+            assertFalse(again, again.contains("Phone number") || again.contains("[Gigs]"))
+        } finally {
+            relaunched?.pause()?.stop()?.destroy() ?: app.controller.pause().stop().destroy()
+            app.server.stop()
         }
     }
 
