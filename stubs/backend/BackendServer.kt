@@ -95,7 +95,7 @@ class BackendServer @JvmOverloads constructor(
     /** A copy of the rows of the store's table [name] (for tests that check what a write left there). */
     @Synchronized fun rows(name: String): List<Map<String, JsonElement>> = table(name).map { it.toMap() }
 
-    /** "path Authorization" of every request received, oldest first. */
+    /** Every request received, as "METHOD /path Authorization" (the header, or null), oldest first. */
     @Synchronized fun requests(): List<String> = requests.toList()
 
     /** Every line this server has logged, oldest first. */
@@ -113,7 +113,7 @@ class BackendServer @JvmOverloads constructor(
     // ---- HTTP plumbing ----
 
     private fun serve(exchange: HttpExchange) {
-        requests += exchange.requestURI.rawPath + " " + exchange.requestHeaders.getFirst("Authorization")
+        requests += exchange.requestMethod + " " + exchange.requestURI.rawPath + " " + exchange.requestHeaders.getFirst("Authorization")
         val (status, answer) = try {
             val path = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
@@ -222,7 +222,11 @@ class BackendServer @JvmOverloads constructor(
             // Reaching here means the access token was accepted for a tester that still exists.
             obj("status" to obj("success" to true, "message" to "Session active for ${c.me.str("id")}."))
         }
-        route("GET", "api/v1/tester/progress") { c -> obj("data" to progress(c.me)) }
+        route("GET", "api/v1/tester/progress") { c ->
+            // A tester without a tier (none assigned yet) has no progress record.
+            if (c.me.str("tier") == null) throw ApiError(404, "NOT_FOUND", "No progress yet.")
+            obj("data" to progress(c.me))
+        }
         route("GET", "api/v1/tester/streak") { c -> obj("data" to streak(c.me)) }
         route("GET", "api/v1/tester/eligibility") { c ->
             val blockers = listOfNotNull(
@@ -236,6 +240,10 @@ class BackendServer @JvmOverloads constructor(
         // Notifications
         route("GET", "api/v1/tester/notification-preferences") { c -> obj("data" to preferences(c.me)) }
         route("PUT", "api/v1/tester/notification-preferences") { c ->
+            // A seed may name categories that cannot be turned off ("requiredNotificationCategories": "A,B").
+            val required = (settings["requiredNotificationCategories"] as? JsonPrimitive)?.content.orEmpty().split(',')
+            val refused = (c.body["disabledCategories"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content }.filter { it in required }
+            if (refused.isNotEmpty()) throw ApiError(400, "VALIDATION_ERROR", "Cannot turn off " + refused.joinToString() + ".")
             table("notificationPreferences").removeAll { it.str("testerId") == c.me.str("id") }
             table("notificationPreferences") += mutableMapOf(
                 "testerId" to el(c.me.str("id")), "quietHoursStart" to el(c.str("quietHoursStart")),
@@ -312,7 +320,7 @@ class BackendServer @JvmOverloads constructor(
             obj("data" to obj("balance" to balance(c.me), "currency" to CURRENCY, "ledger" to ledger.take(50).map { JsonObject(it - "testerId") }, "hasMore" to (ledger.size > 50)))
         }
         route("GET", "api/v1/wallet") { c ->
-            val paid = mine("payouts", c.me).filter { it.str("status") == "PAID" }.sumOf { it.num("amount") ?: 0.0 }
+            val paid = mine("payouts", c.me).filter { it.str("status") == "SETTLED" }.sumOf { it.num("amount") ?: 0.0 }
             val earned = mine("ledger", c.me).sumOf { it.num("amount") ?: 0.0 }
             val comingUp = mine("enrollments", c.me).filter { it.str("status") == "ACTIVE" && it.bool("paid") == true }.map { e ->
                 val g = gig(e.str("gigId"))
@@ -343,7 +351,9 @@ class BackendServer @JvmOverloads constructor(
             val device = mine("devices", c.me).firstOrNull { it.str("fingerprintHash") == fingerprint } ?: newRow("devices", "d", "testerId" to c.me.str("id"))
             device.putAll(c.body)
             c.body.row().bool("usageAccessGranted")?.let { c.me["usageAccessGranted"] = el(it) }
-            obj("data" to obj("deviceId" to device.str("id")), "message" to "Device registered.")
+            // A seed with "omitDeviceId": true answers without the id (a faulty server, for tests).
+            val answer = if ((settings["omitDeviceId"] as? JsonPrimitive)?.booleanOrNull == true) obj() else obj("deviceId" to device.str("id"))
+            obj("data" to answer, "message" to "Device registered.")
         }
         route("POST", "api/v1/checkins/batches") { c ->
             val batchId = c.str("batchId") ?: throw ApiError(400, "VALIDATION_ERROR", "batchId is required.")

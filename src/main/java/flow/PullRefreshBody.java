@@ -60,7 +60,8 @@ public final class PullRefreshBody implements bg.c_2 {
             }, true, -1826541101));
         }
         if (!state.updateDismissed && state.updateStatus != null && !(state.updateStatus instanceof NoUpdateState)) {
-            bg.c_2 onUpdate = status -> onEvent.i(TodayEvent.ApplyUpdate.INSTANCE);
+            // Update hands over the status, "Not now" the unit value.
+            bg.c_2 onUpdate = value -> onEvent.i(value == nf.a0_2.a ? TodayEvent.DismissUpdate.INSTANCE : TodayEvent.ApplyUpdate.INSTANCE);
             w.f_2.a(list, new c1.k_2((bg.f_2) (scope, composer, changed) -> {
                 TodayScreensKt.MessageBanner(state.updateStatus, onUpdate, (s0.f0_2) composer, 0);
                 return nf.a0_2.a;

@@ -387,6 +387,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
             node.payload = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         }
         current.node = node;
+        node.locals = getCurrentCompositionLocalMap();
     }
 
     @Override
@@ -396,6 +397,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         }
         // Its configure sets it up anew: a text left by what stood at this place before goes.
         current.node.text = null;
+        current.node.locals = getCurrentCompositionLocalMap();
     }
 
     @Override

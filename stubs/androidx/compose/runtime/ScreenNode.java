@@ -25,6 +25,8 @@ public final class ScreenNode {
     public Object modifier;
     /** Whatever a node factory made, kept as it is. */
     public Object payload;
+    /** The composition locals in force where the node was last emitted (what a theme provided around it). */
+    public CompositionLocalMap locals;
     final List<ScreenNode> children = new ArrayList<>();
 
     /** Sets the modifier; an element in it marks this node again from scratch. */

@@ -108,6 +108,8 @@ internal class HomeViewModel(
         viewModelScope.launch {
             state.collect { today -> uiState.update { homeUiState(today, it as HomeUiState?) } }
         }
+        // The header fields come from the dashboard fetches (streak, earnings, profile, notifications).
+        viewModelScope.launch { DashboardRefreshJob(this@HomeViewModel)(this) }
         viewModelScope.launch {
             checkUpdate()
         }

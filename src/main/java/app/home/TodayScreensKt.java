@@ -539,8 +539,8 @@ public abstract class TodayScreensKt {
 
     /**
      * The update banner: an update whose deadline is still ahead (UpdateInfoState) shows a card
-     * with its version and an Update button that hands the status to onUpdate; any other status
-     * shows nothing.
+     * with its version, an Update button that hands the status to onUpdate and "Not now", which
+     * hands it the unit value; any other status shows nothing.
      */
     public static final void MessageBanner(app.ratelimit.EnrollmentItemState status, bg.c_2 onUpdate, s0.f0_2 composer, int changed) {
         composer.startRestartGroup(-1125530947);
@@ -550,9 +550,9 @@ public abstract class TodayScreensKt {
                 composer.startReplaceGroup(-1125498211);
                 app.ratelimit.UpdateInfoState nag = (app.ratelimit.UpdateInfoState) status;
                 String title = "Version " + nag.versionName + " is available";
-                // The status is passed as the required item too, which leaves Update as the only
-                // action: the one callback can't tell a dismissal from an update.
-                ComposableLambdaImpl content = c1.q_2.d(-1125467102, new AppListContent(nag, title, onUpdate, status, onUpdate, 0), composer);
+                // No required item, so the prompt offers "Not now" beside Update; the one callback
+                // gets the status from Update and the unit value from "Not now".
+                ComposableLambdaImpl content = c1.q_2.d(-1125467102, new AppListContent(nag, title, onUpdate, null, onUpdate, 0), composer);
                 CardKt.Card(w1_2.b(Modifier.Companion, 1.0F), ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
                 composer.end(false);
             } else {

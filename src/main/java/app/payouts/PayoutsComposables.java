@@ -77,7 +77,7 @@ public abstract class PayoutsComposables {
             composer.U();
         } else {
             q_2 modifier = w1_2.b(n_2.a, 1.0f);
-            c1.k_2 content = c1.q_2.d(-808733945, new hc.f_2(payout, 4), composer);
+            c1.k_2 content = c1.q_2.d(-808733945, new app.earnings.PayoutContent(payout, 4), composer);
             CardKt.Card(
                     modifier,
                     ButtonStyle.Outlined,

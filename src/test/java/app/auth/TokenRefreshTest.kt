@@ -45,7 +45,7 @@ class TokenRefreshTest {
     private lateinit var server: BackendServer
     private var sentBefore = 0
 
-    /** "path Authorization" of every request that reached the server since sign-in, in order. */
+    /** "METHOD /path Authorization" of every request that reached the server since sign-in, in order. */
     private val sent get() = server.requests().drop(sentBefore)
 
     @After
@@ -80,9 +80,9 @@ class TokenRefreshTest {
 
     private suspend fun token() = preferences.getString("access_token").first()
 
-    private fun profileCalls() = sent.filter { it.startsWith("/api/v1/tester/profile ") }
+    private fun profileCalls() = sent.filter { it.startsWith("GET /api/v1/tester/profile ") }
 
-    private fun refreshCalls() = sent.filter { it.startsWith("/api/v1/auth/refresh ") }
+    private fun refreshCalls() = sent.filter { it.startsWith("POST /api/v1/auth/refresh ") }
 
     /** Collects ClearErrorEvent from now on, runs [block], and answers what was heard. */
     private suspend fun hearing(block: suspend () -> Unit): List<ClearErrorEvent.Clear> {
@@ -110,7 +110,7 @@ class TokenRefreshTest {
         assertEquals(1, refreshCalls().size)
         val fresh = token()
         assertNotEquals(old, fresh)
-        assertEquals(listOf("/api/v1/tester/profile Bearer $old", "/api/v1/tester/profile Bearer $fresh"), profileCalls())
+        assertEquals(listOf("GET /api/v1/tester/profile Bearer $old", "GET /api/v1/tester/profile Bearer $fresh"), profileCalls())
         assertEquals(true, signedIn().first())
     }
 

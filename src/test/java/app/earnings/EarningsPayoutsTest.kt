@@ -84,7 +84,7 @@ class EarningsPayoutsTest {
         awaitUntil { !vm.overview().isLoading }
         val loaded = vm.overview().data as PayoutsOverview
         assertEquals(listOf("p1"), loaded.payouts.map { it.id })
-        assertEquals("PAID", loaded.payouts[0].status)
+        assertEquals("SETTLED", loaded.payouts[0].status)
         assertTrue(loaded.canRequestPayout)
 
         // Confirming sends the request; the history then shows the new payout first.

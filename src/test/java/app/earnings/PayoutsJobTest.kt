@@ -3,6 +3,7 @@ package app.earnings
 import android.content.Intent
 import android.net.Uri
 import com.brilavio.companion.BrilaVioApp
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ import start.StartedApp
 
 // J18 from the start: a signed-in tester opens brilavio://payouts (as a notification's link comes to
 // the running app), sees the seed's payout and requests one; the request reaches the backend and
-// the new payout shows.
+// the new payout shows. A link given at start shows the history's paid, processing and failed payouts.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BrilaVioApp::class)
 class PayoutsJobTest {
@@ -28,14 +29,33 @@ class PayoutsJobTest {
             val before = app.screen().lines()
             assertTrue(before.toString(), before.contains("Payout history"))
             // Seed: one payout of 50; 50 more earned is the balance a request pays out.
-            assertEquals(before.toString(), 1, before.count { it == "KES 50" })
+            assertEquals(before.toString(), 1, before.count { it == "KES 50.00" })
             assertTrue(before.toString(), before.contains("[Request payout]"))
 
             // The new payout comes back from the server's reload after the request.
             val after = app.tap("Request payout").lines()
-            assertEquals(after.toString(), 2, after.count { it == "KES 50" })
+            assertEquals(after.toString(), 2, after.count { it == "KES 50.00" })
             // The balance is paid out, so no further request is offered.
             assertFalse(after.toString(), after.contains("[Request payout]"))
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun aLinkAtStartShowsPaidProcessingAndFailedPayouts() {
+        val app = StartedApp(link = "brilavio://payouts", onboarded = true, seed = File("src/test/resources/seed-completed-gig-and-payouts.json"))
+        try {
+            // The link given at start opens the history once the tester has signed in.
+            var shown = app.signIn()
+            // The code's verification may still be on its way when the code screen settles.
+            repeat(20) { if ("Payout history" !in shown) shown = app.screen() }
+            val screen = shown.lines()
+            assertTrue(screen.toString(), screen.contains("Payout history"))
+            // Seed: newest first, a processing payout of 30, the paid 50 with its M-Pesa receipt and a failed 20.
+            val rows = screen.subList(screen.indexOf("KES 30.00"), screen.indexOf("KES 20.00") + 2)
+            assertEquals(screen.toString(), listOf("KES 30.00", "Processing", "Sending to +254712345678", "KES 50.00", "Paid", "Receipt", "SFT4X2ABC1"), rows.take(7))
+            assertEquals(screen.toString(), listOf("KES 20.00", "Failed"), rows.takeLast(2))
         } finally {
             app.stop()
         }

@@ -1,6 +1,15 @@
 package app.enrollment
 
 import androidx.compose.runtime.CompositionHost
+import androidx.compose.runtime.ScreenNode
+import app.di.AppComponent
+import app.settings.PreferencesRepository
+import com.brilavio.companion.BrilaVioApp
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -48,6 +57,28 @@ class GigsJobTest {
         return app.screen()
     }
 
+    /** Pulls the screen's pull-to-refresh box (the node that keeps its onRefresh) and lets the answers come. */
+    private fun pull(): String {
+        fun box(nodes: List<ScreenNode>): ScreenNode? = nodes.firstNotNullOfOrNull { if (it.payload is bg.a_2) it else box(it.children) }
+        (box(CompositionHost.of(app.activity).nodes())!!.payload as bg.a_2).a()
+        return app.screen()
+    }
+
+    /** The join of another of the tester's devices: the server's own join call, with the app's access token. */
+    private fun joinOnServer(gigId: String) {
+        val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+        val token = runBlocking { (component.preferencesRepository.get() as PreferencesRepository).getString("access_token").first() }
+        val connection = URL(app.server.baseUrl + "api/v1/gigs/$gigId/join").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("{\"paid\":false}".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+    }
+
+    private fun requests(line: String) = app.server.requests().count { it.startsWith("$line ") }
+
     private fun openedUrl(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString
 
     @Test
@@ -70,8 +101,13 @@ class GigsJobTest {
         tapNow("Find")
         val preview = app.tap("Budget Buddy")
         assertTrue(preview, "[Join]" in preview)
-        val joined = app.tap("Join")
+        // Two quick taps on Join before the server answers: one join request reaches the server.
+        val join = CompositionHost.of(app.activity).elements().first { it.isClickable && it.label() == "Join" }
+        join.onClick.invoke()
+        join.onClick.invoke()
+        val joined = app.screen()
 
+        assertEquals(1, requests("POST /api/v1/gigs/g1/join"))
         assertTrue(app.server.rows("enrollments").toString(), "g1" in myGigIds())
         assertTrue(joined, "Gig added. Now join the test to start earning." in joined)
         // After the message, the gig's opt-in page opens.
@@ -80,10 +116,20 @@ class GigsJobTest {
     }
 
     @Test
-    fun acceptingAnInvitationAnswersFromTheBackend() {
+    fun acceptingAndDecliningAnInvitationAnswerAndReloadTheList() {
         signedIn().tap("Gigs")
         // The backend answers the accept (the app looks the invitation up by its id) and the screen says so.
+        val lists = requests("GET /api/v1/invitations")
         assertTrue(app.screen(), "Invitation accepted" in app.tap("Accept"))
+        // The list reloads from the server after the answer.
+        assertEquals(lists + 1, requests("GET /api/v1/invitations"))
+
+        // Decline goes to the by-token lookup with the card's invitation id (as the first commit writes it),
+        // shows a message and reloads the list too.
+        val declined = snackbarGone().let { app.tap("Decline") }
+        assertEquals(1, requests("GET /api/v1/invitations/by-token/i1"))
+        assertTrue(declined, "[Decline]" in declined && declined.lines().any { it.startsWith("No such invitation") || it.startsWith("Invitation declined") })
+        assertEquals(lists + 2, requests("GET /api/v1/invitations"))
     }
 
     @Test
@@ -100,5 +146,38 @@ class GigsJobTest {
         assertEquals("https://play.google.com/apps/testing/com.example.budgetbuddy", openedUrl())
         // The page reloads as my enrollment: no join button any more.
         assertFalse(after, "[Join this gig]" in after)
+    }
+
+    @Test
+    fun theActiveTabListsMyGigsByStatusAndAPullShowsTheServersChange() {
+        app = StartedApp(onboarded = true, seed = File("src/test/resources/gigs-by-status-seed.json"))
+        app.signIn()
+        val active = app.tap("Gigs")
+        // The test seed lists them dropped, completed, active; the tab shows them active first, dropped last,
+        // each with the actions of its status.
+        assertTrue(active, Regex(
+            "\\[Recipe Box .* Active Open the app]\n\\[Open the app]\n" +
+                "\\[Pocket Quiz .* Completed View summary Leave feedback]\n\\[View summary]\n\\[Leave feedback]\n" +
+                "\\[Budget Buddy .* Dropped Rejoin]\n\\[Rejoin]\n").containsMatchIn(active))
+        assertFalse(active, "[Trail Notes" in active)
+
+        // The tester joins Trail Notes on another device; a pull on the tab shows the server's new enrollment.
+        joinOnServer("g3")
+        assertFalse(app.screen(), "[Trail Notes" in app.screen())
+        val pulled = pull()
+        assertTrue(pulled, "[Trail Notes com.example.trailnotes Day 1 of 7, 0 verified Invited" in pulled)
+    }
+
+    @Test
+    fun anEnrollmentLinkShowsItsDaysAndAnUnknownIdTheNotFoundText() {
+        signedIn()
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("brilavio://gigs/e1")))
+        // Recipe Box (e1): the tracker shows the three days the server holds, then today's day 4.
+        val detail = app.screen()
+        assertTrue(detail, "Recipe Box" in detail && "Your 14-day tracker\n1\n2\n3\nDay 4 of 14\n2\nVerified days\n" in detail)
+
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("brilavio://gigs/nope")))
+        val unknown = app.screen()
+        assertTrue(unknown, "Gig not found" in unknown && "Recipe Box" !in unknown)
     }
 }

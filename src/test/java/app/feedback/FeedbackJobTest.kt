@@ -1,5 +1,6 @@
 package app.feedback
 
+import java.io.File
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,5 +37,50 @@ class FeedbackJobTest {
         } finally {
             app.stop()
         }
+    }
+
+    @Test
+    fun aCompletedGigsCardTakesOneFeedbackAndBlankSendsNothing() {
+        val app = StartedApp(onboarded = true, seed = File("src/test/resources/seed-completed-gig-and-payouts.json"))
+        try {
+            app.signIn()
+            app.tap("Gigs")
+            // Seed: e2 (Budget Buddy) is COMPLETED; its detail offers feedback on a card.
+            val detail = app.tap("Budget Buddy")
+            assertTrue(detail, "This gig is complete. Share what worked or what broke to help the developer." in detail)
+            app.tap("Leave feedback")
+            app.tap("Praise")
+
+            // Blank text (spaces only) cannot be sent, and the server got nothing.
+            val blank = app.type("What worked well?", "   ")
+            assertTrue(blank, "[Send feedback (disabled)]" in blank)
+            assertTrue(app.server.rows("feedback").isEmpty())
+
+            app.type("What worked well?", "Adding an expense is quick.")
+            val sent = app.shows("Thanks. We've got your feedback.", app.tap("Send feedback"))
+            assertTrue(sent, "Thanks. We've got your feedback." in sent)
+            val stored = app.server.rows("feedback").single()
+            assertEquals("e2", stored["enrollmentId"]!!.jsonPrimitive.content)
+            assertEquals("PRAISE", stored["kind"]!!.jsonPrimitive.content)
+            assertEquals("Adding an expense is quick.", stored["whatWorked"]!!.jsonPrimitive.content)
+
+            // A second feedback on the same gig: the server refuses it and the screen says why.
+            app.back()
+            app.tap("Leave feedback")
+            app.tap("Suggestion")
+            app.type("Your suggestion", "A dark theme.")
+            val again = app.shows("You've already sent feedback for this gig.", app.tap("Send feedback"))
+            assertTrue(again, "You've already sent feedback for this gig." in again)
+            assertEquals(1, app.server.rows("feedback").size)
+        } finally {
+            app.stop()
+        }
+    }
+
+    /** [first], or the screen once it shows [text] (the server's answer may still be on its way; up to 20 more looks). */
+    private fun StartedApp.shows(text: String, first: String): String {
+        var now = first
+        repeat(20) { if (text !in now) now = screen() }
+        return now
     }
 }

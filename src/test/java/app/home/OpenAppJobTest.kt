@@ -5,6 +5,10 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import backend.awaitUntil
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,16 +18,23 @@ import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
 // J9 from the start: Today's row for the seed's app under test (Recipe Box, com.example.recipebox) opens its
-// Play listing while it is not installed, and launches the app itself once it is.
+// Play listing while it is not installed, and launches the app itself once it is; with usage access and the
+// device registered, coming back from the opened app queues the one-off reporter run.
+/** The unique one-off reporter work (ReporterScheduler.enqueueOneTime). */
+private fun oneShotWork(app: StartedApp): List<WorkInfo> =
+    WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("reporter-oneshot").get(10, TimeUnit.SECONDS)
+
 @RunWith(RobolectricTestRunner::class)
 class OpenAppJobTest {
 
     @Test
     fun aTodayRowInstallsOrLaunchesTheAppUnderTest() {
+        grantUsageAccess()
         val app = StartedApp(onboarded = true)
         try {
             app.signIn()
             shownWith(app, "Today's apps")
+            awaitUntil { app.server.rows("devices").isNotEmpty() }
             app.tap("Install")
             val listing = shadowOf(app.activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, listing.action)
@@ -40,9 +51,16 @@ class OpenAppJobTest {
             packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
             app.controller.pause().resume()
             shownWith(app, "[Open")
+            // Earlier resumes may have started or queued runs already: clear the one-off work first.
+            val work = WorkManager.getInstance(app.activity)
+            work.cancelUniqueWork("reporter-oneshot").result.get(10, TimeUnit.SECONDS)
+            work.pruneWork().result.get(10, TimeUnit.SECONDS)
+            assertTrue(oneShotWork(app).isEmpty())
             app.tap("Open")
             val launched = shadowOf(app.activity).nextStartedActivity
             assertEquals(main, launched.component)
+            app.controller.pause().resume()
+            assertEquals(1, oneShotWork(app).count { it.state != WorkInfo.State.CANCELLED })
         } finally {
             app.stop()
         }

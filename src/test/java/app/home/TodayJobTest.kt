@@ -1,15 +1,34 @@
 package app.home
 
+import android.app.AppOpsManager
+import android.app.usage.UsageEvents
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.app.usage.UsageStatsManager
+import android.os.Process
+import app.di.AppComponent
+import app.settings.PreferencesRepository
+import com.brilavio.companion.BrilaVioApp
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
 // J8 from the start: after sign-in Today lists the seed's active enrollment (Recipe Box, gig g2: days 1-3
-// behind it, 14 in all), what was earned today and how many of today's apps are done, under one header
-// whose bell opens the notifications inbox.
+// behind it, 14 in all), the greeting from the tester's name, the balance (KES 100 day pay less a KES 50 payout)
+// and how many of today's apps are done, under one header whose bell opens the notifications inbox.
 @RunWith(RobolectricTestRunner::class)
 class TodayJobTest {
 
@@ -18,10 +37,12 @@ class TodayJobTest {
         val app = StartedApp(onboarded = true)
         try {
             app.signIn()
-            val today = shownWith(app, "Today's apps")
+            shownWith(app, "Today's apps")
+            val today = shownWith(app, "Hi Amina")
             assertTrue(today, today.contains("Recipe Box"))
             assertTrue(today, today.contains("Day 4 of 14"))
-            assertTrue(today, today.contains("Earned so far\nKES 0"))
+            assertTrue(today, today.contains("Hi Amina"))
+            assertTrue(today, today.contains("Earned so far\nKES 50"))
             assertTrue(today, today.contains("0/1\napps done today"))
             assertEquals(today, 1, today.lines().count { it.startsWith("[Notifications") })
 
@@ -32,6 +53,92 @@ class TodayJobTest {
             app.stop()
         }
     }
+
+    // Two active enrollments (Budget Buddy beside Recipe Box) and usage access: each row shows today's seconds
+    // from the usage stats, the bell the server's unread count; once both reach 120 s "Day done" shows, and after
+    // its dismissal (stored as lastSyncedDate) a reload does not bring it back.
+    @Test
+    fun twoAppsShowTheirUsageAndTheDayDoneCelebrationShowsOnce() {
+        grantUsageAccess()
+        val app = StartedApp(onboarded = true, seed = twoAppSeed())
+        try {
+            app.signIn()
+            install(app, "com.example.recipebox")
+            install(app, "com.example.budgetbuddy")
+            val zone = appZone()
+            addUsage("com.example.recipebox", zone, 150, endedAgo = 300)
+            addUsage("com.example.budgetbuddy", zone, 30, endedAgo = 300)
+            app.controller.pause().resume()
+            val today = shownWith(app, "30s of 120s today")
+            assertTrue(today, today.contains("Budget Buddy\n30s of 120s today"))
+            assertTrue(today, today.contains("Recipe Box\nVerified today"))
+            assertTrue(today, today.contains("1/2\napps done today"))
+            assertTrue(today, today.contains("[Notifications, 1 unread"))
+            assertTrue(today, !today.contains("Day done"))
+
+            addUsage("com.example.budgetbuddy", zone, 100, endedAgo = 60)
+            app.controller.pause().resume()
+            val done = shownWith(app, "Day done")
+            assertTrue(done, done.contains("2/2\napps done today"))
+            assertEquals(done, 1, done.lines().count { it.startsWith("[Day done") })
+            val dismissed = app.tap("Day done")
+            assertTrue(dismissed, !dismissed.contains("Day done"))
+            val stored = runBlocking { preferences().lastSyncedDate.first() }
+            assertEquals(LocalDate.now(zone).toString(), stored)
+
+            app.controller.pause().resume()
+            Thread.sleep(500)
+            val again = app.screen()
+            assertTrue(again, again.contains("2/2\napps done today") && !again.contains("Day done"))
+        } finally {
+            app.stop()
+        }
+    }
+}
+
+/** The default seed with a second active enrollment, e2 in Budget Buddy (g1), beside e1 in Recipe Box. */
+fun twoAppSeed(): File = File.createTempFile("seed", ".json").apply {
+    deleteOnExit()
+    writeText(File("stubs/backend/seed.json").readText().replace(
+        "\"enrollments\": [",
+        "\"enrollments\": [\n    {\"id\": \"e2\", \"testerId\": \"t1\", \"gigId\": \"g1\", \"status\": \"ACTIVE\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 8\", \"createdAt\": \"@day-1T08:00:00Z\"},",
+    ))
+}
+
+/** Installs [pkg] with a launcher activity, as Play would. */
+fun install(app: StartedApp, pkg: String) {
+    val main = ComponentName(pkg, "$pkg.MainActivity")
+    val packages = shadowOf(app.activity.packageManager)
+    packages.installPackage(PackageInfo().apply {
+        packageName = pkg
+        applicationInfo = ApplicationInfo().apply { packageName = pkg }
+    })
+    packages.addActivityIfNotPresent(main)
+    packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+}
+
+/** Grants this app the usage-stats app-op, as the user does in the system's usage access settings. */
+fun grantUsageAccess() {
+    val context = RuntimeEnvironment.getApplication()
+    shadowOf(context.getSystemService(AppOpsManager::class.java))
+        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+}
+
+private fun preferences(): PreferencesRepository {
+    val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+    return component.preferencesRepository.get() as PreferencesRepository
+}
+
+/** The zone whose day Today counts (the saved one, else the device's). */
+fun appZone(): ZoneId = runBlocking { preferences().timeZoneId.first() }?.let(ZoneId::of) ?: ZoneId.systemDefault()
+
+/** [seconds] of [pkg] in the foreground, ending [endedAgo] seconds ago (today in [zone] unless the day has just begun). */
+fun addUsage(pkg: String, zone: ZoneId, seconds: Long, endedAgo: Long) {
+    val usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager::class.java))
+    val dayStart = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
+    val end = maxOf(System.currentTimeMillis() - endedAgo * 1000, dayStart + seconds * 1000 + 1)
+    usage.addEvent(pkg, end - seconds * 1000, UsageEvents.Event.ACTIVITY_RESUMED)
+    usage.addEvent(pkg, end, UsageEvents.Event.ACTIVITY_PAUSED)
 }
 
 /** The screen once it shows [text] (answers come from the backend on other threads). */

@@ -68,4 +68,47 @@ class InboxJobTest {
             app.stop()
         }
     }
+
+    // Thirty-three more notifications (older than the stock two, the oldest five unread, so the server counts
+    // six): the first page holds thirty rows, "Load more" brings the last five and is gone, and "Mark all read"
+    // sets the count to 0 (the screen no longer offers it) and leaves nothing unread on the server.
+    @Test
+    fun theInboxPagesAndMarkAllReadClearsTheCount() {
+        val stock = File("stubs/backend/seed.json").readText()
+        val last = "\"read\": true, \"createdAt\": \"@day-2T10:06:00Z\"}"
+        val more = (1..33).joinToString("") { i ->
+            ",\n{\"id\": \"m$i\", \"testerId\": \"t1\", \"category\": \"GIG\", \"title\": \"Note %02d\", \"body\": \"m$i\", ".format(i) +
+                "\"deepLink\": \"brilavio://today\", \"read\": ${i > 5}, \"createdAt\": \"@day-3T10:%02d:00Z\"}".format(i)
+        }
+        val seed = File.createTempFile("seed", ".json").apply {
+            deleteOnExit()
+            writeText(stock.replace(last, last + more).also { check(it != stock) })
+        }
+        val app = StartedApp(onboarded = true, seed = seed)
+        try {
+            app.signInAndWait()
+            app.tap("")
+            val first = app.waitFor("Load more")
+            assertEquals(first, 30, first.lines().count { it.startsWith("[Note ") || it.startsWith("[Day 3") || it.startsWith("[Payout") })
+            assertTrue(first, first.contains("[Mark all read]"))
+
+            val all = app.tap("Load more")
+            assertEquals(all, 33, all.lines().count { it.startsWith("[Note ") })
+            assertTrue(all, all.contains("[Note 01 m1]"))
+            assertFalse("no page after the last:\n$all", all.contains("[Load more]"))
+
+            app.tap("Mark all read")
+            val until = System.currentTimeMillis() + 10_000
+            while (app.server.rows("notifications").any { it["read"].toString() != "true" }) {
+                if (System.currentTimeMillis() > until) throw AssertionError("still unread on the server")
+                app.settle()
+            }
+            // Once the server has answered, the count is 0: the screen offers no mark-all again.
+            val marked = app.screen()
+            assertTrue(marked, marked.contains("[Note 01 m1]"))
+            assertFalse(marked, marked.contains("[Mark all read]"))
+        } finally {
+            app.stop()
+        }
+    }
 }

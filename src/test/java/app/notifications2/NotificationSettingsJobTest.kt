@@ -1,7 +1,5 @@
 package app.notifications2
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.CompositionHost
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -12,11 +10,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
-// J20 from the start: a link to the notification settings (Profile's row is not reachable yet: its list
-// throws a ClassCastException) shows the quiet hours and the reminder time read from the backend (a seed of
-// our own with values other than the screen's defaults), each category shows its switch (on: the seed turns
-// none off), flipping the first one saves it to the backend as a disabled category, the reminder row's
-// hour picker saves the picked hour to the profile, and the System row opens the OS settings.
+// J20 from the start: Profile's Notifications row opens the notification settings, which show the quiet hours
+// and the reminder time read from the backend (a seed of our own with values other than the screen's
+// defaults), each category shows its switch (on: the seed turns none off), flipping the first one saves it to
+// the backend as a disabled category, flipping ACCOUNT (which this seed's backend keeps on) is refused, so the
+// switch goes back on with the snackbar, the reminder row's hour picker saves the picked hour to the profile,
+// and the System row opens the OS settings.
 /** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
 private fun StartedApp.waitFor(text: String): String {
     val until = System.currentTimeMillis() + 30_000
@@ -49,12 +48,14 @@ class NotificationSettingsJobTest {
         val stock = File("stubs/backend/seed.json").readText()
         val changed = stock.replace("\"quietHoursStart\": \"22:00\", \"quietHoursEnd\": \"07:00\"", "\"quietHoursStart\": \"23:00\", \"quietHoursEnd\": \"06:30\"")
             .replace("\"reminderTime\": \"20:00\"", "\"reminderTime\": \"21:15\"")
+            .replaceFirst("{", "{\"requiredNotificationCategories\": \"ACCOUNT\", ")
         check(changed != stock)
         val seed = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(changed) }
         val app = StartedApp(onboarded = true, seed = seed)
         try {
             app.signInAndWait()
-            app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("brilavio://notifications/preferences")))
+            app.tap("Profile")
+            app.tap("Notifications Choose what you hear about and when")
             val screen = app.waitFor("21:15")
             assertTrue(screen, screen.contains("Notification settings"))
             assertTrue(screen, screen.contains("23:00–06:30"))
@@ -70,6 +71,11 @@ class NotificationSettingsJobTest {
                 app.settle()
             }
             assertEquals(false, host.elements().filter { it.payload is Boolean }.first().payload)
+            // The backend refuses to turn ACCOUNT off: its switch goes back on and the snackbar tells so.
+            host.elements().filter { it.payload is Boolean }[3].onClick.invoke()
+            val refused = app.waitFor("Could not save. Please try again.")
+            assertEquals(refused, listOf(false, true, true, true, true), host.elements().filter { it.payload is Boolean }.take(5).map { it.payload })
+            assertTrue(disabled(), disabled().contains("EARNINGS") && !disabled().contains("ACCOUNT"))
             // The reminder row opens its hour picker; the hour picked is saved to the profile.
             app.tap("21:15")
             app.tap("08:00")

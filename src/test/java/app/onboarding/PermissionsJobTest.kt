@@ -1,7 +1,9 @@
 package app.onboarding
 
 import android.Manifest
+import android.app.Activity
 import android.app.AppOpsManager
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.Settings
@@ -17,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
 // J7 as the onboarding shows it: Grant access explains usage access first, Continue opens the system's
-// usage-access settings and coming back reads the grant again; Turn on asks for POST_NOTIFICATIONS and the
-// granted answer turns the reminder on. Robolectric answers for the system (app ops, permission result).
+// usage-access settings and coming back reads the grant again; Turn on asks for POST_NOTIFICATIONS, a refusal
+// leaves the reminder off and a granted answer turns it on. Robolectric answers for the system (app ops, permission result).
 @RunWith(RobolectricTestRunner::class)
 class PermissionsJobTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -30,6 +32,18 @@ class PermissionsJobTest {
 
     private fun usageAccess(mode: Int) =
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, mode)
+
+    /** Answers the app's POST_NOTIFICATIONS request as the system does: the result of its permission activity. */
+    private fun answerNotifications(result: Int): String {
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+        val asked = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.intent.action)
+        val answer = Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result))
+        shadowOf(app.activity).receiveResult(asked.intent, Activity.RESULT_OK, answer)
+        return app.screen()
+    }
 
     @Test
     fun usageAccessAndNotificationsAreAskedFor() {
@@ -53,12 +67,16 @@ class PermissionsJobTest {
         screen = app.screen()
         assertFalse(screen, screen.lines().contains("[Grant access]"))
 
-        screen = app.tap("Turn on")
-        val request = shadowOf(app.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        // Refused: the reminder stays off and still asks.
+        app.tap("Turn on")
+        screen = answerNotifications(PackageManager.PERMISSION_DENIED)
+        assertTrue(screen, screen.lines().contains("[Turn on]"))
+
+        // Asked again (after one refusal the system explains first) and granted: the reminder is on.
+        shadowOf(context.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        app.tap("Turn on")
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        screen = app.screen()
+        screen = answerNotifications(PackageManager.PERMISSION_GRANTED)
         assertFalse(screen, screen.lines().contains("[Turn on]"))
     }
 }

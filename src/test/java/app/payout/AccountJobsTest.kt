@@ -3,8 +3,13 @@ package app.payout
 import android.content.Intent
 import androidx.compose.runtime.CompositionHost
 import app.di.AppComponent
+import app.notifications.EnrollmentCacheDao
+import app.notifications.EnrollmentCacheEntity
+import app.notifications.PendingBatchDao
+import app.notifications.PendingBatchEntity
 import app.settings.PreferencesRepository
 import com.brilavio.companion.BrilaVioApp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,11 +39,17 @@ class AccountJobsTest {
         return app.tap("Profile")
     }
 
+    private val component get() = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+
     private fun accessToken(): String? {
-        val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
         val preferences = component.preferencesRepository.get() as PreferencesRepository
         return runBlocking { preferences.getString("access_token").first() }
     }
+
+    /** The local tables SessionCleaner empties: the active-enrollment cache and the check-in batches waiting to be sent (Room keeps the main thread out). */
+    private val enrollmentCache get() = component.enrollmentCacheDao.get() as EnrollmentCacheDao
+    private val pendingBatches get() = component.cacheDao.get() as PendingBatchDao
+    private fun <T> onDisk(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     private fun testerPhones() = app.server.rows("testers").map { it["phone"].toString().trim('"') }
 
@@ -55,11 +66,18 @@ class AccountJobsTest {
         val profile = openProfile()
         assertTrue(profile, "Amina W." in profile)
         assertTrue(accessToken() != null)
+        // What a check-in run leaves on the device: the cached enrollment and a batch still to send.
+        onDisk {
+            enrollmentCache.cacheEnrollments(listOf(EnrollmentCacheEntity("e1", "com.example.tested", true, 1L)))
+            pendingBatches.insert(PendingBatchEntity("b1", "{}", 1L))
+        }
+        assertEquals(2, onDisk { enrollmentCache.all().size + pendingBatches.all().size })
 
         val after = app.tap("Sign out")
         assertTrue(after, "Enter your phone number" in after)
         assertFalse(after, "[Profile]" in after)
         assertNull(accessToken())
+        assertEquals(emptyList<Any>(), onDisk { enrollmentCache.all() + pendingBatches.all() })
     }
 
     @Test

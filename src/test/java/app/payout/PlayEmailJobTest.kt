@@ -1,6 +1,8 @@
 package app.payout
 
+import androidx.compose.runtime.CompositionHost
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,6 +20,15 @@ class PlayEmailJobTest {
     @Test
     fun playEmailChangesWithTheCodeSentToTheAccountPhone() {
         val app = StartedApp(onboarded = true)
+        fun playEmail() = (app.server.rows("testers").single { (it["phone"] as JsonPrimitive).content == phone }["playEmail"] as JsonPrimitive).content
+        fun waitFor(what: String, check: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!check()) {
+                if (System.currentTimeMillis() > deadline) throw AssertionError("$what; screen:\n" + app.screen() + "\n" + app.server.logLines())
+                app.settle()
+            }
+        }
+        fun updateEnabled() = CompositionHost.of(app.activity).elements().single { it.isClickable() && it.label() == "Update email" }.enabled
         try {
             app.signIn()
             app.tap("Profile")
@@ -25,18 +36,28 @@ class PlayEmailJobTest {
             app.tap("Send code")
             val code = app.server.lastOtp(phone, "PLAY_EMAIL_CHANGE")
             assertNotNull("no PLAY_EMAIL_CHANGE code:\n" + app.server.logLines(), code)
-            app.type("New Play email", "amina.new@gmail.com")
+            // A malformed email (the server would take it: it has an @) cannot be sent: Update stays off and
+            // the code is still unused, so it serves the corrected email below.
+            app.type("New Play email", "amina.new@gmail")
             app.type("Verification code", code!!)
+            assertFalse(app.screen(), updateEnabled())
+            assertEquals("amina.tester@example.com", playEmail())
+            app.type("New Play email", "amina.new@gmail.com")
             app.tap("Update email")
-            val deadline = System.currentTimeMillis() + 10_000
-            fun playEmail() = (app.server.rows("testers").single { (it["phone"] as JsonPrimitive).content == phone }["playEmail"] as JsonPrimitive).content
-            while (playEmail() != "amina.new@gmail.com") {
-                if (System.currentTimeMillis() > deadline) throw AssertionError("play email not saved; screen:\n" + app.screen() + "\n" + app.server.logLines())
-                app.settle()
-            }
+            waitFor("play email not saved") { playEmail() == "amina.new@gmail.com" }
             val screen = app.screen()
             assertTrue(screen, screen.contains("amina.new@gmail.com"))
             assertFalse(screen, screen.contains("amina.tester@example.com"))
+
+            // A wrong code: the sheet shows the error and the email stays as it was on the server.
+            app.tap("amina.new@gmail.com")
+            app.tap("Send code")
+            val next = app.server.lastOtp(phone, "PLAY_EMAIL_CHANGE")!!
+            app.type("New Play email", "amina.other@gmail.com")
+            app.type("Verification code", if (next == "000000") "111111" else "000000")
+            app.tap("Update email")
+            waitFor("code not refused") { app.screen().contains("Invalid or expired code.") }
+            assertEquals("amina.new@gmail.com", playEmail())
         } finally {
             app.stop()
         }

@@ -1,6 +1,8 @@
 package app.payout
 
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.CompositionHost
+import androidx.core.view.WindowCompat
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.di.AppComponent
 import app.settings.PreferencesRepository
@@ -10,6 +12,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,10 +56,18 @@ class ProfileJobsTest {
         return runBlocking { preferences.dataStore.data.first()[stringPreferencesKey("theme")] }
     }
 
+    private fun publicSwitch() = CompositionHost.of(app.activity).elements().single { it.payload is Boolean }
+
+    /** The colour scheme the app's theme wraps the Theme row in (the theme the screen's colours come from). */
+    private fun themeColors() = CompositionHost.of(app.activity).elements().first { it.label().startsWith("Theme") }
+        .locals.get(LocalColorScheme) as af.a_2
+
+    private fun lightStatusBars() = WindowCompat.getInsetsController(app.activity.window, app.activity.window.decorView).isAppearanceLightStatusBars
+
     @Test
     fun profileShowsTheSeedAndSavesPublicProfileAndTheme() {
         val screen = openProfile()
-        for (shown in listOf("Amina W.", "+254••••••678", "SILVER", "amina.tester@example.com", "AMINA WANJIKU", "Version 0.1.13 (16)")) {
+        for (shown in listOf("Amina W.", "+254••••••678", "SILVER", "amina.tester@example.com", "+254712345678", "AMINA WANJIKU", "Version 0.1.13 (16)")) {
             assertTrue("$shown on:\n$screen", screen.contains(shown))
         }
         // Nothing stored: the theme follows the system, and the row says so.
@@ -63,17 +75,31 @@ class ProfileJobsTest {
 
         // The public-profile switch flips and the backend keeps the new value.
         assertEquals("false", field("publicProfile"))
-        val switch = CompositionHost.of(app.activity).elements().single { it.payload is Boolean }
-        assertEquals(false, switch.payload)
-        switch.onClick.invoke()
+        assertEquals(false, publicSwitch().payload)
+        publicSwitch().onClick.invoke()
         waitFor("publicProfile saved") { field("publicProfile") == "true" }
-        assertEquals(true, CompositionHost.of(app.activity).elements().single { it.payload is Boolean }.payload)
+        assertEquals(true, publicSwitch().payload)
 
-        // The theme sheet: the row the user picks is the one stored, applied and shown.
+        // The theme sheet: the row the user picks is the one stored, applied and shown. Robolectric's
+        // system theme is light; Dark rebuilds the scheme the content is wrapped in and darkens the bars.
+        val systemColors = themeColors()
+        assertTrue(lightStatusBars())
         app.tap("Theme")
         app.tap("Dark")
         waitFor("theme stored") { storedTheme() == "DARK" }
         assertTrue(app.screen(), app.screen().contains("[Theme Dark"))
+        val darkColors = themeColors()
+        assertNotEquals(systemColors.a, darkColors.a)
+        assertNotEquals(systemColors.n, darkColors.n)
+        assertFalse(lightStatusBars())
+
+        // A save the server cannot take: the switch flips, then goes back with the snackbar.
+        app.server.stop()
+        publicSwitch().onClick.invoke()
+        assertEquals(false, publicSwitch().payload)
+        waitFor("switch rolled back") { publicSwitch().payload == true }
+        assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."))
+        assertEquals("true", field("publicProfile"))
     }
 
     @Test
@@ -89,5 +115,16 @@ class ProfileJobsTest {
         app.tap("Update number")
         waitFor("payout number saved") { field("mpesaPhone") == "+254722000111" }
         assertTrue(app.screen(), app.screen().contains("+254722000111"))
+
+        // A wrong code: the sheet shows the error and the number stays as it was, here and on the server.
+        app.tap("+254722000111")
+        app.tap("Send code")
+        val next = app.server.lastOtp(phone, "PAYOUT_CHANGE")!!
+        app.type("New M-Pesa number", "0733000222")
+        app.type("Verification code", if (next == "000000") "111111" else "000000")
+        app.tap("Update number")
+        waitFor("code refused") { app.screen().contains("Invalid or expired code.") }
+        assertEquals("+254722000111", field("mpesaPhone"))
+        assertFalse(app.screen(), app.screen().contains("+254733000222"))
     }
 }

@@ -1,6 +1,7 @@
 package app.progress
 
 import com.brilavio.companion.BrilaVioApp
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +31,24 @@ class ProgressJobTest {
             assertEquals(screen.toString(), "GOLD", screen[screen.indexOf("Next") + 1])
             // Badges: the two not yet earned, with what earns them.
             assertTrue(screen.toString(), screen.containsAll(listOf("First gig", "Complete your first gig", "7-day streak", "Reach a 7-day streak")))
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun withNoProgressOnTheServerTheStreakStillShows() {
+        val app = StartedApp(onboarded = true, seed = File("src/test/resources/seed-no-tier.json"))
+        try {
+            app.signIn()
+            app.tap("Profile")
+            // Seed: the tester has no tier yet, so the backend answers 404 for progress; the streak
+            // (yesterday's verified day) still shows, without a tier section.
+            val screen = app.tap("Tier & progress See what your tier unlocks and your badges").lines()
+            assertTrue(screen.toString(), screen.contains("Your progress"))
+            assertEquals(screen.toString(), "1", screen[screen.indexOf("Current streak") + 1])
+            assertEquals(screen.toString(), "1", screen[screen.indexOf("Longest streak") + 1])
+            assertTrue(screen.toString(), screen.none { it.contains(" -> ") || it == "Next" })
         } finally {
             app.stop()
         }

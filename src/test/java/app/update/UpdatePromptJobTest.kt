@@ -13,7 +13,7 @@ import start.StartedApp
 // J27 from the start: the backend stand-in's app policy, from the stock seed with its versions changed (this
 // build is version 16), decides the prompt. Below the minimum the app is blocked at launch by the update
 // screen; below the minimum with the enforcement date ahead, Home shows the banner; Update opens the APK link
-// (update screen) or the store page (Home's banner).
+// (update screen) or the store page (Home's banner), and the banner's "Not now" dismisses it for good.
 /** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
 private fun StartedApp.waitFor(text: String): String {
     val until = System.currentTimeMillis() + 30_000
@@ -78,6 +78,13 @@ class UpdatePromptJobTest {
             // Home's Update goes through the update launcher, which opens the store page.
             app.tap("Update")
             assertEquals("market://details?id=com.brilavio.companion", app.opened())
+            // "Not now" dismisses the prompt, and it stays dismissed across tabs.
+            app.tap("Not now")
+            assertFalse(app.screen(), app.screen().contains("is available"))
+            app.tap("Gigs")
+            val again = app.tap("Today")
+            assertTrue(again, again.contains("[Find gigs]"))
+            assertFalse(again, again.contains("is available"))
         } finally {
             app.stop()
         }

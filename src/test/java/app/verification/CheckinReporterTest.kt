@@ -1,6 +1,7 @@
 package app.verification
 
 import android.app.Application
+import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import app.api.PageService
@@ -10,6 +11,7 @@ import app.auth.AuthInterceptor
 import app.auth.TokenAuthenticator
 import app.config.AppConfig
 import app.device.DeviceInfoCollector
+import app.notifications.PendingBatchEntity
 import app.notifier.Notifier
 import app.pagefetch.TesterRepository
 import app.presence.PackagePresenceChecker
@@ -37,6 +39,8 @@ import okhttp3.Interceptor
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,5 +169,21 @@ class CheckinReporterTest {
         assertEquals(ReportResult.SKIPPED, reporter.runReport())
         assertTrue(batches.isEmpty())
         assertTrue(database.pendingBatchDao().all().isEmpty())
+    }
+
+    @Test
+    fun aBatchOlderThanADayIsDroppedWithItsNotification() = runBlocking {
+        start()
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        val day = 24 * 3_600_000L
+        database.pendingBatchDao().insert(PendingBatchEntity("fresh", "{}", clock.millis() - day + 60_000))
+        reporter.runReport()
+        assertNull(notifications.getNotification(1001))
+
+        database.pendingBatchDao().insert(PendingBatchEntity("stale", "{}", clock.millis() - day - 60_000))
+        // No device id: the run ends before sending, so only the age cap removes a batch.
+        assertEquals(ReportResult.SKIPPED, reporter.runReport())
+        assertEquals(listOf("fresh"), database.pendingBatchDao().all().map { it.batchId })
+        assertNotNull(notifications.getNotification(1001))
     }
 }

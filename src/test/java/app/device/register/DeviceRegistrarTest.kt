@@ -4,11 +4,13 @@ import android.app.Application
 import app.api.PageService
 import app.auth.ApiResult
 import app.auth.AuthApi
+import app.di.AppComponent
 import app.device.DeviceInfoCollector
 import app.pagefetch.TesterRepository
 import app.settings.PreferencesRepository
 import app.usage.UsageAccessChecker
 import backend.BackendServer
+import com.brilavio.companion.BrilaVioApp
 import com.brilavio.companion.data.local.BrilaVioDatabase
 import java.io.File
 import java.time.Clock
@@ -27,6 +29,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,8 +37,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import start.StartedApp
 
-// J30 and J29 through DeviceRegistrar on the backend stand-in.
+// J30 and J29 through DeviceRegistrar on the backend stand-in; J30 also from the start: Home's first load.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceRegistrarTest {
@@ -132,5 +136,52 @@ class DeviceRegistrarTest {
         assertEquals(ApiResult.Success(id), registrar.registerToken())
         assertEquals("push-token-2", device(id)["fcmToken"]!!.jsonPrimitive.content)
         assertEquals(1, server.rows("devices").count { it["id"]?.jsonPrimitive?.content == id })
+    }
+    /** The preferences store of the started app's graph. */
+    private fun StartedApp.preferences() =
+        ((RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent).preferencesRepository.get() as PreferencesRepository
+
+    /** Runs the app until [done] holds; fails after 30 s. */
+    private fun StartedApp.until(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("$what never happened:\n" + screen())
+            screen()
+        }
+    }
+
+    @Test
+    @Config(application = BrilaVioApp::class)
+    fun homesFirstLoadRegistersTheDeviceAndKeepsItsId() {
+        val app = StartedApp(onboarded = true)
+        try {
+            app.signIn()
+            val preferences = app.preferences()
+            app.until("a stored device id") { runBlocking { preferences.deviceId.first() } != null }
+            val id = runBlocking { preferences.deviceId.first() }!!
+            val sent = app.server.rows("devices").single { it["id"]?.jsonPrimitive?.content == id }["deviceProfile"]!!.jsonObject
+            val profile = DeviceInfoCollector(context).collectProfile()
+            assertEquals(profile.model, sent["model"]!!.jsonPrimitive.content)
+            assertEquals(profile.sdkInt.toString(), sent["sdkInt"]!!.jsonPrimitive.content)
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    @Config(application = BrilaVioApp::class)
+    fun homeWithAnAnswerWithoutDeviceIdStaysUnregistered() {
+        val stock = File("stubs/backend/seed.json").readText()
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(stock.replaceFirst("{", "{\"omitDeviceId\": true, ")) }
+        val app = StartedApp(onboarded = true, seed = seed)
+        try {
+            app.signIn()
+            app.until("a registration call") { app.server.rows("devices").isNotEmpty() }
+            val home = app.screen()
+            assertNull(runBlocking { app.preferences().deviceId.first() })
+            assertTrue(home, "[Today]" in home)
+        } finally {
+            app.stop()
+        }
     }
 }

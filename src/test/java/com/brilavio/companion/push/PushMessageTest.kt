@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.os.Bundle
 import com.brilavio.companion.MainActivity
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
 // J28: a push message reaches the messaging service as Firebase hands it over, a system notification is
-// posted, and its tap intent brings MainActivity to the linked screen.
+// posted, and its tap intent brings MainActivity to the linked screen; a message without a title, or any
+// message while the notification permission is refused, posts nothing. J29: a token that Firebase hands to
+// the service's onNewToken reaches the signed-in tester's device record on the server.
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
 
@@ -30,6 +33,14 @@ class PushMessageTest {
             val context = RuntimeEnvironment.getApplication()
             shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
             val service = Robolectric.buildService(BrilaVioMessagingService::class.java).create()
+
+            FirebaseMessaging.getInstance().deleteToken()
+            val token = FirebaseMessaging.getInstance().getToken()
+            val until = System.currentTimeMillis() + 30_000
+            while (app.server.rows("devices").none { it["fcmToken"]?.jsonPrimitive?.content == token }) {
+                if (System.currentTimeMillis() > until) throw AssertionError("no device holds $token: " + app.server.rows("devices"))
+                app.screen()
+            }
 
             FirebaseMessaging.getInstance().deliver(Bundle().apply {
                 putString("title", "Profile check")
@@ -44,6 +55,16 @@ class PushMessageTest {
             assertEquals("notif_account", notification.channelId)
             assertEquals("Profile check", notification.extras.getString(Notification.EXTRA_TITLE))
             assertEquals("Look at your profile.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+            fun message(title: String?) = Bundle().apply {
+                title?.let { putString("title", it) }
+                putString("body", "Nothing to see.")
+                putString("category", "ACCOUNT")
+            }
+            FirebaseMessaging.getInstance().deliver(message(null))
+            shadowOf(context).denyPermissions("android.permission.POST_NOTIFICATIONS")
+            FirebaseMessaging.getInstance().deliver(message("Refused"))
+            assertEquals(1, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
+
             val tap = shadowOf(notification.contentIntent).savedIntent
             assertEquals(MainActivity::class.java.name, tap.component?.className)
 
