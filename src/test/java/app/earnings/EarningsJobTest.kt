@@ -21,9 +21,9 @@ class EarningsJobTest {
             val screen = app.tap("Earnings").lines()
             // Seed: two day payments of 50 (one paid out), so 50 pending of 100 earned, 50 paid out.
             fun after(label: String) = screen[screen.indexOf(label) + 1]
-            assertTrue(screen.toString(), listOf(after("label_balance"), after("label_lifetime"), after("label_lifetime_payouts")) == listOf("KES 50", "KES 100", "KES 50"))
+            assertTrue(screen.toString(), listOf(after("Balance"), after("Lifetime earnings"), after("Lifetime payouts")) == listOf("KES 50", "KES 100", "KES 50"))
             // Coming up: the active paid gig, with 12 of its 14 days of 50 still to earn.
-            val comingUp = screen.indexOf("label_potential_reward")
+            val comingUp = screen.indexOf("Potential reward")
             assertTrue(screen.toString(), comingUp > 0 && screen[comingUp - 1] == "Recipe Box" && screen[comingUp + 1] == "KES 600")
             // The ledger: both day payments, newest first, named after the enrollment's app.
             val ledger = screen.withIndex().filter { it.value.startsWith("DAY PAY") }.map { it.index }
