@@ -396,7 +396,7 @@ class BackendServer @JvmOverloads constructor(
             day["foregroundSeconds"] = el(maxOf(seconds, day.long("foregroundSeconds") ?: 0))
             if (met && day.str("state") != "VERIFIED") {
                 day["state"] = el("VERIFIED")
-                if (e.bool("paid") == true) newRow("ledger", "l", "testerId" to c.me.str("id"), "type" to "DAY_PAY", "amount" to (g?.num("estPerDayKes") ?: 0.0),
+                if (e.bool("paid") == true) newRow("ledger", "l", "testerId" to c.me.str("id"), "type" to "DAY_EARNED", "amount" to (g?.num("estPerDayKes") ?: 0.0),
                     "currency" to CURRENCY, "enrollmentId" to e.str("id"), "createdAt" to now().toString())
                 val gigDays = g?.int("gigDays") ?: Int.MAX_VALUE
                 if (days(e).count { it.str("state") == "VERIFIED" } >= gigDays) e["status"] = el("COMPLETED")

@@ -26,7 +26,7 @@ class EarningsJobTest {
             val comingUp = screen.indexOf("Potential reward")
             assertTrue(screen.toString(), comingUp > 0 && screen[comingUp - 1] == "Recipe Box" && screen[comingUp + 1] == "KES 600")
             // The ledger: both day payments, newest first, named after the enrollment's app.
-            val ledger = screen.withIndex().filter { it.value.startsWith("DAY PAY") }.map { it.index }
+            val ledger = screen.withIndex().filter { it.value.startsWith("Verified day") }.map { it.index }
             assertTrue(screen.toString(), ledger.size == 2 && ledger.all { screen[it - 1] == "Recipe Box" && screen[it + 1] == "+KES 50" })
             assertTrue(screen.toString(), screen.contains("Settled"))
         } finally {
