@@ -17,13 +17,18 @@ public final class ModalSheetKt {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, maxWidth, ..., containerColor, contentColor,
-     * tonalElevation, scrimColor, dragHandle, ..., content): composes content while the sheet is shown.
+     * tonalElevation, scrimColor, dragHandle, ..., content): composes content while the sheet is shown; back
+     * while it shows calls onDismissRequest.
      */
     public static void ModalSheet(Object onDismissRequest, Object modifier, SheetState sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             s0.f0_2 composer, int changed, int changed1) {
         if (sheetState == null || sheetState.isVisible()) {
+            composer.startReplaceGroup(-1);
+            // System back asks to dismiss the sheet, as the real sheet's back handling does.
+            app.navigation.BackHandlerKt.BackHandler(Boolean.TRUE, (kotlin.Function<?>) onDismissRequest, composer, 0);
+            composer.endReplaceGroup();
             MaterialComponents.container(modifier, () -> MaterialComponents.slot(content, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE));
         }
     }

@@ -12,7 +12,8 @@ public final class BackHandlerKt {
      * BackHandler(enabled, onBack): while enabled, system back runs onBack instead of going back.
      * The callback is registered once at this place with the composing activity; each composition
      * gives it the latest onBack and enabled flag. enabled is a Boolean; null (not given) counts
-     * as not enabled, so back goes on to the activity.
+     * as not enabled, so back goes on to the activity. When the place leaves the composition, the
+     * callback is removed.
      */
     public static void BackHandler(Object enabled, kotlin.Function<?> onBack, s0.f0_2 composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -31,11 +32,25 @@ public final class BackHandlerKt {
         callback.setEnabled(Boolean.TRUE.equals(enabled));
     }
 
-    private static final class Callback extends OnBackPressedCallback {
+    private static final class Callback extends OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
         kotlin.Function<?> onBack;
 
         Callback() {
             super(false);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
         }
 
         @Override

@@ -431,7 +431,7 @@ public abstract class ProfileScreenKt {
 			boolean invalid = (code & 896) == 256;
 			Object remembered = composer.rememberedValue();
 			if (invalid || remembered == ComposerEmpty.EMPTY) {
-				remembered = new OnboardingEventLambda(onEvent, 6);
+				remembered = new OnboardingEventLambda(onEvent, 19);
 				composer.updateRememberedValue(remembered);
 			}
 			SnackbarKt.ModalBottomSheetWithState((Action) remembered, null, ComposableLambdas.rememberComposableLambda(2129836902, new VerificationContentLambda(state, phone, onEvent, 2), composer), (runtime.ComposerImpl) composer, 384, 2);

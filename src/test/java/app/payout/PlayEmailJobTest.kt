@@ -58,6 +58,11 @@ class PlayEmailJobTest {
             app.tap("Update email")
             waitFor("code not refused") { app.screen().contains("Invalid or expired code.") }
             assertEquals("amina.new@gmail.com", playEmail())
+
+            // Back dismisses the sheet, and the tester stays signed in on Profile.
+            val profile = app.back()
+            assertFalse(profile, profile.contains("Update email"))
+            assertTrue(profile, profile.contains("[Sign out]") && profile.contains("amina.new@gmail.com"))
         } finally {
             app.stop()
         }

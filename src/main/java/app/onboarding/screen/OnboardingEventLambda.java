@@ -96,6 +96,10 @@ public final class OnboardingEventLambda implements Action, bg.a_2 {
             case 18:
                 this.onEvent.invoke(PullRefreshEvent.INSTANCE);
                 break;
+            case 19:
+                // The Play-email sheet's dismiss: closes the sheet.
+                this.onEvent.invoke(ConfirmEvent.INSTANCE);
+                break;
             default:
                 this.onEvent.invoke(PullRefreshEvent.INSTANCE);
                 break;
