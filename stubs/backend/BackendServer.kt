@@ -316,8 +316,8 @@ class BackendServer @JvmOverloads constructor(
 
         // Money
         route("GET", "api/v1/earnings") { c ->
-            val ledger = mine("ledger", c.me).sortedByDescending { it.str("createdAt") }
-            obj("data" to obj("balance" to balance(c.me), "currency" to CURRENCY, "ledger" to ledger.take(50).map { JsonObject(it - "testerId") }, "hasMore" to (ledger.size > 50)))
+            val (_, ledger, hasMore) = page(mine("ledger", c.me).sortedByDescending { it.str("createdAt") }, c, 50)
+            obj("data" to obj("balance" to balance(c.me), "currency" to CURRENCY, "ledger" to ledger.map { JsonObject(it - "testerId") }, "hasMore" to hasMore))
         }
         route("GET", "api/v1/wallet") { c ->
             val paid = mine("payouts", c.me).filter { it.str("status") == "SETTLED" }.sumOf { it.num("amount") ?: 0.0 }
@@ -504,9 +504,9 @@ class BackendServer @JvmOverloads constructor(
         newRow("notifications", "n", "testerId" to t.str("id"), "category" to category, "title" to title, "body" to body, "deepLink" to deepLink, "read" to false, "createdAt" to now().toString())
     }
 
-    private fun page(rows: List<Row>, c: Call): Triple<Int, List<Row>, Boolean> {
+    private fun page(rows: List<Row>, c: Call, defaultSize: Int = 30): Triple<Int, List<Row>, Boolean> {
         val page = c.query["page"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
-        val size = c.query["pageSize"]?.toIntOrNull()?.coerceIn(1, 100) ?: 30
+        val size = c.query["pageSize"]?.toIntOrNull()?.coerceIn(1, 100) ?: defaultSize
         val from = minOf(page * size, rows.size)
         val to = minOf(from + size, rows.size)
         return Triple(page, rows.subList(from, to), to < rows.size)

@@ -147,8 +147,12 @@ interface PageService {
 
     // Money
 
+    /** One page of the ledger, newest first; without paging the server's first page. */
     @GET("api/v1/earnings")
-    suspend fun getEarnings(): Response<EarningsResponse>
+    suspend fun getEarnings(
+        @Query("page") page: Int? = null,
+        @Query("pageSize") pageSize: Int? = null,
+    ): Response<EarningsResponse>
 
     @GET("api/v1/wallet")
     suspend fun getWallet(): Response<WalletResponse>

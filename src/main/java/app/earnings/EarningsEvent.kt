@@ -8,3 +8,6 @@ object RefreshIfStale : EarningsEvent
 
 /** Pull-to-refresh: always reload, showing the refreshing indicator. */
 object Refresh : EarningsEvent
+
+/** The load-more button under the ledger: append the next ledger page. */
+object LoadMoreLedger : EarningsEvent

@@ -85,6 +85,20 @@ fun EarningsScreen(
                             }
                         }
                     }
+                    // The button stays visible while a page loads but is disabled, so a second tap
+                    // cannot queue a duplicate LoadMoreLedger.
+                    if (state.ledgerPage.hasMore) {
+                        OutlinedButton(
+                            onClick = { onEvent(LoadMoreLedger) },
+                            enabled = !state.ledgerPage.isLoading,
+                            modifier = Modifier.fillMaxWidth(),
+                        ) {
+                            Text(
+                                if (state.ledgerPage.isLoading) StringResources.common_loading()
+                                else StringResources.common_load_more()
+                            )
+                        }
+                    }
                 }
             }
 

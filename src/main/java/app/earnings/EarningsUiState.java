@@ -4,15 +4,21 @@ import cg.Intrinsics;
 import app.cockpit.Cockpit;
 
 /**
- * Immutable screen state; equality and hash depend only on the overview, so recomposition and
- * StateFlow updates are skipped when a new overview compares equal.
+ * Immutable screen state; equality and hash depend only on the overview and the ledger page, so
+ * recomposition and StateFlow updates are skipped when both compare equal.
  */
 public final class EarningsUiState {
 
     public final Cockpit overview;
+    public final LedgerPage ledgerPage;
 
     public EarningsUiState(Cockpit overview) {
+        this(overview, new LedgerPage());
+    }
+
+    public EarningsUiState(Cockpit overview, LedgerPage ledgerPage) {
         this.overview = overview;
+        this.ledgerPage = ledgerPage;
     }
 
     @Override
@@ -28,7 +34,7 @@ public final class EarningsUiState {
 
             Cockpit otherOverview = other.overview;
 
-            if (!Intrinsics.a(overview, otherOverview)) {
+            if (!Intrinsics.a(overview, otherOverview) || !Intrinsics.a(this.ledgerPage, other.ledgerPage)) {
 
                 z = false;
 
@@ -42,11 +48,11 @@ public final class EarningsUiState {
 
     @Override
     public final int hashCode() {
-        return this.overview.hashCode();
+        return this.overview.hashCode() * 31 + this.ledgerPage.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "EarningsUiState(overview=" + this.overview + ")";
+        return "EarningsUiState(overview=" + this.overview + ", ledgerPage=" + this.ledgerPage + ")";
     }
 }

@@ -65,7 +65,7 @@ public final class EarningsViewModel extends ViewModel {
                     isLoading
             );
 
-            next = new EarningsUiState(updated);
+            next = new EarningsUiState(updated, currentState.ledgerPage);
 
         } while (!state.i(value, next));
 
@@ -108,7 +108,23 @@ public final class EarningsViewModel extends ViewModel {
             return;
         }
 
-        // Any event other than the two known ones throws.
+        // LoadMoreLedger loads the page after the shown ones, unless one is loading or none is left.
+        if (event.equals(LoadMoreLedger.INSTANCE)) {
+
+            EarningsUiState state = (EarningsUiState) this.uiState.getValue();
+
+            LedgerPage page = state.ledgerPage;
+
+            if (!page.isLoading() && page.getHasMore() && this.uiState.i(state, new EarningsUiState(state.overview, page.loadingNext()))) {
+
+                x_2.w(w0_2.h(this), null, null, new LoadMoreLedgerJob(this, page.getPage() + 1), 0x3);
+
+            }
+
+            return;
+        }
+
+        // Any event other than the three known ones throws.
         if (!event.equals(Refresh.INSTANCE)) {
             throw new k1_2(0);
         }

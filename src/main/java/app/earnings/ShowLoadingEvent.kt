@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-/** The ledger page the earnings screen shows: the first 50 entries. */
+/** The size of a ledger page: the first one the earnings screen shows, and each one load-more adds. */
 internal const val LEDGER_PAGE_SIZE = 50
 
 /**
@@ -39,7 +39,7 @@ class ShowLoadingEvent(
             @Suppress("UNCHECKED_CAST")
             val overview = (value as EarningsUiState).overview as Cockpit<WalletOverview>
             if (failure != null) {
-                EarningsUiState(LoadingState.withFailure(overview, failure))
+                EarningsUiState(LoadingState.withFailure(overview, failure), value.ledgerPage)
             } else {
                 val walletData = (wallet as ApiResult.Success).data
                 // Names come from the tester's enrollments and the wallet's coming-up gigs; when
@@ -60,7 +60,8 @@ class ShowLoadingEvent(
                     (payouts as ApiResult.Success).data?.payouts.orEmpty(),
                     AppNames(names),
                 )
-                EarningsUiState(LoadingState.withLoaded(overview, loaded, viewModel.clock.millis()))
+                val hasMore = (ledger as ApiResult.Success).data?.hasMore == true
+                EarningsUiState(LoadingState.withLoaded(overview, loaded, viewModel.clock.millis()), LedgerPage(hasMore = hasMore))
             }
         }
     }

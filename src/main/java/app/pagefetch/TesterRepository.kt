@@ -152,8 +152,8 @@ public class TesterRepository(
     override suspend fun fetchEnrollmentDays(enrollmentId: String) =
         callApi { api.getEnrollmentDays(enrollmentId) }.map { it?.data.orEmpty() }
 
-    override suspend fun fetchEarnings(): ApiResult<EarningsResponse.Data?> =
-        callApi { api.getEarnings() }.map { it?.data }
+    override suspend fun fetchEarnings(page: Int?, pageSize: Int?): ApiResult<EarningsResponse.Data?> =
+        callApi { api.getEarnings(page, pageSize) }.map { it?.data }
 
     override suspend fun fetchWallet(): ApiResult<WalletResponse.Data?> =
         callApi { api.getWallet() }.map { it?.data }

@@ -57,7 +57,7 @@ interface VerificationRepository {
     suspend fun fetchEnrollment(enrollmentId: String): ApiResult<EnrollmentDto?>
     suspend fun fetchActiveEnrollments(): ApiResult<List<EnrollmentCacheEntity>>
     suspend fun fetchEnrollmentDays(enrollmentId: String): ApiResult<List<EnrollmentDayDto>>
-    suspend fun fetchEarnings(): ApiResult<EarningsResponse.Data?>
+    suspend fun fetchEarnings(page: Int? = null, pageSize: Int? = null): ApiResult<EarningsResponse.Data?>
     suspend fun fetchWallet(): ApiResult<WalletResponse.Data?>
     suspend fun fetchPayouts(page: Int, pageSize: Int): ApiResult<PayoutsResponse.Data?>
 

@@ -1,11 +1,14 @@
 package app.earnings
 
 import com.brilavio.companion.BrilaVioApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 import start.StartedApp
 
 // J17 from the start: the Earnings tab of the bottom bar shows the seed's wallet (pending, paid, lifetime),
@@ -29,6 +32,36 @@ class EarningsJobTest {
             val ledger = screen.withIndex().filter { it.value.startsWith("Verified day") }.map { it.index }
             assertTrue(screen.toString(), ledger.size == 2 && ledger.all { screen[it - 1] == "Recipe Box" && screen[it + 1] == "+KES 50" })
             assertTrue(screen.toString(), screen.contains("Settled"))
+        } finally {
+            app.stop()
+        }
+    }
+
+    // Fifty-three more ledger entries of 1 (older than the stock two): the first page holds fifty rows,
+    // "Load more" appends the last five after them and is gone, as the server has no more.
+    @Test
+    fun loadMoreAppendsTheNextLedgerPage() {
+        val stock = File("stubs/backend/seed.json").readText()
+        val last = "\"createdAt\": \"@day-1T21:00:00Z\"}"
+        val more = (0 until 53).joinToString("") { i ->
+            ",\n{\"id\": \"x$i\", \"testerId\": \"t1\", \"type\": \"DAY_EARNED\", \"amount\": 1.0, \"currency\": \"KES\", " +
+                "\"enrollmentId\": \"e1\", \"createdAt\": \"@day-5T10:%02d:00Z\"}".format(59 - i)
+        }
+        val seed = File.createTempFile("seed", ".json").apply {
+            deleteOnExit()
+            writeText(stock.replace(last, last + more).also { check(it != stock) })
+        }
+        val app = StartedApp(onboarded = true, seed = seed)
+        try {
+            app.signIn()
+            fun amounts(screen: String) = screen.lines().let { l -> l.indices.filter { l[it].startsWith("Verified day") }.map { l[it + 1] } }
+            val first = app.tap("Earnings")
+            assertEquals(first, listOf("+KES 50", "+KES 50") + List(48) { "+KES 1" }, amounts(first))
+            assertTrue(first, first.contains("[Load more]"))
+
+            val all = app.tap("Load more")
+            assertEquals(all, listOf("+KES 50", "+KES 50") + List(53) { "+KES 1" }, amounts(all))
+            assertFalse("no page after the last:\n$all", all.contains("[Load more]"))
         } finally {
             app.stop()
         }
