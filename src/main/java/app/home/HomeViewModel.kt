@@ -110,6 +110,8 @@ internal class HomeViewModel(
         }
         // The header fields come from the dashboard fetches (streak, earnings, profile, notifications).
         viewModelScope.launch { DashboardRefreshJob(this@HomeViewModel)(this) }
+        // The report line's time comes from the reporter's last run (HomeStateUpdater mode 0).
+        viewModelScope.launch { preferencesRepository.lastReportMs.collect(HomeStateUpdater(this@HomeViewModel, 0)) }
         viewModelScope.launch {
             checkUpdate()
         }
@@ -120,7 +122,8 @@ internal class HomeViewModel(
     }
 
     private fun homeUiState(today: TodayUiState, current: HomeUiState?) = HomeUiState(
-        today.dataState, today.usageAccessGranted, today.deviceRegistered, today.deviceError, today.lastReportAtMs,
+        today.dataState, today.usageAccessGranted, today.deviceRegistered, today.deviceError,
+        maxOf(today.lastReportAtMs, current?.lastReportAtMs ?: 0L),
         current?.greetingName, current?.balance, today.payoutCurrency, current?.globalStreak, current?.unreadNotifications,
         today.showCelebration, today.updateStatus, !today.showUpdateBadge,
     )

@@ -107,6 +107,9 @@ class PreferencesRepository(
         dataStore.edit { it[PreferenceKeys.celebratedDay.typed<String>()] = date.toString() }
     }
 
+    /** When the reporter last finished (epoch ms), 0 before its first run. */
+    val lastReportMs: Flow<Long> = dataStore.data.map { it[PreferenceKeys.lastReportMs.typed<Long>()] ?: 0L }
+
     /**
      * Records when the reporter last finished and what went wrong then; a null [problem] clears the
      * recorded one.

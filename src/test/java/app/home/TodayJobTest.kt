@@ -28,7 +28,7 @@ import start.StartedApp
 
 // J8 from the start: after sign-in Today lists the seed's active enrollment (Recipe Box, gig g2: days 1-3
 // behind it, 14 in all), the greeting from the tester's name, the balance (KES 100 day pay less a KES 50 payout)
-// and how many of today's apps are done, under one header whose bell opens the notifications inbox.
+// how many of today's apps are done and when the reporter last synced, under one header whose bell opens the notifications inbox.
 @RunWith(RobolectricTestRunner::class)
 class TodayJobTest {
 
@@ -45,6 +45,11 @@ class TodayJobTest {
             assertTrue(today, today.contains("Earned so far\nKES 50"))
             assertTrue(today, today.contains("0/1\napps done today"))
             assertEquals(today, 1, today.lines().count { it.startsWith("[Notifications") })
+            // The report line tells when the reporter last finished.
+            assertTrue(today, today.contains("Reporting on. Waiting for the first sync."))
+            val graph = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+            runBlocking { (graph.preferencesRepository.get() as PreferencesRepository).setLastReportProblem(System.currentTimeMillis() - 5 * 60_000, null) }
+            assertTrue(shownWith(app, "Reporting on. Synced 5m ago.").contains("Reporting on. Synced 5m ago."))
 
             val inbox = app.tap("Notifications")
             assertTrue(inbox, inbox.contains("Day 3 verified"))
