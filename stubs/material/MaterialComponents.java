@@ -41,14 +41,25 @@ public final class MaterialComponents {
         }, () -> kotlin.Unit.INSTANCE);
     }
 
-    /** Composes a slot lambda: (composer, changed), or (scope, composer, changed). */
+    /** Composes a slot lambda: (composer, changed), or (scope, composer, changed); a slot of neither arity is skipped. */
     public static void slot(Object content, s0.f0_2 composer, Object scope) {
-        // A composable lambda takes every arity; the block it wraps says which one the slot has.
-        Object body = content instanceof c1.k_2 ? ((c1.k_2) content).block : content;
-        if (body instanceof kotlin.jvm.functions.Function3) {
+        int arity = slotArity(content);
+        if (arity == 3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        } else if (body instanceof kotlin.jvm.functions.Function2) {
+        } else if (arity == 2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
+    }
+
+    /**
+     * The arity slot calls content with: 3 for (scope, composer, changed), 2 for (composer, changed), 0 for
+     * neither (null included). A composable lambda takes every arity; the block it wraps says which one the slot has.
+     */
+    public static int slotArity(Object content) {
+        Object body = content instanceof c1.k_2 ? ((c1.k_2) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            return 3;
+        }
+        return body instanceof kotlin.jvm.functions.Function2 ? 2 : 0;
     }
 }

@@ -83,6 +83,19 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
     }
     fun back(): String { activity.onBackPressedDispatcher.onBackPressed(); return settle() }
 
+    /**
+     * Settles and re-reads the screen until [done] holds of it (answers come on other threads; [done] may read
+     * anything else too, such as the server's rows), and returns that screen; fails with [what] once [timeoutMs] pass.
+     */
+    fun waitFor(what: String = "the screen", timeoutMs: Long = 20_000, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            val screen = settle()
+            if (done(screen)) return screen
+            if (System.currentTimeMillis() > deadline) throw AssertionError("$what; screen:\n$screen")
+        }
+    }
+
     /** Signs in through the phone and code screens with the last code the backend logged (its stand-in for the SMS). */
     fun signIn(phone: String = "0712345678"): String {
         type("Phone number", phone)

@@ -15,16 +15,13 @@ public final class ComposableSlots {
         if (content == null) {
             return;
         }
-        // A composable lambda takes every arity; the block it wraps says which one the slot has.
-        Object body = content instanceof c1.k_2 ? ((c1.k_2) content).block : content;
-        if (content instanceof bg.f_2 && scope != null && body instanceof kotlin.jvm.functions.Function3) {
-            ((bg.f_2) content).d(scope, composer, 0);
-        } else if (content instanceof bg.e_2) {
+        // MaterialComponents.slot picks the arity. A bg.e_2 is still called with the composer alone unless
+        // it is a bg.f_2 whose arity is 3 and a scope is given.
+        int arity = material.MaterialComponents.slotArity(content);
+        if (content instanceof bg.e_2 && !(content instanceof bg.f_2 && scope != null && arity == 3)) {
             ((bg.e_2) content).f(composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (arity != 0) {
+            material.MaterialComponents.slot(content, composer, scope);
         } else if (content instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) content).invoke();
         } else {

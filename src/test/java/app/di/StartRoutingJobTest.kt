@@ -30,7 +30,7 @@ class StartRoutingJobTest {
             assertFalse(fresh, fresh.contains("[Gigs]"))
 
             app.signIn()
-            val home = shown(app) { it.contains(BOTTOM_BAR) && it.contains("Recipe Box") }
+            val home = app.waitFor { it.contains(BOTTOM_BAR) && it.contains("Recipe Box") }
             assertTrue(home, home.contains(BOTTOM_BAR))
             assertTrue(home, home.contains("Recipe Box"))
             assertFalse(home, home.contains("Phone number"))
@@ -69,14 +69,6 @@ class StartRoutingJobTest {
             relaunched?.pause()?.stop()?.destroy() ?: app.controller.pause().stop().destroy()
             app.server.stop()
         }
-    }
-
-    /** The screen once [done] holds of it (answers may still be on their way), or as it is after twenty seconds. */
-    private fun shown(app: StartedApp, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 20_000
-        var screen = app.screen()
-        while (!done(screen) && System.currentTimeMillis() < deadline) screen = app.screen()
-        return screen
     }
 
     private fun launcherIntent() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -47,10 +47,9 @@ class PayoutsJobTest {
         val app = StartedApp(link = "brilavio://payouts", onboarded = true, seed = File("src/test/resources/seed-completed-gig-and-payouts.json"))
         try {
             // The link given at start opens the history once the tester has signed in.
-            var shown = app.signIn()
+            app.signIn()
             // The code's verification may still be on its way when the code screen settles.
-            repeat(20) { if ("Payout history" !in shown) shown = app.screen() }
-            val screen = shown.lines()
+            val screen = app.waitFor { "Payout history" in it }.lines()
             assertTrue(screen.toString(), screen.contains("Payout history"))
             // Seed: newest first, a processing payout of 30, the paid 50 with its M-Pesa receipt and a failed 20.
             val rows = screen.subList(screen.indexOf("KES 30.00"), screen.indexOf("KES 20.00") + 2)

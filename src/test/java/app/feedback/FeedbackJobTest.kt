@@ -57,7 +57,8 @@ class FeedbackJobTest {
             assertTrue(app.server.rows("feedback").isEmpty())
 
             app.type("What worked well?", "Adding an expense is quick.")
-            val sent = app.shows("Thanks. We've got your feedback.", app.tap("Send feedback"))
+            app.tap("Send feedback")
+            val sent = app.waitFor { "Thanks. We've got your feedback." in it }
             assertTrue(sent, "Thanks. We've got your feedback." in sent)
             val stored = app.server.rows("feedback").single()
             assertEquals("e2", stored["enrollmentId"]!!.jsonPrimitive.content)
@@ -69,18 +70,12 @@ class FeedbackJobTest {
             app.tap("Leave feedback")
             app.tap("Suggestion")
             app.type("Your suggestion", "A dark theme.")
-            val again = app.shows("You've already sent feedback for this gig.", app.tap("Send feedback"))
+            app.tap("Send feedback")
+            val again = app.waitFor { "You've already sent feedback for this gig." in it }
             assertTrue(again, "You've already sent feedback for this gig." in again)
             assertEquals(1, app.server.rows("feedback").size)
         } finally {
             app.stop()
         }
-    }
-
-    /** [first], or the screen once it shows [text] (the server's answer may still be on its way; up to 20 more looks). */
-    private fun StartedApp.shows(text: String, first: String): String {
-        var now = first
-        repeat(20) { if (text !in now) now = screen() }
-        return now
     }
 }

@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import backend.awaitUntil
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +32,8 @@ class OpenAppJobTest {
         val app = StartedApp(onboarded = true)
         try {
             app.signIn()
-            shownWith(app, "Today's apps")
-            awaitUntil { app.server.rows("devices").isNotEmpty() }
+            app.waitFor { "Today's apps" in it }
+            app.waitFor("no device registered") { app.server.rows("devices").isNotEmpty() }
             app.tap("Install")
             val listing = shadowOf(app.activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, listing.action)
@@ -50,7 +49,7 @@ class OpenAppJobTest {
             packages.addActivityIfNotPresent(main)
             packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
             app.controller.pause().resume()
-            shownWith(app, "[Open")
+            app.waitFor { "[Open" in it }
             // Earlier resumes may have started or queued runs already: clear the one-off work first.
             val work = WorkManager.getInstance(app.activity)
             work.cancelUniqueWork("reporter-oneshot").result.get(10, TimeUnit.SECONDS)

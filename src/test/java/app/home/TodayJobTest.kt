@@ -37,8 +37,8 @@ class TodayJobTest {
         val app = StartedApp(onboarded = true)
         try {
             app.signIn()
-            shownWith(app, "Today's apps")
-            val today = shownWith(app, "Hi Amina")
+            app.waitFor { "Today's apps" in it }
+            val today = app.waitFor { "Hi Amina" in it }
             assertTrue(today, today.contains("Recipe Box"))
             assertTrue(today, today.contains("Day 4 of 14"))
             assertTrue(today, today.contains("Hi Amina"))
@@ -49,7 +49,7 @@ class TodayJobTest {
             assertTrue(today, today.contains("Reporting on. Waiting for the first sync."))
             val graph = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
             runBlocking { (graph.preferencesRepository.get() as PreferencesRepository).setLastReportProblem(System.currentTimeMillis() - 5 * 60_000, null) }
-            assertTrue(shownWith(app, "Reporting on. Synced 5m ago.").contains("Reporting on. Synced 5m ago."))
+            app.waitFor("no sync time") { it.contains("Reporting on. Synced 5m ago.") }
 
             val inbox = app.tap("Notifications")
             assertTrue(inbox, inbox.contains("Day 3 verified"))
@@ -74,7 +74,7 @@ class TodayJobTest {
             addUsage("com.example.recipebox", zone, 150, endedAgo = 300)
             addUsage("com.example.budgetbuddy", zone, 30, endedAgo = 300)
             app.controller.pause().resume()
-            val today = shownWith(app, "30s of 120s today")
+            val today = app.waitFor { "30s of 120s today" in it }
             assertTrue(today, today.contains("Budget Buddy\n30s of 120s today"))
             assertTrue(today, today.contains("Recipe Box\nVerified today"))
             assertTrue(today, today.contains("1/2\napps done today"))
@@ -83,7 +83,7 @@ class TodayJobTest {
 
             addUsage("com.example.budgetbuddy", zone, 100, endedAgo = 60)
             app.controller.pause().resume()
-            val done = shownWith(app, "Day done")
+            val done = app.waitFor { "Day done" in it }
             assertTrue(done, done.contains("2/2\napps done today"))
             assertEquals(done, 1, done.lines().count { it.startsWith("[Day done") })
             val dismissed = app.tap("Day done")
@@ -144,15 +144,4 @@ fun addUsage(pkg: String, zone: ZoneId, seconds: Long, endedAgo: Long) {
     val end = maxOf(System.currentTimeMillis() - endedAgo * 1000, dayStart + seconds * 1000 + 1)
     usage.addEvent(pkg, end - seconds * 1000, UsageEvents.Event.ACTIVITY_RESUMED)
     usage.addEvent(pkg, end, UsageEvents.Event.ACTIVITY_PAUSED)
-}
-
-/** The screen once it shows [text] (answers come from the backend on other threads). */
-fun shownWith(app: StartedApp, text: String): String {
-    val deadline = System.currentTimeMillis() + 10_000
-    var screen = app.screen()
-    while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
-        Thread.sleep(50)
-        screen = app.screen()
-    }
-    return screen
 }

@@ -2,7 +2,6 @@ package app.marketplace
 
 import android.content.Intent
 import android.os.Looper
-import app.home.shownWith
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,15 +22,15 @@ class MarketplaceJobTest {
         val app = StartedApp(onboarded = true)
         try {
             app.signIn()
-            shownWith(app, "Find gigs")
+            app.waitFor { "Find gigs" in it }
             app.tap("Find gigs")
-            val gigs = shownWith(app, "Budget Buddy")
+            val gigs = app.waitFor { "Budget Buddy" in it }
             assertTrue(gigs, gigs.contains("Budget Buddy\nFINANCE\nPaid\n[Join]"))
             assertTrue(gigs, gigs.contains("Trail Notes\nTRAVEL\nCommunity\n[Join]"))
             assertTrue(gigs, !gigs.contains("Recipe Box"))
 
             app.tap("Join")
-            val joined = shownWith(app, "Gig added.")
+            val joined = app.waitFor { "Gig added." in it }
             assertTrue(joined, joined.contains("Gig added. Now join the test to start earning."))
             assertTrue(joined, !joined.contains("Budget Buddy"))
             val enrollment = app.server.rows("enrollments").last()

@@ -29,7 +29,7 @@ class NavigationJobTest {
             assertEquals(signIn, app.settle())
 
             app.signIn()
-            val gig = shown(app) { it.contains("Budget Buddy") }
+            val gig = app.waitFor { it.contains("Budget Buddy") }
             // Seed: g1 is Budget Buddy, open, 14 days, which the tester has not joined (the public gig page).
             assertTrue(gig, gig.contains("Budget Buddy"))
             assertFalse(gig, gig.contains("[Gigs]"))
@@ -68,11 +68,11 @@ class NavigationJobTest {
         val app = StartedApp(link = web, onboarded = true)
         try {
             app.signIn()
-            val gig = shown(app) { it.contains("Budget Buddy") }
+            val gig = app.waitFor { it.contains("Budget Buddy") }
             assertTrue(gig, gig.contains("Budget Buddy"))
             app.back()
             app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("brilavio://progress")))
-            val progress = shown(app) { it.contains("Your progress") }
+            val progress = app.waitFor { it.contains("Your progress") }
             assertTrue(progress, progress.contains("Your progress"))
         } finally {
             app.stop()
@@ -84,20 +84,12 @@ class NavigationJobTest {
         val app = StartedApp(link = "brilavio://nowhere/7", onboarded = true)
         try {
             app.signIn()
-            val home = shown(app) { it.contains(BOTTOM_BAR) }
+            val home = app.waitFor { it.contains(BOTTOM_BAR) }
             assertTrue(home, home.contains("Today's apps") && home.endsWith(BOTTOM_BAR + "\n"))
             assertEquals(null, app.activity.pendingDeepLink.value)
         } finally {
             app.stop()
         }
-    }
-
-    /** The screen once [done] holds of it (answers may still be on their way), or as it is after twenty seconds. */
-    private fun shown(app: StartedApp, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 20_000
-        var screen = app.screen()
-        while (!done(screen) && System.currentTimeMillis() < deadline) screen = app.screen()
-        return screen
     }
 
     private companion object {

@@ -11,28 +11,14 @@ import start.StartedApp
 
 // J19 from the start: Home's bell opens the inbox listed from the seed; tapping the unread one follows its
 // link (this seed links it to Today).
-/** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
-private fun StartedApp.waitFor(text: String): String {
-    val until = System.currentTimeMillis() + 30_000
-    while (true) {
-        val now = screen()
-        if (now.contains(text)) return now
-        if (System.currentTimeMillis() > until) throw AssertionError("no '$text' on:\n$now")
-    }
-}
-
-/** Signs in as StartedApp.signIn does, waiting for each answer; returns Home. */
+/** Signs in as StartedApp.signIn does, waiting for each answer (they come slowly on a loaded machine); returns Home. */
 private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
     type("Phone number", phone)
     tap("Send code")
-    val until = System.currentTimeMillis() + 30_000
-    var code: String? = null
-    while (code == null && System.currentTimeMillis() < until) {
-        code = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
-        if (code == null) screen()
-    }
-    type("Verification code", code ?: error("no code was sent"))
-    return waitFor("[Today]")
+    fun code() = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
+    waitFor("no code was sent", 30_000) { code() != null }
+    type("Verification code", code()!!)
+    return waitFor("no '[Today]'", 30_000) { "[Today]" in it }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,14 +39,14 @@ class InboxJobTest {
             app.signInAndWait()
             // The bell is an icon button with no word: the harness labels it "".
             app.tap("")
-            val inbox = app.waitFor("Payout sent")
+            val inbox = app.waitFor("no 'Payout sent'", 30_000) { "Payout sent" in it }
             assertTrue(inbox, inbox.contains("[Day 3 verified Recipe Box day 3 counted.]"))
             assertTrue(inbox, inbox.contains("[Payout sent KES 50 sent to your M-Pesa.]"))
             assertTrue("one unread, so mark-all is offered:\n$inbox", inbox.contains("[Mark all read]"))
             assertEquals("false", app.read("n1"))
 
             app.tap("Day 3 verified")
-            val linked = app.waitFor("Today's apps")
+            val linked = app.waitFor("no 'Today's apps'", 30_000) { "Today's apps" in it }
             // Marking it read races the screen's exit (NotificationsInboxTest checks the server call).
             assertFalse("the link left the inbox:\n$linked", linked.contains("[Day 3 verified"))
             assertTrue("the link opened Today:\n$linked", linked.contains("Today's apps"))
@@ -88,7 +74,7 @@ class InboxJobTest {
         try {
             app.signInAndWait()
             app.tap("")
-            val first = app.waitFor("Load more")
+            val first = app.waitFor("no 'Load more'", 30_000) { "Load more" in it }
             assertEquals(first, 30, first.lines().count { it.startsWith("[Note ") || it.startsWith("[Day 3") || it.startsWith("[Payout") })
             assertTrue(first, first.contains("[Mark all read]"))
 
@@ -98,11 +84,7 @@ class InboxJobTest {
             assertFalse("no page after the last:\n$all", all.contains("[Load more]"))
 
             app.tap("Mark all read")
-            val until = System.currentTimeMillis() + 10_000
-            while (app.server.rows("notifications").any { it["read"].toString() != "true" }) {
-                if (System.currentTimeMillis() > until) throw AssertionError("still unread on the server")
-                app.settle()
-            }
+            app.waitFor("still unread on the server") { app.server.rows("notifications").all { it["read"].toString() == "true" } }
             // Once the server has answered, the count is 0: the screen offers no mark-all again.
             val marked = app.screen()
             assertTrue(marked, marked.contains("[Note 01 m1]"))

@@ -16,28 +16,14 @@ import start.StartedApp
 // the backend as a disabled category, flipping ACCOUNT (which this seed's backend keeps on) is refused, so the
 // switch goes back on with the snackbar, the reminder row's hour picker saves the picked hour to the profile,
 // and the System row opens the OS settings.
-/** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
-private fun StartedApp.waitFor(text: String): String {
-    val until = System.currentTimeMillis() + 30_000
-    while (true) {
-        val now = screen()
-        if (now.contains(text)) return now
-        if (System.currentTimeMillis() > until) throw AssertionError("no '$text' on:\n$now")
-    }
-}
-
-/** Signs in as StartedApp.signIn does, waiting for each answer; returns Home. */
+/** Signs in as StartedApp.signIn does, waiting for each answer (they come slowly on a loaded machine); returns Home. */
 private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
     type("Phone number", phone)
     tap("Send code")
-    val until = System.currentTimeMillis() + 30_000
-    var code: String? = null
-    while (code == null && System.currentTimeMillis() < until) {
-        code = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
-        if (code == null) screen()
-    }
-    type("Verification code", code ?: error("no code was sent"))
-    return waitFor("[Today]")
+    fun code() = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
+    waitFor("no code was sent", 30_000) { code() != null }
+    type("Verification code", code()!!)
+    return waitFor("no '[Today]'", 30_000) { "[Today]" in it }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +42,7 @@ class NotificationSettingsJobTest {
             app.signInAndWait()
             app.tap("Profile")
             app.tap("Notifications Choose what you hear about and when")
-            val screen = app.waitFor("21:15")
+            val screen = app.waitFor("no '21:15'", 30_000) { "21:15" in it }
             assertTrue(screen, screen.contains("Notification settings"))
             assertTrue(screen, screen.contains("23:00–06:30"))
             assertTrue(screen, screen.contains("21:15"))
@@ -64,27 +50,19 @@ class NotificationSettingsJobTest {
             val switches = host.elements().filter { it.payload is Boolean }
             assertTrue(screen, switches.size >= 5 && switches.take(5).all { it.payload == true })
             switches.first().onClick.invoke()
-            val until = System.currentTimeMillis() + 10_000
             fun disabled() = app.server.rows("notificationPreferences").single()["disabledCategories"].toString()
-            while (!disabled().contains("EARNINGS")) {
-                if (System.currentTimeMillis() > until) throw AssertionError("category not saved: ${disabled()}\n" + app.server.logLines() + "\n" + app.screen())
-                app.settle()
-            }
+            app.waitFor("category not saved") { disabled().contains("EARNINGS") }
             assertEquals(false, host.elements().filter { it.payload is Boolean }.first().payload)
             // The backend refuses to turn ACCOUNT off: its switch goes back on and the snackbar tells so.
             host.elements().filter { it.payload is Boolean }[3].onClick.invoke()
-            val refused = app.waitFor("Could not save. Please try again.")
+            val refused = app.waitFor("no 'Could not save. Please try again.'", 30_000) { "Could not save. Please try again." in it }
             assertEquals(refused, listOf(false, true, true, true, true), host.elements().filter { it.payload is Boolean }.take(5).map { it.payload })
             assertTrue(disabled(), disabled().contains("EARNINGS") && !disabled().contains("ACCOUNT"))
             // The reminder row opens its hour picker; the hour picked is saved to the profile.
             app.tap("21:15")
             app.tap("08:00")
             fun reminder() = app.server.rows("testers").single { it["phone"].toString().contains("+254712345678") }["reminderTime"].toString()
-            val picked = System.currentTimeMillis() + 10_000
-            while (!reminder().contains("08:00")) {
-                if (System.currentTimeMillis() > picked) throw AssertionError("reminder not saved: ${reminder()}\n" + app.screen())
-                app.settle()
-            }
+            app.waitFor("reminder not saved") { reminder().contains("08:00") }
             app.tap("Android notification settings")
             val opened = shadowOf(app.activity).nextStartedActivity
             assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened?.action)

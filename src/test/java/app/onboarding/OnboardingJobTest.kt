@@ -23,15 +23,6 @@ class OnboardingJobTest {
     @After
     fun stop() = app.stop()
 
-    /** Runs the looper until [line] is on the screen (answers come on other threads). */
-    private fun awaitLine(line: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            val screen = app.screen()
-            if (screen.lines().contains(line) || System.currentTimeMillis() > deadline) return screen
-        }
-    }
-
     /** The onboarding view model's state, as the screen's view-model owner (the activity) holds it. */
     private fun form(): OnboardingUiState {
         val store = app.activity.viewModelStore
@@ -44,7 +35,7 @@ class OnboardingJobTest {
     @Test
     fun formSubmitsTheProfileAndOpensHome() {
         app.signIn()
-        var screen = awaitLine("You")
+        var screen = app.waitFor { "You" in it.lines() }
         assertTrue(screen, screen.lines().contains("You"))
         assertTrue(screen, screen.lines().contains("[Continue (disabled)]"))
 
@@ -82,7 +73,7 @@ class OnboardingJobTest {
         app.tap("Start earning")
 
         // Home (its title turns into the greeting once the profile arrives).
-        screen = awaitLine("Earned so far")
+        screen = app.waitFor { "Earned so far" in it.lines() }
         assertTrue(screen, screen.lines().contains("Earned so far"))
         assertFalse(screen, "Get ready to earn" in screen)
 

@@ -21,13 +21,6 @@ class PlayEmailJobTest {
     fun playEmailChangesWithTheCodeSentToTheAccountPhone() {
         val app = StartedApp(onboarded = true)
         fun playEmail() = (app.server.rows("testers").single { (it["phone"] as JsonPrimitive).content == phone }["playEmail"] as JsonPrimitive).content
-        fun waitFor(what: String, check: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!check()) {
-                if (System.currentTimeMillis() > deadline) throw AssertionError("$what; screen:\n" + app.screen() + "\n" + app.server.logLines())
-                app.settle()
-            }
-        }
         fun updateEnabled() = CompositionHost.of(app.activity).elements().single { it.isClickable() && it.label() == "Update email" }.enabled
         try {
             app.signIn()
@@ -44,7 +37,7 @@ class PlayEmailJobTest {
             assertEquals("amina.tester@example.com", playEmail())
             app.type("New Play email", "amina.new@gmail.com")
             app.tap("Update email")
-            waitFor("play email not saved") { playEmail() == "amina.new@gmail.com" }
+            app.waitFor("play email not saved") { playEmail() == "amina.new@gmail.com" }
             val screen = app.screen()
             assertTrue(screen, screen.contains("amina.new@gmail.com"))
             assertFalse(screen, screen.contains("amina.tester@example.com"))
@@ -56,7 +49,7 @@ class PlayEmailJobTest {
             app.type("New Play email", "amina.other@gmail.com")
             app.type("Verification code", if (next == "000000") "111111" else "000000")
             app.tap("Update email")
-            waitFor("code not refused") { app.screen().contains("Invalid or expired code.") }
+            app.waitFor("code not refused") { "Invalid or expired code." in it }
             assertEquals("amina.new@gmail.com", playEmail())
 
             // Back dismisses the sheet, and the tester stays signed in on Profile.

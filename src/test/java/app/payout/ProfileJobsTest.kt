@@ -42,14 +42,6 @@ class ProfileJobsTest {
 
     private fun field(name: String) = (tester()[name] as JsonPrimitive).content
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("$what never held; screen:\n" + app.screen() + "\nbackend:\n" + app.server.logLines().joinToString("\n"))
-            app.settle()
-        }
-    }
-
     private fun storedTheme(): String? {
         val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
         val preferences = component.preferencesRepository.get() as PreferencesRepository
@@ -77,7 +69,7 @@ class ProfileJobsTest {
         assertEquals("false", field("publicProfile"))
         assertEquals(false, publicSwitch().payload)
         publicSwitch().onClick.invoke()
-        waitFor("publicProfile saved") { field("publicProfile") == "true" }
+        app.waitFor("publicProfile not saved") { field("publicProfile") == "true" }
         assertEquals(true, publicSwitch().payload)
 
         // The theme sheet: the row the user picks is the one stored, applied and shown. Robolectric's
@@ -86,7 +78,7 @@ class ProfileJobsTest {
         assertTrue(lightStatusBars())
         app.tap("Theme")
         app.tap("Dark")
-        waitFor("theme stored") { storedTheme() == "DARK" }
+        app.waitFor("theme not stored") { storedTheme() == "DARK" }
         assertTrue(app.screen(), app.screen().contains("[Theme Dark"))
         val darkColors = themeColors()
         assertNotEquals(systemColors.a, darkColors.a)
@@ -97,7 +89,7 @@ class ProfileJobsTest {
         app.server.stop()
         publicSwitch().onClick.invoke()
         assertEquals(false, publicSwitch().payload)
-        waitFor("switch rolled back") { publicSwitch().payload == true }
+        app.waitFor("switch not rolled back") { publicSwitch().payload == true }
         assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."))
         assertEquals("true", field("publicProfile"))
     }
@@ -113,7 +105,7 @@ class ProfileJobsTest {
         app.type("New M-Pesa number", "0722000111")
         app.type("Verification code", code!!)
         app.tap("Update number")
-        waitFor("payout number saved") { field("mpesaPhone") == "+254722000111" }
+        app.waitFor("payout number not saved") { field("mpesaPhone") == "+254722000111" }
         assertTrue(app.screen(), app.screen().contains("+254722000111"))
 
         // A wrong code: the sheet shows the error and the number stays as it was, here and on the server.
@@ -123,7 +115,7 @@ class ProfileJobsTest {
         app.type("New M-Pesa number", "0733000222")
         app.type("Verification code", if (next == "000000") "111111" else "000000")
         app.tap("Update number")
-        waitFor("code refused") { app.screen().contains("Invalid or expired code.") }
+        app.waitFor("code not refused") { "Invalid or expired code." in it }
         assertEquals("+254722000111", field("mpesaPhone"))
         assertFalse(app.screen(), app.screen().contains("+254733000222"))
     }

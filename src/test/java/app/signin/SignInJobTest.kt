@@ -24,16 +24,6 @@ class SignInJobTest {
 
     private fun codesSent() = app.server.logLines().filter { it.startsWith("OTP ") }
 
-    /** Runs the looper until [done] holds for the screen (answers come on other threads). */
-    private fun awaitScreen(done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            val screen = app.screen()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "screen never got there:\n$screen" }
-        }
-    }
-
     @Test
     fun phoneThenCodeSignsIn() {
         // J4: 08… is not a Kenyan mobile number: Send code stays off and nothing is sent.
@@ -43,24 +33,24 @@ class SignInJobTest {
 
         app.type("Phone number", "0798765432")
         app.tap("Send code")
-        var screen = awaitScreen { "We sent a 6-digit code to +254798765432." in it }
+        var screen = app.waitFor { "We sent a 6-digit code to +254798765432." in it }
         assertEquals(1, codesSent().size)
         assertTrue(codesSent()[0], codesSent()[0].startsWith("OTP LOGIN +254798765432 "))
 
         // J5: a wrong code is refused with the server's message; resend waits for the countdown.
         val code = codesSent()[0].substringAfterLast(' ')
         screen = app.type("Verification code", if (code == "000000") "111111" else "000000")
-        screen = awaitScreen { "Invalid or expired code." in it }
+        screen = app.waitFor { "Invalid or expired code." in it }
         assertFalse(screen, screen.lines().contains("[Resend code]"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         app.tap("Resend code")
-        awaitScreen { codesSent().size == 2 }
+        app.waitFor("no second code was sent") { codesSent().size == 2 }
         val resent = codesSent()[1]
         assertTrue(resent, resent.startsWith("OTP LOGIN +254798765432 "))
 
         // The new code signs in: a tester without a profile goes on to the onboarding form.
         screen = app.type("Verification code", resent.substringAfterLast(' '))
-        screen = awaitScreen { "[field Your name: ]" in it }
+        screen = app.waitFor { "[field Your name: ]" in it }
         assertFalse(screen, "Enter the code" in screen)
     }
 }

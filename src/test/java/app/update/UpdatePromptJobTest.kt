@@ -14,28 +14,14 @@ import start.StartedApp
 // build is version 16), decides the prompt. Below the minimum the app is blocked at launch by the update
 // screen; below the minimum with the enforcement date ahead, Home shows the banner; Update opens the APK link
 // (update screen) or the store page (Home's banner), and the banner's "Not now" dismisses it for good.
-/** The screen once it shows [text] (answers come slowly on a loaded machine); fails after 30 s. */
-private fun StartedApp.waitFor(text: String): String {
-    val until = System.currentTimeMillis() + 30_000
-    while (true) {
-        val now = screen()
-        if (now.contains(text)) return now
-        if (System.currentTimeMillis() > until) throw AssertionError("no '$text' on:\n$now")
-    }
-}
-
-/** Signs in as StartedApp.signIn does, waiting for each answer; returns Home. */
+/** Signs in as StartedApp.signIn does, waiting for each answer (they come slowly on a loaded machine); returns Home. */
 private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
     type("Phone number", phone)
     tap("Send code")
-    val until = System.currentTimeMillis() + 30_000
-    var code: String? = null
-    while (code == null && System.currentTimeMillis() < until) {
-        code = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
-        if (code == null) screen()
-    }
-    type("Verification code", code ?: error("no code was sent"))
-    return waitFor("[Today]")
+    fun code() = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
+    waitFor("no code was sent", 30_000) { code() != null }
+    type("Verification code", code()!!)
+    return waitFor("no '[Today]'", 30_000) { "[Today]" in it }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +42,7 @@ class UpdatePromptJobTest {
     fun aRequiredUpdateBlocksTheAppWithTheUpdateScreen() {
         val app = StartedApp(seed = seedWithPolicy(minimum = 17, enforceAfter = null))
         try {
-            val screen = app.waitFor("[Update]")
+            val screen = app.waitFor("no '[Update]'", 30_000) { "[Update]" in it }
             assertTrue(screen, screen.contains("[Update]"))
             assertFalse("sign-in is blocked:\n$screen", screen.contains("Phone number"))
             app.tap("Update")
@@ -72,7 +58,7 @@ class UpdatePromptJobTest {
         val app = StartedApp(onboarded = true, seed = seedWithPolicy(minimum = 17, enforceAfter = "2099-01-01T00:00:00Z"))
         try {
             app.signInAndWait()
-            val home = app.waitFor("is available")
+            val home = app.waitFor("no 'is available'", 30_000) { "is available" in it }
             assertTrue(home, home.contains("Version 0.1.13 is available"))
             assertTrue(home, home.contains("[Today]"))
             // Home's Update goes through the update launcher, which opens the store page.

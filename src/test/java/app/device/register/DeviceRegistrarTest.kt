@@ -141,15 +141,6 @@ class DeviceRegistrarTest {
     private fun StartedApp.preferences() =
         ((RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent).preferencesRepository.get() as PreferencesRepository
 
-    /** Runs the app until [done] holds; fails after 30 s. */
-    private fun StartedApp.until(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("$what never happened:\n" + screen())
-            screen()
-        }
-    }
-
     @Test
     @Config(application = BrilaVioApp::class)
     fun homesFirstLoadRegistersTheDeviceAndKeepsItsId() {
@@ -157,7 +148,7 @@ class DeviceRegistrarTest {
         try {
             app.signIn()
             val preferences = app.preferences()
-            app.until("a stored device id") { runBlocking { preferences.deviceId.first() } != null }
+            app.waitFor("no stored device id", 30_000) { runBlocking { preferences.deviceId.first() } != null }
             val id = runBlocking { preferences.deviceId.first() }!!
             val sent = app.server.rows("devices").single { it["id"]?.jsonPrimitive?.content == id }["deviceProfile"]!!.jsonObject
             val profile = DeviceInfoCollector(context).collectProfile()
@@ -176,7 +167,7 @@ class DeviceRegistrarTest {
         val app = StartedApp(onboarded = true, seed = seed)
         try {
             app.signIn()
-            app.until("a registration call") { app.server.rows("devices").isNotEmpty() }
+            app.waitFor("no registration call", 30_000) { app.server.rows("devices").isNotEmpty() }
             val home = app.screen()
             assertNull(runBlocking { app.preferences().deviceId.first() })
             assertTrue(home, "[Today]" in home)

@@ -36,11 +36,7 @@ class PushMessageTest {
 
             FirebaseMessaging.getInstance().deleteToken()
             val token = FirebaseMessaging.getInstance().getToken()
-            val until = System.currentTimeMillis() + 30_000
-            while (app.server.rows("devices").none { it["fcmToken"]?.jsonPrimitive?.content == token }) {
-                if (System.currentTimeMillis() > until) throw AssertionError("no device holds $token: " + app.server.rows("devices"))
-                app.screen()
-            }
+            app.waitFor("no device holds $token", 30_000) { app.server.rows("devices").any { it["fcmToken"]?.jsonPrimitive?.content == token } }
 
             FirebaseMessaging.getInstance().deliver(Bundle().apply {
                 putString("title", "Profile check")
