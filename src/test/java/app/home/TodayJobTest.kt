@@ -14,6 +14,7 @@ import app.settings.PreferencesRepository
 import com.brilavio.companion.BrilaVioApp
 import java.io.File
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -107,8 +108,11 @@ fun twoAppSeed(): File = File.createTempFile("seed", ".json").apply {
     writeText(File("stubs/backend/seed.json").readText().replace(
         "\"enrollments\": [",
         "\"enrollments\": [\n    {\"id\": \"e2\", \"testerId\": \"t1\", \"gigId\": \"g1\", \"status\": \"ACTIVE\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 8\", \"createdAt\": \"@day-1T08:00:00Z\"},",
-    ))
+    ).replace("\"tz\": \"Africa/Nairobi\"", "\"tz\": \"${daytimeZone()}\""))
 }
+
+/** The tester's zone for a test of today's usage: one where it is now between 01:00 and 23:00, so today has room for it. */
+fun daytimeZone(): String = if (LocalTime.now(ZoneId.of("Africa/Nairobi")).hour in 1..22) "Africa/Nairobi" else "UTC"
 
 /** Installs [pkg] with a launcher activity, as Play would. */
 fun install(app: StartedApp, pkg: String) {

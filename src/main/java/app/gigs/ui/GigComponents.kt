@@ -160,7 +160,8 @@ fun JoinCard(title: String?, rewardKind: String?, details: String?, onJoin: Func
 }
 
 fun FindGigsButton(onClick: Function0<*>?, modifier: i1.q_2?, size: Any?, composer: s0.f0_2?, changed: Int, defaults: Int) {
-    Button({ onClick?.invoke() }, mod(modifier), true) { Text("Find gigs") }
+    // Its callers are an invited enrollment's cards, whose click opens the gig's join page.
+    Button({ onClick?.invoke() }, mod(modifier), true) { Text("Join") }
 }
 
 /** An app's header: name, package (or subtitle), a meta line and trailing content (a status chip). */

@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.home.appZone
 import app.verification.reporter.ReporterScheduler
 import app.di.AppComponent
 import app.notifications.EnrollmentCacheDao
@@ -110,15 +111,15 @@ class BrilaVioAppTest {
     /** Runs [block] off the main thread, as the app's database asks. */
     private fun <T> offMain(block: () -> T): T = Executors.newSingleThreadExecutor().submit<T> { block() }.get(10, TimeUnit.SECONDS)
 
-    /** Today's foreground seconds of e1 (com.example.recipebox) on the server, or null before any report of today. */
+    /** Today's foreground seconds of e1 (com.example.recipebox) on the server, or null before any report of today (in the tester's zone). */
     private fun todaysSecondsOnServer(backend: BackendServer): Long? =
-        backend.rows("enrollmentDays").firstOrNull { it["enrollmentId"]?.jsonPrimitive?.content == "e1" && it["date"]?.jsonPrimitive?.content == LocalDate.now().toString() }
+        backend.rows("enrollmentDays").firstOrNull { it["enrollmentId"]?.jsonPrimitive?.content == "e1" && it["date"]?.jsonPrimitive?.content == LocalDate.now(appZone()).toString() }
             ?.get("foregroundSeconds")?.jsonPrimitive?.long
 
-    /** A minute (at most) of com.example.recipebox in the foreground today. */
+    /** A minute (at most) of com.example.recipebox in the foreground today, in the tester's zone. */
     private fun addUsageToday(app: BrilaVioApp) {
         val usm = shadowOf(app.getSystemService(UsageStatsManager::class.java))
-        val start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val start = LocalDate.now(appZone()).atStartOfDay(appZone()).toInstant().toEpochMilli()
         val quarter = (System.currentTimeMillis() - start) / 4
         usm.addEvent("com.example.recipebox", start + quarter, UsageEvents.Event.ACTIVITY_RESUMED)
         usm.addEvent("com.example.recipebox", start + quarter + 60_000L.coerceAtMost(quarter), UsageEvents.Event.ACTIVITY_PAUSED)
