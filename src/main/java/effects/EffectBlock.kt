@@ -7,13 +7,14 @@ import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.home.TodayCockpit
 import app.home.TodaySideEffect
+import com.brilavio.companion.MainActivity
 import kotlin.coroutines.Continuation
 
 /**
  * A screen's side-effect collector, run as a LaunchedEffect's block (the argument is the effect's
  * coroutine scope). Kind 28 is the home screen's: it collects the view model's side effects for as
  * long as the effect runs; OpenOptIn opens the opt-in link of the app with that enrollment id, and
- * LaunchUpdate opens this app's store listing.
+ * LaunchUpdate hands the update status to MainActivity's update launcher (InAppUpdateManager).
  */
 internal class EffectBlock(
     private val viewModel: HomeViewModel,
@@ -33,7 +34,8 @@ internal class EffectBlock(
                     val url = cockpit?.apps?.firstOrNull { it.enrollmentId == effect.enrollmentId }?.optInUrl
                     if (url != null) open(Uri.parse(url))
                 }
-                TodaySideEffect.LaunchUpdate -> open(Uri.parse("market://details?id=" + context.packageName))
+                // The activity's update launcher takes the status: Play's in-app update, or the download page.
+                TodaySideEffect.LaunchUpdate -> (context as MainActivity).inAppUpdateManager.handleStatus((viewModel.uiState.value as HomeUiState).updateStatus)
             }
         }
         return Unit

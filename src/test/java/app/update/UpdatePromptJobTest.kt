@@ -61,9 +61,9 @@ class UpdatePromptJobTest {
             val home = app.waitFor("no 'is available'", 30_000) { "is available" in it }
             assertTrue(home, home.contains("Version 0.1.13 is available"))
             assertTrue(home, home.contains("[Today]"))
-            // Home's Update goes through the update launcher, which opens the store page.
+            // Home's Update goes through MainActivity's update launcher: an install from outside Play gets the policy's download page.
             app.tap("Update")
-            assertEquals("market://details?id=com.brilavio.companion", app.opened())
+            assertEquals("https://demoapp.example/app.apk", app.opened())
             // "Not now" dismisses the prompt, and it stays dismissed across tabs.
             app.tap("Not now")
             assertFalse(app.screen(), app.screen().contains("is available"))
