@@ -100,8 +100,9 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
     fun signIn(phone: String = "0712345678"): String {
         type("Phone number", phone)
         tap("Send code")
-        val code = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
-        return type("Verification code", code ?: error("no code was sent to $phone:\n" + screen()))
+        fun code() = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
+        waitFor("no code was sent to $phone", 30_000) { code() != null }
+        return type("Verification code", code()!!)
     }
 
     fun stop() {

@@ -124,11 +124,11 @@ class GigsJobTest {
         // The list reloads from the server after the answer.
         assertEquals(lists + 1, requests("GET /api/v1/invitations"))
 
-        // Decline goes to the by-token lookup with the card's invitation id (as the first commit writes it),
-        // shows a message and reloads the list too.
+        // Decline goes to the by-token lookup with the card's invitation id (as the first commit writes it): the
+        // server knows the invitation by its token, so it answers 404, whose message shows; the list reloads too.
         val declined = snackbarGone().let { app.tap("Decline") }
         assertEquals(1, requests("GET /api/v1/invitations/by-token/i1"))
-        assertTrue(declined, "[Decline]" in declined && declined.lines().any { it.startsWith("No such invitation") || it.startsWith("Invitation declined") })
+        assertTrue(declined, "[Decline]" in declined && declined.lines().any { it.startsWith("No such invitation") })
         assertEquals(lists + 2, requests("GET /api/v1/invitations"))
     }
 

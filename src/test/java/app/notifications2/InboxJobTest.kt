@@ -11,16 +11,6 @@ import start.StartedApp
 
 // J19 from the start: Home's bell opens the inbox listed from the seed; tapping the unread one follows its
 // link (this seed links it to Today).
-/** Signs in as StartedApp.signIn does, waiting for each answer (they come slowly on a loaded machine); returns Home. */
-private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
-    type("Phone number", phone)
-    tap("Send code")
-    fun code() = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
-    waitFor("no code was sent", 30_000) { code() != null }
-    type("Verification code", code()!!)
-    return waitFor("no '[Today]'", 30_000) { "[Today]" in it }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class InboxJobTest {
 
@@ -36,7 +26,7 @@ class InboxJobTest {
         }
         val app = StartedApp(onboarded = true, seed = seed)
         try {
-            app.signInAndWait()
+            app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }
             // The bell is an icon button with no word: the harness labels it "".
             app.tap("")
             val inbox = app.waitFor("no 'Payout sent'", 30_000) { "Payout sent" in it }
@@ -72,7 +62,7 @@ class InboxJobTest {
         }
         val app = StartedApp(onboarded = true, seed = seed)
         try {
-            app.signInAndWait()
+            app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }
             app.tap("")
             val first = app.waitFor("no 'Load more'", 30_000) { "Load more" in it }
             assertEquals(first, 30, first.lines().count { it.startsWith("[Note ") || it.startsWith("[Day 3") || it.startsWith("[Payout") })

@@ -16,16 +16,6 @@ import start.StartedApp
 // the backend as a disabled category, flipping ACCOUNT (which this seed's backend keeps on) is refused, so the
 // switch goes back on with the snackbar, the reminder row's hour picker saves the picked hour to the profile,
 // and the System row opens the OS settings.
-/** Signs in as StartedApp.signIn does, waiting for each answer (they come slowly on a loaded machine); returns Home. */
-private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
-    type("Phone number", phone)
-    tap("Send code")
-    fun code() = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
-    waitFor("no code was sent", 30_000) { code() != null }
-    type("Verification code", code()!!)
-    return waitFor("no '[Today]'", 30_000) { "[Today]" in it }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsJobTest {
 
@@ -39,7 +29,7 @@ class NotificationSettingsJobTest {
         val seed = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(changed) }
         val app = StartedApp(onboarded = true, seed = seed)
         try {
-            app.signInAndWait()
+            app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }
             app.tap("Profile")
             app.tap("Notifications Choose what you hear about and when")
             val screen = app.waitFor("no '21:15'", 30_000) { "21:15" in it }

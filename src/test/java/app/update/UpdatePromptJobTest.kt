@@ -13,17 +13,8 @@ import start.StartedApp
 // J27 from the start: the backend stand-in's app policy, from the stock seed with its versions changed (this
 // build is version 16), decides the prompt. Below the minimum the app is blocked at launch by the update
 // screen; below the minimum with the enforcement date ahead, Home shows the banner; Update opens the APK link
-// (update screen) or the store page (Home's banner), and the banner's "Not now" dismisses it for good.
-/** Signs in as StartedApp.signIn does, waiting for each answer (they come slowly on a loaded machine); returns Home. */
-private fun StartedApp.signInAndWait(phone: String = "0712345678"): String {
-    type("Phone number", phone)
-    tap("Send code")
-    fun code() = server.logLines().lastOrNull { it.startsWith("OTP LOGIN ") }?.substringAfterLast(' ')
-    waitFor("no code was sent", 30_000) { code() != null }
-    type("Verification code", code()!!)
-    return waitFor("no '[Today]'", 30_000) { "[Today]" in it }
-}
-
+// (the update screen, and Home's banner through MainActivity's update launcher), and the banner's "Not now"
+// dismisses it for good.
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptJobTest {
 
@@ -57,7 +48,7 @@ class UpdatePromptJobTest {
     fun anUpdateWithADeadlineAheadShowsTheBannerOnHome() {
         val app = StartedApp(onboarded = true, seed = seedWithPolicy(minimum = 17, enforceAfter = "2099-01-01T00:00:00Z"))
         try {
-            app.signInAndWait()
+            app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }
             val home = app.waitFor("no 'is available'", 30_000) { "is available" in it }
             assertTrue(home, home.contains("Version 0.1.13 is available"))
             assertTrue(home, home.contains("[Today]"))

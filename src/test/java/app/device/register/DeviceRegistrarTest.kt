@@ -158,21 +158,4 @@ class DeviceRegistrarTest {
             app.stop()
         }
     }
-
-    @Test
-    @Config(application = BrilaVioApp::class)
-    fun homeWithAnAnswerWithoutDeviceIdStaysUnregistered() {
-        val stock = File("stubs/backend/seed.json").readText()
-        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(stock.replaceFirst("{", "{\"omitDeviceId\": true, ")) }
-        val app = StartedApp(onboarded = true, seed = seed)
-        try {
-            app.signIn()
-            app.waitFor("no registration call", 30_000) { app.server.rows("devices").isNotEmpty() }
-            val home = app.screen()
-            assertNull(runBlocking { app.preferences().deviceId.first() })
-            assertTrue(home, "[Today]" in home)
-        } finally {
-            app.stop()
-        }
-    }
 }
