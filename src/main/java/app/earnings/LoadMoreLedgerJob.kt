@@ -13,7 +13,8 @@ data class LedgerPage(val page: Int = 0, val hasMore: Boolean = false, val isLoa
 /**
  * The load [EarningsViewModel.onEvent] launches on [LoadMoreLedger]: ledger page [page], of the first
  * page's size, is read as the first one is and its entries are appended to the shown ledger, with
- * hasMore from the answer. A failed read leaves the ledger as it was and the button ready again.
+ * hasMore from the answer. A failed read leaves the ledger as it was and the button ready again; a page
+ * that a refresh overtook is dropped.
  */
 class LoadMoreLedgerJob(private val viewModel: EarningsViewModel, private val page: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,7 +25,10 @@ class LoadMoreLedgerJob(private val viewModel: EarningsViewModel, private val pa
             val overview = state.overview as Cockpit<WalletOverview>
             val shown = overview.data
             val data = (answer as? ApiResult.Success)?.data
-            if (shown == null || data == null) {
+            if (state.ledgerPage.page != page - 1 || !state.ledgerPage.isLoading) {
+                // A refresh reloaded the first page meanwhile: this page no longer follows the shown ones.
+                state
+            } else if (shown == null || data == null) {
                 EarningsUiState(overview, state.ledgerPage.copy(isLoading = false))
             } else {
                 val ledger = WalletOverview(shown.wallet, shown.ledger + data.ledger.orEmpty(), shown.payouts, shown.appNames)

@@ -2,9 +2,6 @@ package app.home
 
 import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
@@ -40,14 +37,7 @@ class OpenAppJobTest {
             assertEquals("https://play.google.com/store/apps/details?id=com.example.recipebox", listing.dataString)
 
             // The app gets installed; back on Today the row opens it.
-            val main = ComponentName("com.example.recipebox", "com.example.recipebox.MainActivity")
-            val packages = shadowOf(app.activity.packageManager)
-            packages.installPackage(PackageInfo().apply {
-                packageName = main.packageName
-                applicationInfo = ApplicationInfo().apply { packageName = main.packageName }
-            })
-            packages.addActivityIfNotPresent(main)
-            packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            install(app, "com.example.recipebox")
             app.controller.pause().resume()
             app.waitFor { "[Open" in it }
             // Earlier resumes may have started or queued runs already: clear the one-off work first.
@@ -57,7 +47,7 @@ class OpenAppJobTest {
             assertTrue(oneShotWork(app).isEmpty())
             app.tap("Open")
             val launched = shadowOf(app.activity).nextStartedActivity
-            assertEquals(main, launched.component)
+            assertEquals(ComponentName("com.example.recipebox", "com.example.recipebox.MainActivity"), launched.component)
             app.controller.pause().resume()
             assertEquals(1, oneShotWork(app).count { it.state != WorkInfo.State.CANCELLED })
         } finally {

@@ -42,7 +42,6 @@ class TodayJobTest {
             val today = app.waitFor { "Hi Amina" in it }
             assertTrue(today, today.contains("Recipe Box"))
             assertTrue(today, today.contains("Day 4 of 14"))
-            assertTrue(today, today.contains("Hi Amina"))
             assertTrue(today, today.contains("Earned so far\nKES 50"))
             assertTrue(today, today.contains("0/1\napps done today"))
             assertEquals(today, 1, today.lines().count { it.startsWith("[Notifications") })
