@@ -16,6 +16,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -110,8 +111,11 @@ fun twoAppSeed(): File = File.createTempFile("seed", ".json").apply {
     ).replace("\"tz\": \"Africa/Nairobi\"", "\"tz\": \"${daytimeZone()}\""))
 }
 
-/** The tester's zone for a test of today's usage: one where it is now between 01:00 and 23:00, so today has room for it. */
-fun daytimeZone(): String = if (LocalTime.now(ZoneId.of("Africa/Nairobi")).hour in 1..22) "Africa/Nairobi" else "UTC"
+/**
+ * The tester's zone for a test of today's usage: the seed's Nairobi while its date is the backend's (UTC) date,
+ * else UTC (from 21:00 UTC, when Nairobi's day has just begun), so today has room for the usage before now.
+ */
+fun daytimeZone(): String = if (LocalTime.now(ZoneOffset.UTC).hour < 21) "Africa/Nairobi" else "UTC"
 
 /** Installs [pkg] with a launcher activity, as Play would. */
 fun install(app: StartedApp, pkg: String) {
