@@ -110,3 +110,17 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
         server.stop()
     }
 }
+
+/**
+ * The backend stand-in's stock seed (stubs/backend/seed.json) with each edit made (its text, which must stand
+ * there once, to the new text), as a temporary file for [StartedApp]'s seed: a test's data is the stock data
+ * and what the test says it changes.
+ */
+fun stockSeedWith(vararg edits: Pair<String, String>): File {
+    var text = File("stubs/backend/seed.json").readText()
+    for ((old, new) in edits) {
+        check(text.split(old).size == 2) { "the stock seed does not hold this once: $old" }
+        text = text.replace(old, new)
+    }
+    return File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(text) }
+}

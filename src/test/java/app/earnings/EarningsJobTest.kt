@@ -8,8 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.io.File
 import start.StartedApp
+import start.stockSeedWith
 
 // J17 from the start: the Earnings tab of the bottom bar shows the seed's wallet (pending, paid, lifetime),
 // the coming-up list and the ledger.
@@ -41,16 +41,12 @@ class EarningsJobTest {
     // "Load more" appends the last five after them and is gone, as the server has no more.
     @Test
     fun loadMoreAppendsTheNextLedgerPage() {
-        val stock = File("stubs/backend/seed.json").readText()
         val last = "\"createdAt\": \"@day-1T21:00:00Z\"}"
         val more = (0 until 53).joinToString("") { i ->
             ",\n{\"id\": \"x$i\", \"testerId\": \"t1\", \"type\": \"DAY_EARNED\", \"amount\": 1.0, \"currency\": \"KES\", " +
                 "\"enrollmentId\": \"e1\", \"createdAt\": \"@day-5T10:%02d:00Z\"}".format(59 - i)
         }
-        val seed = File.createTempFile("seed", ".json").apply {
-            deleteOnExit()
-            writeText(stock.replace(last, last + more).also { check(it != stock) })
-        }
+        val seed = stockSeedWith(last to last + more)
         val app = StartedApp(onboarded = true, seed = seed)
         try {
             app.signIn()

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.StartedApp
+import start.stockSeedWith
 
 // J18 from the start: a signed-in tester opens brilavio://payouts (as a notification's link comes to
 // the running app), sees the seed's payout and requests one; the request reaches the backend and
@@ -44,7 +45,7 @@ class PayoutsJobTest {
 
     @Test
     fun aLinkAtStartShowsPaidProcessingAndFailedPayouts() {
-        val app = StartedApp(link = "brilavio://payouts", onboarded = true, seed = File("src/test/resources/seed-completed-gig-and-payouts.json"))
+        val app = StartedApp(link = "brilavio://payouts", onboarded = true, seed = completedGigAndPayoutsSeed())
         try {
             // The link given at start opens the history once the tester has signed in.
             app.signIn()
@@ -60,3 +61,12 @@ class PayoutsJobTest {
         }
     }
 }
+
+/** The stock seed with Budget Buddy's enrollment completed and, beside the paid payout, a processing and a failed one. */
+fun completedGigAndPayoutsSeed(): File = stockSeedWith(
+    "\"createdAt\": \"@day-3T08:00:00Z\"}" to "\"createdAt\": \"@day-3T08:00:00Z\"},\n" +
+        "{\"id\": \"e2\", \"testerId\": \"t1\", \"gigId\": \"g1\", \"status\": \"COMPLETED\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 3\", \"createdAt\": \"@day-20T08:00:00Z\"}",
+    "\"settledAt\": \"@day-2T10:05:00Z\"}" to "\"settledAt\": \"@day-2T10:05:00Z\"},\n" +
+        "{\"id\": \"p2\", \"testerId\": \"t1\", \"amount\": 30.0, \"currency\": \"KES\", \"status\": \"PROCESSING\", \"phone\": \"+254712345678\", \"mpesaReference\": null, \"requestedAt\": \"@day-1T10:00:00Z\", \"settledAt\": null},\n" +
+        "{\"id\": \"p3\", \"testerId\": \"t1\", \"amount\": 20.0, \"currency\": \"KES\", \"status\": \"FAILED\", \"phone\": \"+254712345678\", \"mpesaReference\": null, \"requestedAt\": \"@day-3T10:00:00Z\", \"settledAt\": null}",
+)

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScreenNode
 import app.di.AppComponent
 import app.settings.PreferencesRepository
 import com.brilavio.companion.BrilaVioApp
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
+import start.stockSeedWith
 
 // J11 to J14 as a user meets them: the app started against the backend stand-in's seed, signed in,
 // the Gigs tab of the bottom bar (or a gig's deep link).
@@ -150,7 +150,14 @@ class GigsJobTest {
 
     @Test
     fun theActiveTabListsMyGigsByStatusAndAPullShowsTheServersChange() {
-        app = StartedApp(onboarded = true, seed = File("src/test/resources/gigs-by-status-seed.json"))
+        app = StartedApp(onboarded = true, seed = stockSeedWith(
+            // A closed gig (Pocket Quiz) whose enrollment is completed, and a dropped one on Budget Buddy, listed first.
+            "\"formFactors\": [\"PHONE\", \"TABLET\"]}" to "\"formFactors\": [\"PHONE\", \"TABLET\"]},\n" +
+                "{\"gigId\": \"g4\", \"appName\": \"Pocket Quiz\", \"packageName\": \"com.example.pocketquiz\", \"category\": \"EDUCATION\", \"framework\": \"NATIVE\", \"optInUrl\": \"https://play.google.com/apps/testing/com.example.pocketquiz\", \"paid\": true, \"status\": \"CLOSED\", \"gigDays\": 7, \"spotsLeft\": 0, \"estPerDayKes\": 50.0, \"thresholdSeconds\": 300, \"countries\": [\"KE\"], \"formFactors\": [\"PHONE\"]}",
+            "\"enrollments\": [" to "\"enrollments\": [\n" +
+                "{\"id\": \"e3\", \"testerId\": \"t1\", \"gigId\": \"g1\", \"status\": \"DROPPED\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 3\", \"createdAt\": \"@day-9T08:00:00Z\"},\n" +
+                "{\"id\": \"e2\", \"testerId\": \"t1\", \"gigId\": \"g4\", \"status\": \"COMPLETED\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 2\", \"createdAt\": \"@day-20T08:00:00Z\"},",
+        ))
         app.signIn()
         val active = app.tap("Gigs")
         // The test seed lists them dropped, completed, active; the tab shows them active first, dropped last,

@@ -1,6 +1,6 @@
 package app.feedback
 
-import java.io.File
+import app.earnings.completedGigAndPayoutsSeed
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +41,7 @@ class FeedbackJobTest {
 
     @Test
     fun aCompletedGigsCardTakesOneFeedbackAndBlankSendsNothing() {
-        val app = StartedApp(onboarded = true, seed = File("src/test/resources/seed-completed-gig-and-payouts.json"))
+        val app = StartedApp(onboarded = true, seed = completedGigAndPayoutsSeed())
         try {
             app.signIn()
             app.tap("Gigs")

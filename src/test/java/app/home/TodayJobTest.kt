@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
+import start.stockSeedWith
 
 // J8 from the start: after sign-in Today lists the seed's active enrollment (Recipe Box, gig g2: days 1-3
 // behind it, 14 in all), the greeting from the tester's name, the balance (KES 100 day pay less a KES 50 payout)
@@ -103,13 +104,11 @@ class TodayJobTest {
 }
 
 /** The default seed with a second active enrollment, e2 in Budget Buddy (g1), beside e1 in Recipe Box. */
-fun twoAppSeed(): File = File.createTempFile("seed", ".json").apply {
-    deleteOnExit()
-    writeText(File("stubs/backend/seed.json").readText().replace(
-        "\"enrollments\": [",
+fun twoAppSeed(): File = stockSeedWith(
+    "\"enrollments\": [" to
         "\"enrollments\": [\n    {\"id\": \"e2\", \"testerId\": \"t1\", \"gigId\": \"g1\", \"status\": \"ACTIVE\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 8\", \"createdAt\": \"@day-1T08:00:00Z\"},",
-    ).replace("\"tz\": \"Africa/Nairobi\"", "\"tz\": \"${daytimeZone()}\""))
-}
+    "\"tz\": \"Africa/Nairobi\"" to "\"tz\": \"${daytimeZone()}\"",
+)
 
 /**
  * The tester's zone for a test of today's usage: the seed's Nairobi while its date is the backend's (UTC) date,

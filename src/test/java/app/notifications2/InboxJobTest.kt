@@ -1,6 +1,5 @@
 package app.notifications2
 
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.StartedApp
+import start.stockSeedWith
 
 // J19 from the start: Home's bell opens the inbox listed from the seed; tapping the unread one follows its
 // link (this seed links it to Today).
@@ -19,11 +19,7 @@ class InboxJobTest {
 
     @Test
     fun theInboxListsTheSeedAndATapFollowsTheLink() {
-        val stock = File("stubs/backend/seed.json").readText()
-        val seed = File.createTempFile("seed", ".json").apply {
-            deleteOnExit()
-            writeText(stock.replace("\"deepLink\": \"brilavio://gigs/e1\"", "\"deepLink\": \"brilavio://today\"").also { check(it != stock) })
-        }
+        val seed = stockSeedWith("\"deepLink\": \"brilavio://gigs/e1\"" to "\"deepLink\": \"brilavio://today\"")
         val app = StartedApp(onboarded = true, seed = seed)
         try {
             app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }
@@ -50,16 +46,12 @@ class InboxJobTest {
     // sets the count to 0 (the screen no longer offers it) and leaves nothing unread on the server.
     @Test
     fun theInboxPagesAndMarkAllReadClearsTheCount() {
-        val stock = File("stubs/backend/seed.json").readText()
         val last = "\"read\": true, \"createdAt\": \"@day-2T10:06:00Z\"}"
         val more = (1..33).joinToString("") { i ->
             ",\n{\"id\": \"m$i\", \"testerId\": \"t1\", \"category\": \"GIG\", \"title\": \"Note %02d\", \"body\": \"m$i\", ".format(i) +
                 "\"deepLink\": \"brilavio://today\", \"read\": ${i > 5}, \"createdAt\": \"@day-3T10:%02d:00Z\"}".format(i)
         }
-        val seed = File.createTempFile("seed", ".json").apply {
-            deleteOnExit()
-            writeText(stock.replace(last, last + more).also { check(it != stock) })
-        }
+        val seed = stockSeedWith(last to last + more)
         val app = StartedApp(onboarded = true, seed = seed)
         try {
             app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }

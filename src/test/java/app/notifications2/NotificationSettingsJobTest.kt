@@ -1,7 +1,6 @@
 package app.notifications2
 
 import androidx.compose.runtime.CompositionHost
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
+import start.stockSeedWith
 
 // J20 from the start: Profile's Notifications row opens the notification settings, which show the quiet hours
 // and the reminder time read from the backend (a seed of our own with values other than the screen's
@@ -21,12 +21,11 @@ class NotificationSettingsJobTest {
 
     @Test
     fun settingsShowTheBackendsQuietHoursAndReminder() {
-        val stock = File("stubs/backend/seed.json").readText()
-        val changed = stock.replace("\"quietHoursStart\": \"22:00\", \"quietHoursEnd\": \"07:00\"", "\"quietHoursStart\": \"23:00\", \"quietHoursEnd\": \"06:30\"")
-            .replace("\"reminderTime\": \"20:00\"", "\"reminderTime\": \"21:15\"")
-            .replaceFirst("{", "{\"requiredNotificationCategories\": \"ACCOUNT\", ")
-        check(changed != stock)
-        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(changed) }
+        val seed = stockSeedWith(
+            "\"quietHoursStart\": \"22:00\", \"quietHoursEnd\": \"07:00\"" to "\"quietHoursStart\": \"23:00\", \"quietHoursEnd\": \"06:30\"",
+            "\"reminderTime\": \"20:00\"" to "\"reminderTime\": \"21:15\"",
+            "\"about\":" to "\"requiredNotificationCategories\": \"ACCOUNT\", \"about\":",
+        )
         val app = StartedApp(onboarded = true, seed = seed)
         try {
             app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }

@@ -1,7 +1,6 @@
 package app.progress
 
 import com.brilavio.companion.BrilaVioApp
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.StartedApp
+import start.stockSeedWith
 
 // J16 from the start: Profile's "Tier & progress" row opens the progress screen: streaks, tier and next tier,
 // the metrics toward it and the badges, from the backend's progress and streak answers.
@@ -38,7 +38,7 @@ class ProgressJobTest {
 
     @Test
     fun withNoProgressOnTheServerTheStreakStillShows() {
-        val app = StartedApp(onboarded = true, seed = File("src/test/resources/seed-no-tier.json"))
+        val app = StartedApp(onboarded = true, seed = stockSeedWith("\"reminderTime\": \"20:00\", \"tier\": \"SILVER\", " to "\"reminderTime\": \"20:00\", "))
         try {
             app.signIn()
             app.tap("Profile")

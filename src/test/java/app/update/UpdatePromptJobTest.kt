@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
+import start.stockSeedWith
 
 // J27 from the start: the backend stand-in's app policy, from the stock seed with its versions changed (this
 // build is version 16), decides the prompt. Below the minimum the app is blocked at launch by the update
@@ -18,14 +19,11 @@ import start.StartedApp
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptJobTest {
 
-    private fun seedWithPolicy(minimum: Int, enforceAfter: String?): File {
-        val stock = File("stubs/backend/seed.json").readText()
-        val policy = stock.replace("\"latestVersionCode\": 16", "\"latestVersionCode\": 17")
-            .replace(Regex("(\"appPolicy\".*?\"minSupportedVersionCode\": )12", RegexOption.DOT_MATCHES_ALL), "$1$minimum")
-            .replace("\"enforceAfter\": null", "\"enforceAfter\": " + (enforceAfter?.let { "\"$it\"" } ?: "null"))
-        check(policy != stock)
-        return File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(policy) }
-    }
+    private fun seedWithPolicy(minimum: Int, enforceAfter: String?): File = stockSeedWith(
+        "\"latestVersionCode\": 16" to "\"latestVersionCode\": 17",
+        "\"minSupportedVersionCode\": 12, \"enforceAfter\": null" to
+            "\"minSupportedVersionCode\": $minimum, \"enforceAfter\": " + (enforceAfter?.let { "\"$it\"" } ?: "null"),
+    )
 
     private fun StartedApp.opened() = shadowOf(activity).nextStartedActivity?.dataString
 

@@ -48,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import start.stockSeedWith
 
 // J31: the reporter run against the backend stand-in, with two active enrollments and usage from ShadowUsageStatsManager.
 @RunWith(RobolectricTestRunner::class)
@@ -78,11 +79,10 @@ class CheckinReporterTest {
 
     /** Seed with a second active enrollment (g1, com.example.budgetbuddy) beside e1 (g2, com.example.recipebox). */
     private suspend fun start() {
-        val seed = File.createTempFile("seed", ".json")
-        seed.writeText(File("stubs/backend/seed.json").readText().replace(
-            "\"enrollments\": [",
-            "\"enrollments\": [\n    {\"id\": \"e2\", \"testerId\": \"t1\", \"gigId\": \"g1\", \"status\": \"ACTIVE\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 8\", \"createdAt\": \"@day-1T08:00:00Z\"},",
-        ))
+        val seed = stockSeedWith(
+            "\"enrollments\": [" to
+                "\"enrollments\": [\n    {\"id\": \"e2\", \"testerId\": \"t1\", \"gigId\": \"g1\", \"status\": \"ACTIVE\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 8\", \"createdAt\": \"@day-1T08:00:00Z\"},",
+        )
         val backend = BackendServer(seed, 0, 3600L, clock).start()
         server = backend
         System.setProperty("brilavio.apiBaseUrl", backend.baseUrl)
