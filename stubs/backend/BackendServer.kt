@@ -351,7 +351,9 @@ class BackendServer @JvmOverloads constructor(
             val device = mine("devices", c.me).firstOrNull { it.str("fingerprintHash") == fingerprint } ?: newRow("devices", "d", "testerId" to c.me.str("id"))
             device.putAll(c.body)
             c.body.row().bool("usageAccessGranted")?.let { c.me["usageAccessGranted"] = el(it) }
-            obj("data" to obj("deviceId" to device.str("id")), "message" to "Device registered.")
+            // A seed with "omitDeviceId": true answers without the id (a faulty server, for tests).
+            val answer = if ((settings["omitDeviceId"] as? JsonPrimitive)?.booleanOrNull == true) obj() else obj("deviceId" to device.str("id"))
+            obj("data" to answer, "message" to "Device registered.")
         }
         route("POST", "api/v1/checkins/batches") { c ->
             val batchId = c.str("batchId") ?: throw ApiError(400, "VALIDATION_ERROR", "batchId is required.")

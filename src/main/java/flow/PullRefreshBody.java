@@ -19,7 +19,8 @@ import torreren.TorrerenComponents;
 
 /**
  * A list body chosen by kind; 2 is the home screen's list inside its pull-to-refresh (the receiver
- * is the LazyListScope): the header, the usage-access card while access is off, the update banner until it is
+ * is the LazyListScope): the header, a failed device registration's
+ * message, the usage-access card while access is off, the update banner until it is
  * dismissed, a button to find gigs, then the cockpit (loaded rows and cards, its error with a
  * retry, or a loading line). onEvent takes the TodayEvents; onNotifications is the header's bell.
  */
@@ -53,6 +54,16 @@ public final class PullRefreshBody implements bg.c_2 {
             TodayScreensKt.HomeHeader(state, onNotifications, (androidx.compose.runtime.ComposerImpl) composer, 0);
             return nf.a0_2.a;
         }, true, 460753171));
+        if (state.deviceError != null) {
+            // A failed device registration, in the error colour.
+            String deviceError = state.deviceError;
+            w.f_2.a(list, new c1.k_2((bg.f_2) (scope, composerArg, changed) -> {
+                s0.f0_2 composer = (s0.f0_2) composerArg;
+                Texts.AppText(deviceError, null, ((AppColors) composer.j(Theme.LocalColors)).error,
+                        ((AppTypography) composer.j(Theme.LocalTypography)).body, null, 0, false, 0, 0, composer, 0, 1010);
+                return nf.a0_2.a;
+            }, true, 1376519242));
+        }
         if (!state.usageAccessGranted) {
             w.f_2.a(list, new c1.k_2((bg.f_2) (scope, composer, changed) -> {
                 TodayScreensKt.UsageAccessCard(onEvent, (androidx.compose.runtime.ComposerImpl) composer, 0);

@@ -90,20 +90,11 @@ class SignInViewModelsTest {
     private fun loggedEventNames() = firebase.loggedEvents.map { it.name to it.params?.getString("purpose") }
 
     @Test
-    fun phoneEntrySendsALoginCodeForAValidNumberAndRefusesAMalformedOne() {
+    fun phoneEntrySendsALoginCodeAndKeepsTheNumber() {
         val vm = PhoneEntryViewModel(authRepository, analytics)
         // The phone screen's handler of the view model's events, as StringResources.PhoneEntryScreen builds it.
         val onEvent = ContextMenuRef(1, vm, PhoneEntryViewModel::class.java, "onEvent",
             "onEvent(Lcom/brilavio/companion/auth/presentation/phone_entry/PhoneEntryUiEvent;)V", 0, 0, 3)
-
-        onEvent.invoke(OnPhoneChanged("07123"))
-        onEvent.invoke(OnSendCodeClicked("07123"))
-        val refused = vm.uiState.value as PhoneEntryUiState
-        assertEquals("Enter a valid phone number", refused.phoneError)
-        assertFalse(refused.submitting)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(server.lastOtp("07123", "LOGIN"))
-        assertNull(vm.eventChannel.tryReceive().getOrNull())
 
         val phone = "0712345678"
         onEvent.invoke(OnPhoneChanged(phone))

@@ -540,7 +540,8 @@ public abstract class TodayScreensKt {
     /**
      * The update banner: an update whose deadline is still ahead (UpdateInfoState) shows a card
      * with its version, an Update button that hands the status to onUpdate and "Not now", which
-     * hands it the unit value; any other status shows nothing.
+     * hands it the unit value; an optional update (Available) gets the same title and buttons; any other
+     * status shows nothing.
      */
     public static final void MessageBanner(app.ratelimit.EnrollmentItemState status, bg.c_2 onUpdate, s0.f0_2 composer, int changed) {
         composer.startRestartGroup(-1125530947);
@@ -553,6 +554,21 @@ public abstract class TodayScreensKt {
                 // No required item, so the prompt offers "Not now" beside Update; the one callback
                 // gets the status from Update and the unit value from "Not now".
                 ComposableLambdaImpl content = c1.q_2.d(-1125467102, new AppListContent(nag, title, onUpdate, null, onUpdate, 0), composer);
+                CardKt.Card(w1_2.b(Modifier.Companion, 1.0F), ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
+                composer.end(false);
+            } else if (status instanceof app.ratelimit.Available) {
+                // The optional update (the minimum met, a newer version out): the same title, Update and "Not now".
+                composer.startReplaceGroup(-1125390125);
+                String title = "Version " + ((app.ratelimit.Available) status).versionName + " is available";
+                ComposableLambdaImpl content = c1.q_2.d(-1125380411, (bg.f_2) (scope, inner, innerChanged) -> {
+                    Texts.AppText(title, null, ((AppColors) ((s0.f0_2) inner).j(Theme.LocalColors)).textPrimary,
+                            ((AppTypography) ((s0.f0_2) inner).j(Theme.LocalTypography)).body, null, 0, false, 0, 0, (s0.f0_2) inner, 0, 1010);
+                    torreren.TorrerenComponents.TorrerenButton("Update", () -> onUpdate.i(status), Modifier.Companion, null,
+                            app.torreren.button.TorrerenButtonSize.Medium, true, false, (s0.f0_2) inner, 0, 0);
+                    torreren.TorrerenComponents.TorrerenButton("Not now", () -> onUpdate.i(nf.a0_2.a), Modifier.Companion,
+                            app.torreren.button.TorrerenButtonVariant.Outline, app.torreren.button.TorrerenButtonSize.Medium, true, false, (s0.f0_2) inner, 0, 0);
+                    return nf.a0_2.a;
+                }, composer);
                 CardKt.Card(w1_2.b(Modifier.Companion, 1.0F), ButtonStyle.Outlined, null, null, null, 0.0F, null, content, composer, 12582966, 124);
                 composer.end(false);
             } else {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
-// J4 and J5, one path from the launcher: the phone screen refuses a number that is not Kenyan, sends a
+// J4 and J5, one path from the launcher: the phone screen refuses a number that is not a Kenyan mobile one, sends a
 // LOGIN code for a valid one and opens the code screen; a wrong code shows the error, Resend asks for a
 // new code once the 30 s countdown is over, and the right code signs in (a new tester goes on to onboarding).
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +26,14 @@ class SignInJobTest {
 
     @Test
     fun phoneThenCodeSignsIn() {
-        // J4: 08… is not a Kenyan mobile number: Send code stays off and nothing is sent.
-        val refused = app.type("Phone number", "0812345678")
-        assertTrue(refused, refused.lines().contains("[Send code (disabled)]"))
+        // J4: 08… is no Kenyan number: Send code stays off. A Nairobi landline is one, but not a mobile
+        // number: the view model refuses it and nothing is sent.
+        val malformed = app.type("Phone number", "0812345678")
+        assertTrue(malformed, malformed.lines().contains("[Send code (disabled)]"))
+        app.type("Phone number", "020 201 2345")
+        app.tap("Send code")
+        val refused = app.waitFor { "Enter a valid phone number" in it }
+        assertTrue(refused, "Enter the code" !in refused)
         assertEquals(emptyList<String>(), codesSent())
 
         app.type("Phone number", "0798765432")

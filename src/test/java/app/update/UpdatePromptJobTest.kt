@@ -13,7 +13,8 @@ import start.stockSeedWith
 
 // J27 from the start: the backend stand-in's app policy, from the stock seed with its versions changed (this
 // build is version 16), decides the prompt. Below the minimum the app is blocked at launch by the update
-// screen; below the minimum with the enforcement date ahead, Home shows the banner; Update opens the APK link
+// screen; below the minimum with the enforcement date ahead, Home shows the banner, and with the minimum
+// met and a newer version out, the optional prompt; Update opens the APK link
 // (the update screen, and Home's banner through MainActivity's update launcher), and the banner's "Not now"
 // dismisses it for good.
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,21 @@ class UpdatePromptJobTest {
             val again = app.tap("Today")
             assertTrue(again, again.contains("[Find gigs]"))
             assertFalse(again, again.contains("is available"))
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun aNewerVersionWithTheMinimumMetShowsTheOptionalPromptUntilNotNow() {
+        val app = StartedApp(onboarded = true, seed = seedWithPolicy(minimum = 12, enforceAfter = null))
+        try {
+            app.signIn()
+            val home = app.waitFor("no 'is available'", 30_000) { "is available" in it }
+            assertTrue(home, home.contains("Version 0.1.13 is available"))
+            assertTrue(home, home.contains("[Today]"))
+            app.tap("Not now")
+            assertFalse(app.screen(), app.screen().contains("is available"))
         } finally {
             app.stop()
         }

@@ -10,8 +10,11 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.ui.Modifier
+import app.countries.CountryFilter
 import app.countries.CountryPolicy
 import app.phone.PhoneValidator
+import com.google.i18n.phonenumbers.NumberParseException
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import java.util.Locale
 
 /*
@@ -243,7 +246,19 @@ fun toFullPhoneNumber(countryPolicy: CountryPolicy?, phone: String?): String {
     }
 }
 
-fun isValidPhone(countryPolicy: CountryPolicy?, phone: String?): Boolean = PhoneValidator.isValidPhone(phone)
+/**
+ * Whether phone is a number of the country the picker has selected (Kenya when it has none); the send button
+ * waits for this, and the view model then takes only the mobile numbers that PhoneValidator allows.
+ */
+fun isValidPhone(countryPolicy: CountryPolicy?, phone: String?): Boolean {
+    val region = ((countryPolicy as? CountryFilter)?.defaultCountry?.value as? String ?: "ke").uppercase(Locale.ROOT)
+    val numbers = PhoneNumberUtil.getInstance()
+    return try {
+        numbers.isValidNumber(numbers.parse(phone ?: "", region))
+    } catch (e: NumberParseException) {
+        false
+    }
+}
 
 fun isValidPhoneNumber(countryPolicy: CountryPolicy?, phone: String?): Boolean = PhoneValidator.isValidPhone(phone)
 

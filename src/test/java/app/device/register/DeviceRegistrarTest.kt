@@ -25,7 +25,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import md.ContextAppStateStore
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,9 +47,6 @@ class DeviceRegistrarTest {
     private val job = SupervisorJob()
     private val context = RuntimeEnvironment.getApplication()
 
-    /** While set, the device answer reaches the app without its deviceId. */
-    @Volatile private var dropDeviceId = false
-
     @After
     fun stop() {
         server.stop()
@@ -61,12 +57,7 @@ class DeviceRegistrarTest {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request().newBuilder()
             token?.let { request.header("Authorization", "Bearer $it") }
-            val response = chain.proceed(request.build())
-            if (dropDeviceId && chain.request().url.encodedPath == "/api/v1/devices") {
-                response.newBuilder()
-                    .body("{\"data\":{},\"message\":\"Device registered.\"}".toResponseBody("application/json".toMediaType()))
-                    .build()
-            } else response
+            chain.proceed(request.build())
         }.build()
         return Retrofit.Builder().baseUrl(server.baseUrl).client(client)
             .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
@@ -111,17 +102,6 @@ class DeviceRegistrarTest {
     }
 
     @Test
-    fun anAnswerWithoutDeviceIdLeavesTheDeviceUnregistered() = runBlocking {
-        val preferences = preferences()
-        val registrar = registrar(preferences)
-        dropDeviceId = true
-
-        val failure = registrar.ensureRegistered() as ApiResult.Failure
-        assertEquals("Device registered but no deviceId returned.", failure.message)
-        assertNull(preferences.deviceId.first())
-    }
-
-    @Test
     fun aNewPushTokenReachesTheDeviceRecord() = runBlocking {
         val preferences = preferences()
         val registrar = registrar(preferences)
@@ -154,6 +134,20 @@ class DeviceRegistrarTest {
             val profile = DeviceInfoCollector(context).collectProfile()
             assertEquals(profile.model, sent["model"]!!.jsonPrimitive.content)
             assertEquals(profile.sdkInt.toString(), sent["sdkInt"]!!.jsonPrimitive.content)
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    @Config(application = BrilaVioApp::class)
+    fun homeShowsARegistrationAnsweredWithoutDeviceIdAndStaysUnregistered() {
+        val app = StartedApp(onboarded = true, seed = start.stockSeedWith("\"about\":" to "\"omitDeviceId\": true, \"about\":"))
+        try {
+            app.signIn()
+            val home = app.waitFor(timeoutMs = 30_000) { "Device registered but no deviceId returned." in it }
+            assertTrue(home, "[Today]" in home)
+            assertNull(runBlocking { app.preferences().deviceId.first() })
         } finally {
             app.stop()
         }
