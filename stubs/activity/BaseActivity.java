@@ -1,14 +1,37 @@
 // Stand-in for androidx.activity.ComponentActivity under an invented name; hands on to ComponentActivity.
 package activity;
 
+import android.content.Intent;
+import android.content.IntentSender;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.x_2;
 
+import app.result.IntentSenderRequest;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** ComponentActivity's fields as the code reads them: its result registry, request-code counter and lifecycle. */
+/** ComponentActivity's fields as the code reads them: its result registry (the launch and the answers), request-code counter and lifecycle. */
 public class BaseActivity extends c.m_2 implements x_2 {
-    public final ResultRegistry activityResultRegistry = new ResultRegistry(getActivityResultRegistry());
+    /** The activity's result registry: it launches for the contracts and is answered from onActivityResult/onRequestPermissionsResult. */
+    public final registry.ResultRegistry activityResultRegistry = new registry.ResultRegistry() {
+        @Override
+        public void launch(int requestCode, contracts.ResultContract contract, Object input) {
+            if (contract.kind == 0) {
+                requestPermissions(new String[] {(String) input}, requestCode);
+                return;
+            }
+            IntentSenderRequest request = (IntentSenderRequest) input;
+            try {
+                startIntentSenderForResult(request.sender, requestCode, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
+            } catch (IntentSender.SendIntentException e) {
+                dispatchResult(requestCode, RESULT_CANCELED, new Intent()
+                        .setAction(ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST)
+                        .putExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_SEND_INTENT_EXCEPTION, e));
+            }
+        }
+    };
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final a0_2 lifecycleRegistry = a0_2.of(getLifecycle());
     /** The lifecycle registry under its obfuscated name. */
@@ -58,6 +81,24 @@ public class BaseActivity extends c.m_2 implements x_2 {
     /** getDefaultViewModelCreationExtras as a mutable copy. */
     public extras.Extras getDefaultExtras() {
         return new extras.MutableExtras(getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent()
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults))) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -1,11 +1,13 @@
 // Stand-in for the androidx.activity.result.contract.ActivityResultContracts contracts under an invented name; hands on to them.
 package contracts;
 
+import android.content.Intent;
+
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** kind 1: StartIntentSenderForResult. */
-public final class ResultContract {
+/** kind 0: RequestPermission; kind 1: StartIntentSenderForResult. It is the ActivityResultContract that g.a_2 names. */
+public final class ResultContract extends g.a_2 {
     public final int kind;
 
     public ResultContract(int kind) {
@@ -20,5 +22,11 @@ public final class ResultContract {
             return new ActivityResultContracts.StartIntentSenderForResult();
         }
         throw new IllegalArgumentException("No contract of kind " + kind + " in this stand-in");
+    }
+
+    /** parseResult(resultCode, intent) */
+    @Override
+    public Object N(int resultCode, Intent intent) {
+        return contract().parseResult(resultCode, intent);
     }
 }

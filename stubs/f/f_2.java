@@ -1,24 +1,26 @@
-// Stand-in for androidx.activity's registered ActivityResultLauncher under its obfuscated name; a plain stand-in, no layout or drawing.
+// Stand-in for androidx.activity's registered ActivityResultLauncher under its obfuscated name; hands on to app.result.ActivityLauncher (the same launcher under its name).
 package f;
 
+import app.result.ActivityLauncher;
+
+import contracts.ResultContract;
+
+import registry.ResultRegistry;
+
 public final class f_2 {
-    public final c.l_2 registry;
-    public final String key;
-    public final g.a_2 contract;
-    public final int kind;
+    public final ActivityLauncher launcher;
 
     public f_2(c.l_2 registry, String key, g.a_2 contract, int kind) {
-        this.registry = registry;
-        this.key = key;
-        this.contract = contract;
-        this.kind = kind;
+        this.launcher = new ActivityLauncher((ResultRegistry) registry, key, (ResultContract) contract, kind);
     }
 
-    /** unregister(): drops the key's callback and pending results from the registry. */
+    /** launch(input) */
+    public void launch(Object input) {
+        launcher.launch(input);
+    }
+
+    /** unregister(): the registry forgets the key. */
     public void unregister() {
-        registry.e.remove(key);
-        registry.f.remove(key);
-        registry.g.remove(key);
-        registry.keys.remove(key);
+        launcher.registry.unregister(launcher.key);
     }
 }

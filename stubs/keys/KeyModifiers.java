@@ -6,15 +6,21 @@ public final class KeyModifiers {
     }
 
     /** The key handler a node carries; hardware key events given to dispatch reach it, and it says whether it used them. */
-    public static final class KeyElement implements androidx.compose.ui.Modifier {
+    public static final class KeyElement implements androidx.compose.ui.Modifier, androidx.compose.runtime.ScreenNode.Element {
         public final functions.ActionFunction onKeyEvent;
 
         KeyElement(functions.ActionFunction onKeyEvent) {
             this.onKeyEvent = onKeyEvent;
         }
 
+        /** The handler takes Compose's KeyEvent (a2.c_2, the boxed value class over the platform event). */
         public boolean dispatch(android.view.KeyEvent event) {
-            return Boolean.TRUE.equals(onKeyEvent.invoke(event));
+            return Boolean.TRUE.equals(onKeyEvent.invoke(new a2.c_2(event)));
+        }
+
+        @Override
+        public void applyTo(androidx.compose.runtime.ScreenNode node) {
+            node.onKeyEvent = this::dispatch;
         }
     }
 

@@ -23,6 +23,23 @@ public final class o0_2 {
         this.f = value.b;
     }
 
+    /** selectAll(): the whole text. */
+    public void selectAll() {
+        f = t2.c0_2.b(0, g.n.length());
+    }
+
+    /**
+     * deleteIfSelectedOr(or): a selection is deleted (CommitTextCommand("", 0) leaves the cursor at its start);
+     * at a collapsed one, the command or gives for this selection, or null when it gives none.
+     */
+    public java.util.List<Object> deleteIfSelectedOr(kotlin.jvm.functions.Function1<Object, Object> or) {
+        if (!t2.m0_2.c(f)) {
+            return java.util.List.of(new y2.a_2("", 0));
+        }
+        Object command = or.invoke(this);
+        return command == null ? null : java.util.List.of(command);
+    }
+
     private int cursor() {
         return (int) (f & 0xFFFFFFFFL);
     }

@@ -1,12 +1,12 @@
 package base;
 
-import androidx.activity.result.ActivityResultCallback;
+import app.util.ActivityResultCallback;
 
 /**
  * Activity-result callbacks; kind picks the body. Kind 8: the Play update flow's result, which
  * nothing reads (install progress comes through the manager's listener).
  */
-public final class ResultCallback implements ActivityResultCallback<Object> {
+public final class ResultCallback implements ActivityResultCallback {
     public final int kind;
 
     public ResultCallback(int kind) {

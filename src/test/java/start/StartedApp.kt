@@ -62,7 +62,8 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
     fun screen(): String = settle()
     fun texts(): List<String> = settle().let { host.texts() }
     fun tap(label: String): String = whenShown { host.tap(label) }
-    fun type(label: String, text: String): String = whenShown { host.type(label, text) }
+    /** Types text into the field as key presses (its old text deleted first); the main looper runs after each key. */
+    fun type(label: String, text: String): String = whenShown { host.type(label, text) { shadowOf(Looper.getMainLooper()).idle() } }
 
     /** Runs [action] once its element is on the screen and enabled (answers may still be on their way), and only once. */
     private fun whenShown(action: () -> Unit): String {

@@ -6,6 +6,8 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.emitNode
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickable
 import androidx.compose.ui.then
@@ -47,15 +49,29 @@ fun LinearProgressIndicator(progress: Float, modifier: i1.q_2 = Modifier) {
     }, {})
 }
 
-/** TextField: an editable node labelled by its label's texts, showing value and handing typed text to onValueChange. */
+/**
+ * TextField: an editable node labelled by its label's texts, showing value. As BasicTextField(String) does, it
+ * keeps the field's TextFieldValue (its selection) beside value; its key events go through the field's key input
+ * (BasicField.keyInput), and an edit that changes the text hands the new text to onValueChange.
+ */
 @JvmOverloads
 @Composable
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: i1.q_2 = Modifier, label: (@Composable () -> Unit)? = null) {
+    val composer = currentComposer
+    composer.startReplaceGroup(app.flow.BasicField.KEY)
+    val held = remember { mutableStateOf(y2.u_2(t2.g_2(value), 0L, null)) }
+    // copy(text = value): the held selection and composition, fitted to value.
+    val fieldValue = y2.u_2.a(held.value, t2.g_2(value), 0L, 6)
+    val keys = app.flow.BasicField.keyInput(fieldValue, bg.c_2 { edited ->
+        held.value = edited as y2.u_2
+        if (edited.text != value) onValueChange(edited.text)
+        Unit
+    }, true, false, y2.a0_2.IDENTITY, composer)
     emitNode({
-        it.setModifier(modifier)
+        it.setModifier(modifier.then(keys))
         it.value = value
-        it.onValueChange = { text: Any? -> onValueChange(text.toString()) }
     }, { label?.invoke() })
+    composer.endReplaceGroup()
 }
 
 /** CircularProgressIndicator: a node with no text (hands on to the obfuscated one). */

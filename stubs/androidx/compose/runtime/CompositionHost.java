@@ -137,10 +137,37 @@ public final class CompositionHost {
         recompose();
     }
 
-    /** Types text into the editable element with this label, as its whole new value. */
+    /** Types text into the editable element with this label, as its whole new value (see the three-argument type). */
     public void type(String label, String text) {
-        find(label, true).onValueChange.invoke(text);
-        recompose();
+        type(label, text, () -> { });
+    }
+
+    /**
+     * Types text into the editable element with this label as a user at a keyboard does: its old text goes
+     * first (a Delete and a Backspace press per shown character, so no text stays on either side of the
+     * cursor), then each character's key presses from the virtual keyboard's key map. Each event goes to the
+     * field's key handler as the last composition left it; after each one the host composes, and between runs
+     * (what turns the host's looper, so that state sent elsewhere comes back before the next key).
+     */
+    public void type(String label, String text, Runnable between) {
+        ScreenNode field = find(label, true);
+        android.view.KeyEvent[] typed = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
+        if (typed == null || java.util.Arrays.stream(typed).anyMatch(event -> event.getKeyCode() == android.view.KeyEvent.KEYCODE_UNKNOWN)) {
+            throw new UnsupportedOperationException("The virtual keyboard has no keys for '" + text + "'");
+        }
+        List<android.view.KeyEvent> events = new ArrayList<>();
+        for (int i = field.value == null ? 0 : field.value.length(); i > 0; i--) {
+            for (int key : new int[] {android.view.KeyEvent.KEYCODE_FORWARD_DEL, android.view.KeyEvent.KEYCODE_DEL}) {
+                events.add(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, key));
+                events.add(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, key));
+            }
+        }
+        events.addAll(java.util.Arrays.asList(typed));
+        for (android.view.KeyEvent event : events) {
+            find(label, true).onKeyEvent.test(event);
+            recompose();
+            between.run();
+        }
     }
 
     private static void line(ScreenNode node, StringBuilder out) {

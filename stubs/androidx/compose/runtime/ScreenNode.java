@@ -6,7 +6,7 @@ import java.util.List;
 
 /*
  * One emitted node: what a screen shows and acts on, without layout or drawing. A text node holds
- * its text; a clickable node its onClick; an editable node its value and what takes typed text. Its
+ * its text; a clickable node its onClick; an editable node its value and its key handler. Its
  * children are the nodes emitted inside it; the host reads them after each composition.
  */
 public final class ScreenNode {
@@ -20,8 +20,8 @@ public final class ScreenNode {
     public boolean enabled = true;
     /** The shown value of an editable node. */
     public String value;
-    /** Takes the text typed into an editable node. */
-    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** Takes the key events typed into an editable node (its onKeyEvent modifier) and says whether it used each. */
+    public java.util.function.Predicate<android.view.KeyEvent> onKeyEvent;
     public Object modifier;
     /** Whatever a node factory made, kept as it is. */
     public Object payload;
@@ -33,7 +33,7 @@ public final class ScreenNode {
     public void setModifier(Object newModifier) {
         modifier = newModifier;
         onClick = null;
-        onValueChange = null;
+        onKeyEvent = null;
         enabled = true;
         if (newModifier instanceof Element) {
             ((Element) newModifier).applyTo(this);
@@ -66,6 +66,6 @@ public final class ScreenNode {
     }
 
     public boolean isEditable() {
-        return onValueChange != null;
+        return onKeyEvent != null;
     }
 }

@@ -5,8 +5,21 @@ public final class TextFieldComponents {
     private TextFieldComponents() {
     }
 
-    /** The key mapping every field's key handler starts from; the stand-in has no platform key bindings, so it maps no key. */
-    public static final CursorState defaultCursorState = event -> null;
+    /**
+     * The key mapping every field's key handler starts from (Compose's default key mapping, the part that runs
+     * without a text layout): Ctrl+A selects all; Backspace and Delete delete the character before and after
+     * the cursor, with Ctrl the word. Other keys (cursor moves, lines, clipboard, undo) map to nothing.
+     */
+    public static final CursorState defaultCursorState = event -> {
+        int key = event.getKeyCode();
+        if (event.isCtrlPressed()) {
+            return key == android.view.KeyEvent.KEYCODE_A ? b0.b1_2.SELECT_ALL
+                    : key == android.view.KeyEvent.KEYCODE_DEL ? b0.b1_2.DELETE_PREV_WORD
+                    : key == android.view.KeyEvent.KEYCODE_FORWARD_DEL ? b0.b1_2.DELETE_NEXT_WORD : null;
+        }
+        return key == android.view.KeyEvent.KEYCODE_DEL ? b0.b1_2.DELETE_PREV_CHAR
+                : key == android.view.KeyEvent.KEYCODE_FORWARD_DEL ? b0.b1_2.DELETE_NEXT_CHAR : null;
+    };
 
     /** Kotlin's Float.roundToInt(): the nearest int, halves rounded up; NaN cannot be rounded. */
     public static int roundToInt(float value) {

@@ -1,7 +1,7 @@
 package app.update2;
 
 import activity.BaseActivity;
-import activity.ResultRegistry;
+import registry.ResultRegistry;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -46,10 +46,10 @@ import java.util.LinkedHashMap;
 
 import listeners.FailureHandler;
 
-import results.Launcher;
-import results.LifecycleContainer;
-import results.RegistryObserver;
-import results.SenderRequest;
+import app.result.ActivityLauncher;
+import app.result.ActivityResultLifecycleObserver;
+import app.result.IntentSenderRequest;
+import app.result.RegistryLifecycle;
 
 import runtime.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class InAppUpdateManager implements f_2 {
 
     public final UpdateManager appUpdateManager;
 
-    public final Launcher updateLauncher;
+    public final ActivityLauncher updateLauncher;
 
     public final UpdateManagerHolder listener;
 
@@ -100,15 +100,15 @@ public final class InAppUpdateManager implements f_2 {
         }
         registry.registerKey(key);
         LinkedHashMap map = registry.lifecycleContainers;
-        LifecycleContainer container = (LifecycleContainer) map.get(key);
+        RegistryLifecycle container = (RegistryLifecycle) map.get(key);
         if (container == null) {
-            container = new LifecycleContainer(lifecycle);
+            container = new RegistryLifecycle(lifecycle.lifecycle);
         }
-        RegistryObserver observer = new RegistryObserver(registry, key, callback, contract);
-        container.lifecycle.a(observer);
-        container.observers.add(observer);
+        ActivityResultLifecycleObserver observer = new ActivityResultLifecycleObserver(registry, key, callback, contract);
+        container.lifecycle.addObserver(observer);
+        container.keys.add(observer);
         map.put(key, container);
-        Launcher launcher = new Launcher(registry, key, contract, 0);
+        ActivityLauncher launcher = new ActivityLauncher(registry, key, contract, 0);
         this.updateLauncher = launcher;
         this.listener = new UpdateManagerHolder(this);
         this.activity.lifecycleRegistry.a(this);
@@ -181,7 +181,7 @@ public final class InAppUpdateManager implements f_2 {
         UpdateOptions options = new UpdateOptions(updateType);
         this.appUpdateManager.getClass();
         if (appUpdateInfo != null) {
-            Launcher launcher = this.updateLauncher;
+            ActivityLauncher launcher = this.updateLauncher;
             if (launcher == null) {
                 return;
             }
@@ -196,7 +196,7 @@ public final class InAppUpdateManager implements f_2 {
             appUpdateInfo.flowStarted = true;
             IntentSender intentSender = appUpdateInfo.pendingIntentFor(options).getIntentSender();
             Intrinsics.checkNotNullParameter("intentSender", intentSender);
-            launcher.launch(new SenderRequest(intentSender, null, 0, 0));
+            launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
         }
     }
 
