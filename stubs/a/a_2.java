@@ -29,8 +29,8 @@ public final class a_2 {
      * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy,
      * sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider):
      * composes the top key's entry inside the decorators (first in the list outermost), calls each
-     * decorator's onPop for entries that left the stack, and sends system back to onBack while
-     * there is an entry under the top one. No transitions.
+     * decorator's onPop for entries that left the stack (all of them when the display leaves), and
+     * sends system back to onBack while there is an entry under the top one. No transitions.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(List backStack, Object modifier, Object contentAlignment, kotlin.jvm.functions.Function0 onBack,
@@ -51,14 +51,14 @@ public final class a_2 {
 
         // Entries that were on the stack at the last composition and are gone now are popped.
         Object remembered = composer.rememberedValue();
-        Set<Object> previous;
+        PreviousKeys holder;
         if (remembered instanceof PreviousKeys) {
-            previous = ((PreviousKeys) remembered).keys;
+            holder = (PreviousKeys) remembered;
         } else {
-            PreviousKeys holder = new PreviousKeys();
+            holder = new PreviousKeys();
             composer.updateRememberedValue(holder);
-            previous = holder.keys;
         }
+        Set<Object> previous = holder.keys;
         for (Object gone : new ArrayList<>(previous)) {
             if (!contentKeys.contains(gone)) {
                 for (Object decorator : decorators) {
@@ -68,6 +68,7 @@ public final class a_2 {
         }
         previous.clear();
         previous.addAll(contentKeys);
+        holder.decorators = decorators;
 
         BackHandler back = backHandler(composer);
         back.onBack = onBack;
@@ -89,8 +90,31 @@ public final class a_2 {
         composer.endReplaceGroup();
     }
 
-    private static final class PreviousKeys {
+    /**
+     * The keys on the stack at the last composition. When the display itself leaves the composition (the
+     * start destination changes, as signing in and out do), its entries leave with it: each is popped.
+     */
+    private static final class PreviousKeys implements androidx.compose.runtime.RememberObserver {
         final Set<Object> keys = new HashSet<>();
+        List decorators = new ArrayList();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            for (Object gone : new ArrayList<>(keys)) {
+                for (Object decorator : decorators) {
+                    ((t4.g_2) decorator).onPop.invoke(gone);
+                }
+            }
+            keys.clear();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** The system-back callback of the composing activity, registered once at this place. */

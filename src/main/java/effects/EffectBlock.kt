@@ -9,12 +9,14 @@ import app.home.TodayCockpit
 import app.home.TodaySideEffect
 import com.brilavio.companion.MainActivity
 import kotlin.coroutines.Continuation
+import state.LoadingState
 
 /**
  * A screen's side-effect collector, run as a LaunchedEffect's block (the argument is the effect's
  * coroutine scope). Kind 28 is the home screen's: it collects the view model's side effects for as
  * long as the effect runs; OpenOptIn opens the opt-in link of the app with that enrollment id, and
- * LaunchUpdate hands the update status to MainActivity's update launcher (InAppUpdateManager).
+ * LaunchUpdate hands the update status to MainActivity's update launcher (InAppUpdateManager), and
+ * OpenUsageAccessSettings opens the system's usage-access settings.
  */
 internal class EffectBlock(
     private val viewModel: HomeViewModel,
@@ -36,6 +38,7 @@ internal class EffectBlock(
                 }
                 // The activity's update launcher takes the status: Play's in-app update, or the download page.
                 TodaySideEffect.LaunchUpdate -> (context as MainActivity).inAppUpdateManager.handleStatus((viewModel.uiState.value as HomeUiState).updateStatus)
+                TodaySideEffect.OpenUsageAccessSettings -> runCatching { context.startActivity(LoadingState.appSettingsIntent()) }
             }
         }
         return Unit

@@ -18,8 +18,8 @@ import lazy.LazyListScope;
  * Kind 15, the onboarding form for state.step: on the first step (You) its header, the name field
  * and the Play email field; on the second (GetReady) its header, the usage-access and reminder
  * cards, a divider, the Payments section header, the payout phone field (with the country picker
- * state) and the national ID field. The item lambdas are OnboardingScreenKt's shared section
- * lambdas and OnboardingFieldsLambda / OnboardingContentLambda.
+ * state), the national ID field and, after a refused Finish, its submitError. The item lambdas are
+ * OnboardingScreenKt's shared section lambdas and OnboardingFieldsLambda / OnboardingContentLambda.
  */
 public final class ListContent implements ActionFunction, bg.c_2 {
     @Override public final Object i(Object p0) { return invoke(p0); }
@@ -54,6 +54,14 @@ public final class ListContent implements ActionFunction, bg.c_2 {
             LazyListScope.item(list, OnboardingScreenKt.IconContent);
             LazyListScope.item(list, new ComposableLambda(new OnboardingContentLambda(countryPolicy, state, onEvent), true, 1306311945));
             LazyListScope.item(list, new ComposableLambda(new OnboardingFieldsLambda(state, onEvent, 4), true, -136137190));
+            String submitError = state.submitError;
+            if (submitError != null) {
+                // The last Finish's error (a payout number that is not Kenyan, or the server's refusal) under the fields.
+                LazyListScope.item(list, new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                    androidx.compose.material3.MaterialKt.Text(submitError);
+                    return nf.a0_2.a;
+                }, true, 1598322409));
+            }
         }
         return nf.a0_2.a;
     }

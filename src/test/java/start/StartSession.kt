@@ -1,8 +1,11 @@
 package start
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * One session of the started app: launches it (with the deep link of -Dlink=..., and on a device where
@@ -24,10 +27,16 @@ class StartSession {
         try {
             show(app.screen())
             val input = System.`in`.bufferedReader()
+            var lastCommandAt = System.currentTimeMillis()
             while (true) {
                 print("> ")
                 System.out.flush()
                 val line = input.readLine()?.trim() ?: break
+                // The app's clock (Robolectric's, which moves only when told) catches up with the time the user took
+                // since the last command, so that timers such as the code screen's resend countdown run down as on a phone.
+                val now = System.currentTimeMillis()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - lastCommandAt))
+                lastCommandAt = now
                 // An empty line prints the screen again (answers may have come since).
                 if (line.isEmpty()) { show(app.screen()); continue }
                 println(line)

@@ -19,7 +19,10 @@ sealed class ApiResult<out T> {
         val message: String,
         val statusCode: Int? = null,
         val response: ApiResponse? = null,
-    ) : ApiResult<Nothing>()
+    ) : ApiResult<Nothing>() {
+        /** The message for the user: the screens show a failed section's error as its text. */
+        override fun toString(): String = message
+    }
 
     /**
      * Transforms the payload of a success; a failure passes through unchanged. Inline, so the

@@ -26,6 +26,11 @@ class GigJoinCoroutine(
         // loading flags change whether the join succeeded or failed.
         when (val res = viewModel.sessionStore.load(text, flag)) {
             JoinResult.Success -> {
+                viewModel.uiState.update {
+                    // A successful join clears the state's one nullable field, the previewed gig, so
+                    // the join sheet closes (mask 55 replaces only the preview).
+                    GigsUiState.copy(it as GigsUiState, null, null, null, null, null, null, 55)
+                }
                 viewModel.eventChannel.send(
                     ShowSnackBar(
                         "Gig added. Now join the test to start earning.",

@@ -25,11 +25,14 @@ import app.verification.reporter.ReporterContext
 import com.brilavio.companion.verification.data.model.EnrollmentDto
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -108,8 +111,13 @@ internal class HomeViewModel(
         viewModelScope.launch {
             state.collect { today -> uiState.update { homeUiState(today, it as HomeUiState?) } }
         }
-        // The header fields come from the dashboard fetches (streak, earnings, profile, notifications).
-        viewModelScope.launch { DashboardRefreshJob(this@HomeViewModel)(this) }
+        // The header fields come from the dashboard fetches (streak, earnings, profile, notifications):
+        // at the start and again after every load of today's apps (resume, pull to refresh, retry), so
+        // the bell's unread count and the balance follow what was done on other screens.
+        viewModelScope.launch {
+            state.map { it.dataState.updatedAt }.distinctUntilChanged()
+                .collect { coroutineScope { DashboardRefreshJob(this@HomeViewModel)(this) } }
+        }
         // The report line's time comes from the reporter's last run (HomeStateUpdater mode 0).
         viewModelScope.launch { preferencesRepository.lastReportMs.collect(HomeStateUpdater(this@HomeViewModel, 0)) }
         viewModelScope.launch {
@@ -248,7 +256,8 @@ internal class HomeViewModel(
 
     /**
      * The events as the rows and the celebration banner send them (TodayIntent, the wider name): opening an app,
-     * its opt-in page (by its link: the row of that link), or dismissing the banner; TodayEvents go on as they are.
+     * its opt-in page (by its link: the row of that link), dismissing the banner, or the usage-access card's Grant access
+     * (OnOpenSupport); TodayEvents go on as they are.
      */
     fun onEvent(event: TodayIntent) {
         when (event) {
@@ -257,6 +266,8 @@ internal class HomeViewModel(
             is OnOpenOptIn -> onEvent(TodayEvent.OpenOptInForApp(
                 _state.value.dataState.data?.apps?.firstOrNull { it.optInUrl == event.url }?.enrollmentId))
             is OnDismissBanner -> onEvent(TodayEvent.DismissCelebration)
+            // The usage-access card's Grant access; the next resume (AppResumed) reads the grant again.
+            is OnOpenSupport -> viewModelScope.launch { _sideEffects.send(TodaySideEffect.OpenUsageAccessSettings) }
             else -> error("Today does not handle $event")
         }
     }

@@ -4,4 +4,6 @@ package app.home
 sealed interface TodaySideEffect {
     data class OpenOptIn(val enrollmentId: String?) : TodaySideEffect
     data object LaunchUpdate : TodaySideEffect
+    /** The usage-access card's Grant access: the system's usage-access settings. */
+    data object OpenUsageAccessSettings : TodaySideEffect
 }

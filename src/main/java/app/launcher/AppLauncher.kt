@@ -8,11 +8,18 @@ import android.net.Uri
 class AppLauncher(private val context: Context) {
 
     /**
-     * Starts [packageName]'s launcher activity in a new task; false when the app is not installed
-     * or has no launcher activity.
+     * Starts [packageName]'s launcher activity in a new task; when the app is not installed (or has
+     * no launcher activity) opens its Google Play listing instead and returns false.
      */
     fun launch(packageName: String): Boolean {
-        val intent = context.packageManager.getLaunchIntentForPackage(packageName) ?: return false
+        val intent = context.packageManager.getLaunchIntentForPackage(packageName)
+        if (intent == null) {
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+            return false
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
         return true
@@ -20,11 +27,6 @@ class AppLauncher(private val context: Context) {
 
     /** Opens the app when it is installed, otherwise its Google Play listing. */
     fun openApp(packageName: String) {
-        if (!launch(packageName)) {
-            context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            )
-        }
+        launch(packageName)
     }
 }

@@ -13,8 +13,9 @@ import kotlin.Unit;
 /**
  * The two slots of the notifications scaffold (NotificationsScreenKt.b): kind 0 is the top bar's
  * action, "Mark all read" while something is unread and no mark-all runs; any other kind is the
- * body, one tappable row per loaded notification (title and body; a tap sends OnNotificationClick
- * with its id), then "Load more" while the server has more pages.
+ * body, one tappable row per loaded notification (marketplace.NotificationItemContent's rows: title,
+ * body and age; a tap sends OnNotificationClick with its id) or the empty state when none, then
+ * "Load more" while the server has more pages.
  */
 public final class ResendEvent implements bg.f_2 {
     public final NotificationsUiState state;
@@ -51,20 +52,17 @@ public final class ResendEvent implements bg.f_2 {
             return nf.a0_2.a;
         }
         List<NotificationDto> items = page.items;
-        for (NotificationDto item : items) {
-            String id = item.getId();
-            MaterialKt.Button(() -> {
-                onEvent.invoke(new OnNotificationClick(id));
-                return Unit.INSTANCE;
-            }, () -> {
-                if (item.getTitle() != null) {
-                    MaterialKt.Text(item.getTitle());
-                }
-                if (item.getBody() != null) {
-                    MaterialKt.Text(item.getBody());
-                }
-                return Unit.INSTANCE;
-            });
+        if (items.isEmpty()) {
+            // The inbox's empty state ("No notifications yet").
+            new app.earnings.ScreenSectionContent(19).invoke(state.notifications, composer, 0);
+        }
+        // Each row as the inbox's row builder draws it (title, body, its age, a divider between rows);
+        // a tap sends OnNotificationClick with its id.
+        marketplace.NotificationItemContent rows = new marketplace.NotificationItemContent(items, onEvent,
+                new uistate.PagingState(items, page.hasMore, page.loadingMore, page.loadMoreError));
+        lazy.LazyItemScope itemScope = new lazy.LazyItemScope() { };
+        for (int i = 0; i < items.size(); i++) {
+            rows.invoke(itemScope, i, composer, 0);
         }
         if (page.hasMore && !page.loadingMore) {
             MaterialKt.TextButton(() -> {

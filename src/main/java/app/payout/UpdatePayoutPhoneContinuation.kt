@@ -41,10 +41,10 @@ suspend fun updatePayoutPhone(
       while (true) {
         val current = cas.value
         val payoutSheet = current.payoutSheet
-        // The error is written only while the sheet is still open. sending is left as it is
-        // here.
+        // The error is written only while the sheet is still open; submitting ends so a corrected
+        // code can be sent.
         val updated = if (payoutSheet != null) {
-          current.copy(payoutSheet = payoutSheet.copy(error = message))
+          current.copy(payoutSheet = payoutSheet.copy(submitting = false, error = message))
         } else {
           current
         }

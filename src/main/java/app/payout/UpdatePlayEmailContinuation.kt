@@ -40,7 +40,7 @@ suspend fun updatePlayEmail(form: PlayEmailSheetState, viewModel: VerificationVi
         val playEmailSheet = current.playEmailSheet
         // If the sheet was dismissed while the request ran, the error is dropped.
         val updated = if (playEmailSheet != null) {
-          current.copy(playEmailSheet = playEmailSheet.copy(error = message))
+          current.copy(playEmailSheet = playEmailSheet.copy(submitting = false, error = message))
         } else {
           current
         }

@@ -43,6 +43,21 @@ class PayoutsJobTest {
         }
     }
 
+    // Nothing earned and nothing paid: the history says so and offers no request.
+    @Test
+    fun anEmptyHistorySaysSo() {
+        val seed = stockSeedWith("\"ledger\": [" to "\"ledger\": [], \"oldLedger\": [", "\"payouts\": [" to "\"payouts\": [], \"oldPayouts\": [")
+        val app = StartedApp(link = "brilavio://payouts", onboarded = true, seed = seed)
+        try {
+            app.signIn()
+            val screen = app.waitFor("no empty history") { "No payouts yet" in it }
+            assertTrue(screen, screen.contains("Your payouts will show here once they are sent."))
+            assertFalse(screen, screen.contains("[Request payout]"))
+        } finally {
+            app.stop()
+        }
+    }
+
     @Test
     fun aLinkAtStartShowsPaidProcessingAndFailedPayouts() {
         val app = StartedApp(link = "brilavio://payouts", onboarded = true, seed = completedGigAndPayoutsSeed())

@@ -88,6 +88,9 @@ class GigsJobTest {
         assertTrue(active, "Trail Notes" in active && "[Accept]" in active && "[Decline]" in active)
         assertTrue(active, "Recipe Box com.example.recipebox Day 4 of 14, 2 verified" in active)
         assertFalse(active, "Budget Buddy" in active)
+        // "Open the app" of an app that is not installed opens its Play listing.
+        tapNow("Open the app")
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.recipebox", openedUrl())
 
         val find = tapNow("Find")
         // The open gigs that I have not joined: Budget Buddy and Trail Notes, not Recipe Box.
@@ -110,9 +113,10 @@ class GigsJobTest {
         assertEquals(1, requests("POST /api/v1/gigs/g1/join"))
         assertTrue(app.server.rows("enrollments").toString(), "g1" in myGigIds())
         assertTrue(joined, "Gig added. Now join the test to start earning." in joined)
-        // After the message, the gig's opt-in page opens.
-        snackbarGone()
+        // After the message, the gig's opt-in page opens, and the join sheet has closed.
+        val after = snackbarGone()
         assertEquals("https://play.google.com/apps/testing/com.example.budgetbuddy", openedUrl())
+        assertFalse(after, "[Join]" in after)
     }
 
     @Test

@@ -56,6 +56,12 @@ class TodayJobTest {
             val inbox = app.tap("Notifications")
             assertTrue(inbox, inbox.contains("Day 3 verified"))
             assertTrue(inbox, !inbox.contains("Today's apps"))
+            // Read in the inbox, the notification no longer counts on Today's bell.
+            app.tap("Mark all read")
+            app.waitFor("still a Mark all read") { "Mark all read" !in it }
+            app.back()
+            val back = app.waitFor("the bell still counts the read notification") { "Today's apps" in it && "unread" !in it }
+            assertEquals(back, 1, back.lines().count { it.startsWith("[Notifications]") })
         } finally {
             app.stop()
         }
@@ -97,6 +103,23 @@ class TodayJobTest {
             Thread.sleep(500)
             val again = app.screen()
             assertTrue(again, again.contains("2/2\napps done today") && !again.contains("Day done"))
+        } finally {
+            app.stop()
+        }
+    }
+
+    // A failed load of today's apps shows the server's message (not the failure's record) and Retry loads again.
+    @Test
+    fun aFailedLoadShowsItsMessageAndRetryLoadsAgain() {
+        val app = StartedApp(onboarded = true, seed = stockSeedWith("\"createdAt\": \"@day-3T08:00:00Z\"}" to "\"createdAt\": \"not-a-time\"}"))
+        try {
+            app.signIn()
+            val failed = app.waitFor { "[Retry]" in it }
+            assertTrue(failed, failed.contains("Find gigs]\nText 'not-a-time' could not be parsed at index 0\n[Retry]"))
+            fun loads() = app.server.requests().count { it.startsWith("GET /api/v1/enrollments ") }
+            val before = loads()
+            app.tap("Retry")
+            app.waitFor("Retry did not load again") { loads() > before }
         } finally {
             app.stop()
         }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
+import start.stockSeedWith
 import java.time.Duration
 
 // J10 from the start: Home's "Find gigs" lists the seed's open gigs that the tester has not joined; joining
@@ -42,6 +43,22 @@ class MarketplaceJobTest {
             val optIn = shadowOf(app.activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, optIn.action)
             assertEquals("https://play.google.com/apps/testing/com.example.budgetbuddy", optIn.dataString)
+        } finally {
+            app.stop()
+        }
+    }
+
+    // A list that fails to load shows the failure's message for the tester (not its record) with Retry.
+    @Test
+    fun aFailedListShowsItsMessageWithRetry() {
+        // Trail Notes' countries as one string, which the app can't read as a list.
+        val app = StartedApp(onboarded = true, seed = stockSeedWith("\"countries\": [\"KE\", \"UG\"]" to "\"countries\": \"KE\""))
+        try {
+            app.signIn()
+            app.waitFor { "Find gigs" in it }
+            app.tap("Find gigs")
+            val failed = app.waitFor { "Retry" in it }
+            assertTrue(failed, failed.contains("Something went wrong. Please try again.\n[Retry]"))
         } finally {
             app.stop()
         }

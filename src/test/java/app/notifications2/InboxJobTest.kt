@@ -26,8 +26,9 @@ class InboxJobTest {
             // The bell is an icon button with no word: the harness labels it "".
             app.tap("")
             val inbox = app.waitFor("no 'Payout sent'", 30_000) { "Payout sent" in it }
-            assertTrue(inbox, inbox.contains("[Day 3 verified Recipe Box day 3 counted.]"))
-            assertTrue(inbox, inbox.contains("[Payout sent KES 50 sent to your M-Pesa.]"))
+            // Each row shows its title, body and age (the seed's n1 is from last night, n2 from two days back).
+            assertTrue(inbox, Regex("""\[Day 3 verified Recipe Box day 3 counted\. (\d+h ago|Yesterday)]""").containsMatchIn(inbox))
+            assertTrue(inbox, Regex("""\[Payout sent KES 50 sent to your M-Pesa\. (Yesterday|\dd ago)]""").containsMatchIn(inbox))
             assertTrue("one unread, so mark-all is offered:\n$inbox", inbox.contains("[Mark all read]"))
             assertEquals("false", app.read("n1"))
 
@@ -36,6 +37,22 @@ class InboxJobTest {
             // Marking it read races the screen's exit (NotificationsInboxTest checks the server call).
             assertFalse("the link left the inbox:\n$linked", linked.contains("[Day 3 verified"))
             assertTrue("the link opened Today:\n$linked", linked.contains("Today's apps"))
+        } finally {
+            app.stop()
+        }
+    }
+
+    // A tester with no notifications: the inbox says so, and offers no mark-all.
+    @Test
+    fun anEmptyInboxSaysSo() {
+        val seed = stockSeedWith("\"notifications\": [" to "\"notifications\": [], \"oldNotifications\": [")
+        val app = StartedApp(onboarded = true, seed = seed)
+        try {
+            app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }
+            app.tap("")
+            val inbox = app.waitFor("no empty state", 30_000) { "No notifications yet" in it }
+            assertTrue(inbox, inbox.contains("Reminders, earnings and updates will show up here."))
+            assertFalse(inbox, inbox.contains("[Mark all read]"))
         } finally {
             app.stop()
         }
@@ -62,14 +79,14 @@ class InboxJobTest {
 
             val all = app.tap("Load more")
             assertEquals(all, 33, all.lines().count { it.startsWith("[Note ") })
-            assertTrue(all, all.contains("[Note 01 m1]"))
+            assertTrue(all, all.contains("[Note 01 m1 "))
             assertFalse("no page after the last:\n$all", all.contains("[Load more]"))
 
             app.tap("Mark all read")
             app.waitFor("still unread on the server") { app.server.rows("notifications").all { it["read"].toString() == "true" } }
             // Once the server has answered, the count is 0: the screen offers no mark-all again.
             val marked = app.screen()
-            assertTrue(marked, marked.contains("[Note 01 m1]"))
+            assertTrue(marked, marked.contains("[Note 01 m1 "))
             assertFalse(marked, marked.contains("[Mark all read]"))
         } finally {
             app.stop()

@@ -15,7 +15,8 @@ import start.StartedApp
 // J6 from the launcher: on a device where onboarding never ran, signing in opens the form; the "You" step
 // (name, Play email) leads to "Get ready to earn" (payout number, national ID), and Start earning sends the
 // profile to the backend and lands on Home. A name under two letters or a malformed Play email keeps Continue
-// off (the field in its error state); a payout number that is not Kenyan stops Start earning with the payout error.
+// off (the field in its error state); the payout number starts as the login number, and one that is not Kenyan
+// stops Start earning with the payout error shown under the fields.
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
     private val app = StartedApp()
@@ -57,6 +58,8 @@ class OnboardingJobTest {
         screen = app.tap("Continue")
         assertTrue(screen, screen.lines().contains("Get ready to earn"))
         assertTrue(screen, screen.lines().contains("[Start earning (disabled)]"))
+        // The payout number starts as the login number (the field's hint: "Defaults to your login number").
+        assertTrue(screen, screen.lines().contains("[field Payout number: +254712345678]"))
 
         // A number that is not Kenyan: the payout error, nothing sent, Start earning off until it is changed.
         app.type("Payout number", "+44 7700 900123")
@@ -66,6 +69,7 @@ class OnboardingJobTest {
         assertTrue(screen, screen.lines().contains("[Start earning (disabled)]"))
         assertTrue(form().mpesaError)
         assertEquals("Enter a valid Kenyan payout number (07XX XXX XXX).", form().submitError)
+        assertTrue(screen, screen.lines().contains("Enter a valid Kenyan payout number (07XX XXX XXX)."))
         assertEquals("Amina W.", tester()["displayName"]?.jsonPrimitive?.content)
 
         screen = app.type("Payout number", "0722 000 111")

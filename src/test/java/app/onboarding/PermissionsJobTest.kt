@@ -20,7 +20,8 @@ import start.StartedApp
 
 // J7 as the onboarding shows it: Grant access explains usage access first, Continue opens the system's
 // usage-access settings and coming back reads the grant again; Turn on asks for POST_NOTIFICATIONS, a refusal
-// leaves the reminder off and a granted answer turns it on. Robolectric answers for the system (app ops, permission result).
+// leaves the reminder off and a granted answer turns it on; Home's usage-access card does the same for usage access.
+// Robolectric answers for the system (app ops, permission result).
 @RunWith(RobolectricTestRunner::class)
 class PermissionsJobTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -78,5 +79,24 @@ class PermissionsJobTest {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         screen = answerNotifications(PackageManager.PERMISSION_GRANTED)
         assertFalse(screen, screen.lines().contains("[Turn on]"))
+    }
+
+    // Home's usage-access card: Grant access opens the system's usage-access settings, and coming back with the
+    // grant removes the card.
+    @Test
+    fun homeAsksForUsageAccess() {
+        usageAccess(AppOpsManager.MODE_IGNORED)
+        app = StartedApp(onboarded = true)
+        app.signIn()
+        var screen = app.waitFor { "[Grant access]" in it.lines() && "[Today]" in it.lines() }
+        assertTrue(screen, screen.lines().contains("Usage access is off"))
+
+        app.tap("Grant access")
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(context).nextStartedActivity?.action)
+
+        usageAccess(AppOpsManager.MODE_ALLOWED)
+        app.controller.pause().resume()
+        screen = app.screen()
+        assertFalse(screen, screen.lines().contains("Usage access is off") || screen.lines().contains("[Grant access]"))
     }
 }

@@ -77,7 +77,14 @@ class AccountJobsTest {
         assertTrue(after, "Enter your phone number" in after)
         assertFalse(after, "[Profile]" in after)
         assertNull(accessToken())
-        assertEquals(emptyList<Any>(), onDisk { enrollmentCache.all() + pendingBatches.all() })
+        // SessionCleaner clears the tables on an IO thread after the session's preferences, which change the screen.
+        app.waitFor("tables not cleared") { onDisk { enrollmentCache.all() + pendingBatches.all() }.isEmpty() }
+
+        // Signing in again starts afresh: the code screen holds nothing of the last sign-in's code.
+        app.type("Phone number", "0712345678")
+        app.tap("Send code")
+        val code = app.waitFor("no code screen") { "Verification code" in it }
+        assertTrue(code, "[field Verification code: ]" in code)
     }
 
     @Test

@@ -51,6 +51,8 @@ class PlayEmailJobTest {
             app.tap("Update email")
             app.waitFor("code not refused") { "Invalid or expired code." in it }
             assertEquals("amina.new@gmail.com", playEmail())
+            // The refused code leaves Update on for the corrected code.
+            assertTrue(app.screen(), updateEnabled())
 
             // Back dismisses the sheet, and the tester stays signed in on Profile.
             val profile = app.back()

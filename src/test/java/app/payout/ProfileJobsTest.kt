@@ -118,5 +118,7 @@ class ProfileJobsTest {
         app.waitFor("code not refused") { "Invalid or expired code." in it }
         assertEquals("+254722000111", field("mpesaPhone"))
         assertFalse(app.screen(), app.screen().contains("+254733000222"))
+        // The refused code leaves Update on for the corrected code.
+        assertTrue(app.screen(), app.screen().contains("[Update number]"))
     }
 }

@@ -53,4 +53,21 @@ class ProgressJobTest {
             app.stop()
         }
     }
+
+    @Test
+    fun aFailedFirstLoadShowsItsMessageAndCheckAgain() {
+        val app = StartedApp(onboarded = true)
+        try {
+            app.signIn()
+            app.tap("Profile")
+            // The backend goes away before the progress screen opens, so its first load fails: the
+            // screen shows the failure's message for the user and a retry.
+            app.server.stop()
+            app.tap("Tier & progress See what your tier unlocks and your badges")
+            val screen = app.waitFor { "[Check again]" in it }.lines()
+            assertTrue(screen.toString(), screen.contains("Couldn't reach the server. Check your connection and try again."))
+        } finally {
+            app.stop()
+        }
+    }
 }

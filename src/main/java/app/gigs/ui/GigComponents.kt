@@ -397,7 +397,10 @@ fun renderState(scope: w.f_2, cockpit: app.cockpit.Cockpit<*>?, onRetry: Functio
     val error = cockpit?.error
     when {
         data != null && isEmpty is Function1<*, *> && (isEmpty as Function1<Any?, Any?>).invoke(data) == true ->
-            if (empty is Function3<*, *, *, *>) scope.item(null, null, empty as Function3<Any?, Any?, Any?, Any?>)
+            // A composable lambda (c1.k_2) is a Function2 as well, which Kotlin's arity test sees
+            // first, so the three-argument form is asked for under its own name.
+            if (empty is bg.f_2) scope.item(null, null, empty)
+            else if (empty is Function3<*, *, *, *>) scope.item(null, null, empty as Function3<Any?, Any?, Any?, Any?>)
         data != null -> if (content is Function2<*, *, *>) (content as Function2<Any?, Any?, Any?>).invoke(scope, data)
         error != null -> {
             val errorItem: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
