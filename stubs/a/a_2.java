@@ -132,11 +132,26 @@ public final class a_2 {
         return handler;
     }
 
-    private static final class BackHandler extends OnBackPressedCallback {
+    /** Removed from the dispatcher when the display leaves the composition, as the real one's handler is. */
+    private static final class BackHandler extends OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
         kotlin.jvm.functions.Function0 onBack;
 
         BackHandler() {
             super(false);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
         }
 
         @Override

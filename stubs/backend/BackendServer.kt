@@ -303,7 +303,7 @@ class BackendServer @JvmOverloads constructor(
         route("GET", "api/v1/enrollments/{id}") { c -> obj("data" to enrollment(myEnrollment(c))) }
         route("GET", "api/v1/enrollments/{id}/days") { c ->
             val e = myEnrollment(c)
-            val threshold = gig(e.str("gigId"))?.int("thresholdSeconds") ?: 300
+            val threshold = gig(e.str("gigId"))?.int("thresholdSeconds") ?: DAY_TARGET_SECONDS
             obj("data" to days(e).map { obj("dayNo" to it.int("dayNo"), "date" to it.str("date"), "state" to it.str("state"), "foregroundSeconds" to it.int("foregroundSeconds"), "thresholdSeconds" to threshold) })
         }
         route("POST", "api/v1/feedback") { c ->
@@ -384,7 +384,7 @@ class BackendServer @JvmOverloads constructor(
                 ?: return@map obj("enrollmentId" to r.str("enrollmentId"), "localDate" to r.str("localDate"), "status" to "UNKNOWN_ENROLLMENT", "thresholdMet" to false)
             val g = gig(e.str("gigId"))
             val seconds = r.long("foregroundSeconds") ?: 0
-            val met = r.bool("installed") == true && seconds >= (g?.int("thresholdSeconds") ?: 300)
+            val met = r.bool("installed") == true && seconds >= (g?.int("thresholdSeconds") ?: DAY_TARGET_SECONDS)
             if (r.bool("installed") == true && e.str("status") == "INVITED") e["status"] = el("ACTIVE")
             val date = r.str("localDate") ?: today().toString()
             val dayNo = java.time.temporal.ChronoUnit.DAYS.between(startDate(e), LocalDate.parse(date)) + 1
@@ -461,9 +461,11 @@ class BackendServer @JvmOverloads constructor(
     }
 
     private fun preferences(t: Row): JsonObject {
+        // A tester who never saved gets 22:00-07:00; saved quiet hours that were turned off (null ends) stay off.
         val p = mine("notificationPreferences", t).firstOrNull()
-        return obj("quietHoursStart" to (p?.str("quietHoursStart") ?: "22:00"), "quietHoursEnd" to (p?.str("quietHoursEnd") ?: "07:00"),
-            "disabledCategories" to (p?.get("disabledCategories") ?: JsonArray(emptyList())))
+            ?: return obj("quietHoursStart" to "22:00", "quietHoursEnd" to "07:00", "disabledCategories" to JsonArray(emptyList()))
+        return obj("quietHoursStart" to p.str("quietHoursStart"), "quietHoursEnd" to p.str("quietHoursEnd"),
+            "disabledCategories" to (p["disabledCategories"] ?: JsonArray(emptyList())))
     }
 
     private fun enrollment(e: Row): JsonObject {
@@ -543,6 +545,9 @@ class BackendServer @JvmOverloads constructor(
 
     companion object {
         private const val CURRENCY = "KES"
+
+        /** A gig without its own threshold verifies a day at the app's day target (120 s, "about two minutes"). */
+        private const val DAY_TARGET_SECONDS = 120
 
         /** Starts the server: args are the seed file (default stubs/backend/seed.json), the port (default 8080; 0 = any free port) and the access-token lifetime in seconds (default 900). */
         @JvmStatic

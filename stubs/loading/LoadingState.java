@@ -7,8 +7,12 @@ public final class LoadingState {
     private LoadingState() {
     }
 
-    /** Dialog(onDismissRequest, properties, content): the stand-in has no windows, so content is composed in place. */
+    /**
+     * Dialog(onDismissRequest, properties, content): the stand-in has no windows, so content is composed in place;
+     * system back while it shows calls onDismissRequest, as the real dialog's default properties do.
+     */
     public static void show(Object onDismissRequest, Object properties, Object content, s0.f0_2 composer, int changed) {
+        app.navigation.BackHandlerKt.BackHandler(Boolean.TRUE, (kotlin.Function<?>) onDismissRequest, composer, 0);
         MaterialComponents.container(null, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Signs the tester out on this device: the stored session goes (so the start destination falls back
@@ -33,11 +32,16 @@ class SessionCleaner(
         }
     }
 
+    /**
+     * Runs in the cleaner's own scope and waits for it: the preferences write ends the signed-in
+     * screens and with them the scope of a caller such as the profile's view model, which must not
+     * cut the clearing of the tables short.
+     */
     suspend fun clearSession() {
-        preferencesRepository.clearSession()
-        withContext(Dispatchers.IO) {
+        scope.launch {
+            preferencesRepository.clearSession()
             enrollmentCacheDao.clearEnrollmentCache()
             pendingBatchDao.clear()
-        }
+        }.join()
     }
 }

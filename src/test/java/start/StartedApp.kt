@@ -82,6 +82,15 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
             }
         }
     }
+    /**
+     * A configuration change (a rotation): the activity is recreated as the device recreates it, with the intent it
+     * had last (the device keeps one given by setIntent, where Robolectric's controller hands back the launch intent).
+     */
+    fun recreate(): String {
+        org.robolectric.util.ReflectionHelpers.setField(controller, "intent", activity.intent)
+        controller.recreate()
+        return settle()
+    }
     fun back(): String { activity.onBackPressedDispatcher.onBackPressed(); return settle() }
 
     /**

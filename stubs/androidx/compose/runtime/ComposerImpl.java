@@ -78,6 +78,41 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         this.onInvalidate = onInvalidate;
     }
 
+    /** A slot that rememberSaveable fills: its place, and what it saves there for a recreated activity. */
+    public interface SaveableSlot {
+        String place();
+        Object save();
+    }
+
+    /** What rememberSaveable saved by place in the activity this composition replaces; each value is taken once. */
+    public final java.util.Map<String, Object> restoredSaveable = new java.util.HashMap<>();
+
+    /** The place of the next slot of the current group, as rememberSaveable names it. */
+    public String saveablePlace() {
+        return current.keyHash + "/" + current.slotCursor;
+    }
+
+    /** What each rememberSaveable slot of the composition saves, by place (a null save is left out). */
+    public java.util.Map<String, Object> saveSaveable() {
+        java.util.Map<String, Object> out = new java.util.HashMap<>();
+        saveSaveable(root, out);
+        return out;
+    }
+
+    private static void saveSaveable(Group group, java.util.Map<String, Object> out) {
+        for (Object slot : group.slots) {
+            if (slot instanceof SaveableSlot) {
+                Object saved = ((SaveableSlot) slot).save();
+                if (saved != null) {
+                    out.put(((SaveableSlot) slot).place(), saved);
+                }
+            }
+        }
+        for (Group child : group.children) {
+            saveSaveable(child, out);
+        }
+    }
+
     /** The composer composing on this thread (what composables without a composer parameter use), if any. */
     public static ComposerImpl current() {
         return ACTIVE.get();

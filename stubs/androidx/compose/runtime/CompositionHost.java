@@ -32,7 +32,41 @@ public final class CompositionHost {
                     if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) host.dispose();
                 });
             }
+            host.keepSaveable(a);
             return host;
+        });
+    }
+
+    private static final String SAVED_KEY = "androidx.compose.runtime.CompositionHost";
+
+    /** In-process holder of saved values (a Bundle keeps a binder as it is). */
+    private static final class SavedValues extends android.os.Binder {
+        final Map<String, Object> values;
+
+        SavedValues(Map<String, Object> values) {
+            this.values = values;
+        }
+    }
+
+    /*
+     * As a ComposeView's saveable state registry: what rememberSaveable keeps goes into the activity's
+     * saved state, and a recreated activity's composition restores it at the same places.
+     */
+    private void keepSaveable(Activity activity) {
+        if (!(activity instanceof androidx.savedstate.SavedStateRegistryOwner)) {
+            return;
+        }
+        androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) activity).getSavedStateRegistry();
+        if (registry.isRestored()) {
+            android.os.Bundle restored = registry.consumeRestoredStateForKey(SAVED_KEY);
+            if (restored != null && restored.getBinder("values") instanceof SavedValues) {
+                composer.restoredSaveable.putAll(((SavedValues) restored.getBinder("values")).values);
+            }
+        }
+        registry.registerSavedStateProvider(SAVED_KEY, () -> {
+            android.os.Bundle out = new android.os.Bundle();
+            out.putBinder("values", new SavedValues(composer.saveSaveable()));
+            return out;
         });
     }
 

@@ -133,8 +133,9 @@ public final class ButtonKt {
     }
 
     /**
-     * A screen with a header: a back button (an icon, no text) when onBack is given, the title,
-     * the actions slot; then the subtitle text, the content (in a column) and the footer slot.
+     * A screen with a header: a back button (an icon described as "Back", as the app bars' back
+     * icons are) when onBack is given, the title, the actions slot; then the subtitle text, the
+     * content (in a column) and the footer slot.
      */
     public static void HeaderedContent(String title, i1.q_2 modifier, String text, Object actions, Object content, Object onBack,
             Object footer, f0_2 composer, int changed, int defaults) {
@@ -144,7 +145,10 @@ public final class ButtonKt {
                     MaterialKt.Button(() -> {
                         ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
                         return kotlin.Unit.INSTANCE;
-                    }, i1.n_2.a, true, () -> kotlin.Unit.INSTANCE);
+                    }, i1.n_2.a, true, () -> {
+                        MaterialKt.Text(resources.StringResources.stringResource(R.string.back, composer));
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
                 if (title != null) {
                     MaterialKt.Text(title);

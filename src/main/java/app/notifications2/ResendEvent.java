@@ -15,7 +15,8 @@ import kotlin.Unit;
  * action, "Mark all read" while something is unread and no mark-all runs; any other kind is the
  * body, one tappable row per loaded notification (marketplace.NotificationItemContent's rows: title,
  * body and age; a tap sends OnNotificationClick with its id) or the empty state when none, then
- * "Load more" while the server has more pages.
+ * "Load more" while the server has more pages; before a first page, the spinner while it loads or a
+ * failed load's message with Retry.
  */
 public final class ResendEvent implements bg.f_2 {
     public final NotificationsUiState state;
@@ -46,8 +47,16 @@ public final class ResendEvent implements bg.f_2 {
         }
         NotificationsPage page = (NotificationsPage) state.notifications.data;
         if (page == null) {
+            app.auth.ApiResult.Failure error = state.notifications.error;
             if (state.notifications.isLoading) {
                 MaterialKt.CircularProgressIndicator();
+            } else if (error != null) {
+                // A failed first load shows its message with Retry, which reloads as a pull does.
+                app.gigs.ui.GigComponentsKt.emptyState(null, error.getMessage(), null, null,
+                        n7.g_2.R(com.brilavio.companion.R.string.retry, (s0.f0_2) composer), () -> {
+                            onEvent.invoke(RefreshPulled.INSTANCE);
+                            return Unit.INSTANCE;
+                        }, (s0.f0_2) composer, 0, 0);
             }
             return nf.a0_2.a;
         }

@@ -46,9 +46,10 @@ class PreferencesRepository(
     }
 
     /**
-     * Forgets the signed-in session: the tokens, the phone, the token lifetime and what the sign-in
-     * stored about the tester, and the signed-in flag, so the start destination is sign-in again.
-     * Settings of the device (theme, reminders, device id) stay.
+     * Forgets the signed-in session: the tokens, the phone, the token lifetime, what the sign-in
+     * stored about the tester and the tester's onboarding flag (the next one to sign in, say after
+     * an account deletion, has a profile of their own to fill), and the signed-in flag, so the start
+     * destination is sign-in again. Settings of the device (theme, reminders, device id) stay.
      */
     suspend fun clearSession() {
         withContext(Dispatchers.IO) {
@@ -60,6 +61,7 @@ class PreferencesRepository(
             it.remove(TIME_ZONE)
             it.remove(NATIONAL_ID_ON_FILE)
             it.remove(SESSION_READY)
+            it.remove(PreferenceKeys.onboardingComplete.typed<Boolean>())
         }
     }
 

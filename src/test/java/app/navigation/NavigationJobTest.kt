@@ -42,6 +42,8 @@ class NavigationJobTest {
             val gigs = app.tap("Gigs")
             val earnings = app.tap("Earnings")
             val profile = app.tap("Profile")
+            // A rotation keeps the tab on show (the host's navigator is saved with the activity's state), and back still returns home.
+            assertEquals(profile, app.recreate())
             System.out.println("=== Gigs\n$gigs=== Earnings\n$earnings=== Profile\n$profile")
             // Each tab shows its own screen above the same bottom bar.
             for (tab in listOf(gigs, earnings, profile)) {
@@ -54,6 +56,9 @@ class NavigationJobTest {
             app.tap("Earnings")
             val backHome = app.back()
             assertEquals(home, backHome)
+            // Back on the start screen leaves the app: the sign-in screens' host took its back handling with it.
+            app.back()
+            assertTrue(app.activity.isFinishing)
         } finally {
             app.stop()
         }

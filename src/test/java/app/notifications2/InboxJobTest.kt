@@ -42,6 +42,23 @@ class InboxJobTest {
         }
     }
 
+    // The server is gone when the inbox opens: the failed load says so and offers Retry, which tries again.
+    @Test
+    fun aFailedLoadSaysSoAndOffersRetry() {
+        val app = StartedApp(onboarded = true)
+        try {
+            app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }
+            app.server.stop()
+            app.tap("")
+            val failed = app.waitFor("no load error", 30_000) { "Couldn't reach the server. Check your connection and try again." in it }
+            assertTrue(failed, failed.contains("[Retry]"))
+            val again = app.tap("Retry")
+            assertTrue(again, again.contains("Couldn't reach the server. Check your connection and try again.") && again.contains("[Retry]"))
+        } finally {
+            app.stop()
+        }
+    }
+
     // A tester with no notifications: the inbox says so, and offers no mark-all.
     @Test
     fun anEmptyInboxSaysSo() {

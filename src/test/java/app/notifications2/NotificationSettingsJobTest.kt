@@ -2,6 +2,7 @@ package app.notifications2
 
 import androidx.compose.runtime.CompositionHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import start.stockSeedWith
 // defaults), each category shows its switch (on: the seed turns none off), flipping the first one saves it to
 // the backend as a disabled category, flipping ACCOUNT (which this seed's backend keeps on) is refused, so the
 // switch goes back on with the snackbar, the reminder row's hour picker saves the picked hour to the profile,
-// and the System row opens the OS settings.
+// quiet hours turned off stay off when the screen is opened again, and the System row opens the OS settings.
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsJobTest {
 
@@ -52,9 +53,21 @@ class NotificationSettingsJobTest {
             app.tap("08:00")
             fun reminder() = app.server.rows("testers").single { it["phone"].toString().contains("+254712345678") }["reminderTime"].toString()
             app.waitFor("reminder not saved") { reminder().contains("08:00") }
+            // Quiet hours turned off stay off: the backend keeps the null ends and the screen, opened again, shows them off.
+            host.elements().filter { it.payload is Boolean }[5].onClick.invoke()
+            fun quietStart() = app.server.rows("notificationPreferences").single()["quietHoursStart"].toString()
+            app.waitFor("quiet hours not turned off") { quietStart() == "null" }
+            app.back()
+            app.tap("Notifications Choose what you hear about and when")
+            val reopened = app.waitFor("no '08:00'", 30_000) { "08:00" in it }
+            assertFalse(reopened, reopened.contains("–"))
+            assertEquals(reopened, false, host.elements().filter { it.payload is Boolean }[5].payload)
             app.tap("Android notification settings")
             val opened = shadowOf(app.activity).nextStartedActivity
             assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened?.action)
+            // The top bar's Back returns to Profile.
+            val profile = app.tap("Back")
+            assertTrue(profile, profile.contains("[Tier & progress See what your tier unlocks and your badges]"))
         } finally {
             app.stop()
         }

@@ -97,12 +97,21 @@ class AccountJobsTest {
         val cancelled = app.tap("Cancel")
         assertFalse(cancelled, "Delete your account?" in cancelled)
         assertTrue("+254712345678" in testerPhones())
+        // System back closes the dialog and stays on Profile.
+        app.tap("Delete account")
+        val backed = app.back()
+        assertTrue(backed, "[Sign out]" in backed && "Delete your account?" !in backed)
 
         app.tap("Delete account")
         val after = tapLast("Delete account")
         assertTrue(after, "Enter your phone number" in after)
         assertFalse("+254712345678" in testerPhones())
         assertNull(accessToken())
+
+        // The number signs up afresh: the new tester, with no profile on the server, fills the onboarding form.
+        app.signIn()
+        val again = app.waitFor("no onboarding for the new tester") { "You" in it.lines() || "[Profile]" in it }
+        assertTrue(again, "You" in again.lines())
     }
 
     @Test

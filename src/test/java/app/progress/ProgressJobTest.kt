@@ -31,6 +31,9 @@ class ProgressJobTest {
             assertEquals(screen.toString(), "GOLD", screen[screen.indexOf("Next") + 1])
             // Badges: the two not yet earned, with what earns them.
             assertTrue(screen.toString(), screen.containsAll(listOf("First gig", "Complete your first gig", "7-day streak", "Reach a 7-day streak")))
+            // The top bar's Back returns to Profile.
+            val profile = app.tap("Back")
+            assertTrue(profile, profile.contains("[Tier & progress See what your tier unlocks and your badges]"))
         } finally {
             app.stop()
         }

@@ -39,6 +39,8 @@ class SignInJobTest {
         app.type("Phone number", "0798765432")
         app.tap("Send code")
         var screen = app.waitFor { "We sent a 6-digit code to +254798765432." in it }
+        // A rotation keeps the code screen (the host's navigator is saved with the activity's state) and sends no second code.
+        assertEquals(screen, app.recreate())
         assertEquals(1, codesSent().size)
         assertTrue(codesSent()[0], codesSent()[0].startsWith("OTP LOGIN +254798765432 "))
 

@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import app.api.PageService
 import app.auth.ApiResult
 import app.auth.AuthApi
@@ -156,6 +158,19 @@ class CheckinReporterTest {
         assertTrue(reports.filter { it["localDate"]!!.jsonPrimitive.content == today.minusDays(1).toString() }
             .all { it["foregroundSeconds"]!!.jsonPrimitive.long == 600L })
         assertTrue(database.pendingBatchDao().all().isEmpty())
+
+        // 150 s of installed Recipe Box today pass the app's 120-second day target ("about two minutes"): the server verifies e1's day.
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.recipebox"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.recipebox" }
+        })
+        val usm = shadowOf(context.getSystemService(UsageStatsManager::class.java))
+        usm.addEvent("com.example.recipebox", clock.millis() - 200_000, UsageEvents.Event.ACTIVITY_RESUMED)
+        usm.addEvent("com.example.recipebox", clock.millis() - 50_000, UsageEvents.Event.ACTIVITY_PAUSED)
+        assertEquals(ReportResult.SUCCESS, reporter.runReport())
+        val day = server!!.rows("enrollmentDays").single { it["enrollmentId"]?.jsonPrimitive?.content == "e1" && it["date"]?.jsonPrimitive?.content == today.toString() }
+        assertEquals(day.toString(), "VERIFIED", day["state"]?.jsonPrimitive?.content)
 
         // Server down: the batch stays queued for a retry.
         server!!.stop()

@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickable
 import app.style.ButtonStyle
 
-/** A gig screen: its title, a back control when onBack is given, and the content below. */
+/** A gig screen: its title, a back control ("Back", as the app bars' back icons say) when onBack is given, and the content below. */
 @Composable
 fun GigScreen(title: String, modifier: Modifier = Modifier, onBack: (() -> Unit)? = null, content: @Composable () -> Unit) {
     Column(modifier = modifier) {
-        if (onBack != null) Box(modifier = Modifier.clickable(true, onBack))
+        if (onBack != null) Box(modifier = Modifier.clickable(true, onBack)) { Text("Back") }
         Text(title)
         content()
     }
