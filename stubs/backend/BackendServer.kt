@@ -10,6 +10,7 @@ import java.security.SecureRandom
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
@@ -64,6 +65,14 @@ class BackendServer @JvmOverloads constructor(
     private val requests = mutableListOf<String>()
     private val routes = mutableListOf<Route>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+
+    /**
+     * The testers' calendar: the seeded tester's profile zone ("tz", UTC when none), the zone the app
+     * files its readings and reads "today" in, so a reading late in the evening UTC lands on the
+     * tester's today here too.
+     */
+    private val zone: ZoneId = Regex("\"tz\"\\s*:\\s*\"([^\"]+)\"").find(seedFile.readText())?.groupValues?.get(1)
+        ?.let { runCatching { ZoneId.of(it) }.getOrNull() } ?: ZoneOffset.UTC
 
     init {
         // "@day-2" in the seed stands for the date two days before today, "@day-2T08:00:00Z" for that
@@ -492,7 +501,7 @@ class BackendServer @JvmOverloads constructor(
 
     private fun days(e: Row) = table("enrollmentDays").filter { it.str("enrollmentId") == e.str("id") }.sortedBy { it.int("dayNo") }
 
-    private fun startDate(e: Row): LocalDate = e.str("createdAt")?.let { Instant.parse(it).atZone(ZoneOffset.UTC).toLocalDate() } ?: today()
+    private fun startDate(e: Row): LocalDate = e.str("createdAt")?.let { Instant.parse(it).atZone(zone).toLocalDate() } ?: today()
 
     private fun dayNo(e: Row): Int {
         val gigDays = gig(e.str("gigId"))?.int("gigDays") ?: Int.MAX_VALUE
@@ -541,7 +550,7 @@ class BackendServer @JvmOverloads constructor(
     }
 
     private fun now(): Instant = clock.instant()
-    private fun today(): LocalDate = now().atZone(ZoneOffset.UTC).toLocalDate()
+    private fun today(): LocalDate = now().atZone(zone).toLocalDate()
 
     companion object {
         private const val CURRENCY = "KES"

@@ -169,6 +169,5 @@ class SignInViewModelsTest {
         vm.onEvent(ResendEvent)
         pumpUntil { loginCodesIssued(phone) == 1 }
         pumpUntil { state().resendCooldownSeconds == 30 }
-        assertTrue(server.lastOtp(phone, "LOGIN") != null)
     }
 }

@@ -31,8 +31,6 @@ class StartRoutingJobTest {
 
             app.signIn()
             val home = app.waitFor { it.contains(BOTTOM_BAR) && it.contains("Recipe Box") }
-            assertTrue(home, home.contains(BOTTOM_BAR))
-            assertTrue(home, home.contains("Recipe Box"))
             assertFalse(home, home.contains("Phone number"))
 
             // A later launch from the launcher: the stored session and onboarding flag route to Home at once.

@@ -15,7 +15,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,9 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import session.SessionCleanSource
 
-// J2: the start view model routes from the stored session and onboarding flags, and the splash stays until it has.
+// J2: the splash stays until the start view model has routed from the stored flags (the routes themselves: StartRoutingJobTest).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StartViewModelTest {
@@ -61,25 +59,6 @@ class StartViewModelTest {
             Thread.sleep(10)
         }
         return viewModel.startDestination.value as StartDestination
-    }
-
-    @Test
-    fun noSessionStartsAtSignIn() {
-        assertEquals(StartDestination.Auth, destinationOf(viewModel(repository(null, null))))
-        // The signed-in flag decides first: onboarding done without a session is still sign-in.
-        assertEquals(StartDestination.Auth, destinationOf(viewModel(repository(false, true))))
-    }
-
-    @Test
-    fun sessionWithoutOnboardingStartsAtOnboarding() {
-        assertEquals(StartDestination.Onboarding, destinationOf(viewModel(repository(true, null))))
-    }
-
-    @Test
-    fun sessionAndOnboardingStartAtMain() {
-        val viewModel = viewModel(repository(true, true))
-        assertEquals(SessionCleanSource.SYSTEM, viewModel.preferencesState.value)
-        assertEquals(StartDestination.Main, destinationOf(viewModel))
     }
 
     @Test

@@ -21,7 +21,8 @@ class EarningsJobTest {
         val app = StartedApp(onboarded = true)
         try {
             app.signIn()
-            val screen = app.tap("Earnings").lines()
+            app.tap("Earnings")
+            val screen = app.waitFor("no wallet and ledger") { "Lifetime payouts" in it && "Verified day" in it }.lines()
             // Seed: two day payments of 50 (one paid out), so 50 pending of 100 earned, 50 paid out.
             fun after(label: String) = screen[screen.indexOf(label) + 1]
             assertTrue(screen.toString(), listOf(after("Balance"), after("Lifetime earnings"), after("Lifetime payouts")) == listOf("KES 50", "KES 100", "KES 50"))
@@ -51,11 +52,12 @@ class EarningsJobTest {
         try {
             app.signIn()
             fun amounts(screen: String) = screen.lines().let { l -> l.indices.filter { l[it].startsWith("Verified day") }.map { l[it + 1] } }
-            val first = app.tap("Earnings")
+            app.tap("Earnings")
+            val first = app.waitFor("no ledger") { "[Load more]" in it }
             assertEquals(first, listOf("+KES 50", "+KES 50") + List(48) { "+KES 1" }, amounts(first))
-            assertTrue(first, first.contains("[Load more]"))
 
-            val all = app.tap("Load more")
+            app.tap("Load more")
+            val all = app.waitFor("no next ledger page") { amounts(it).size > 50 }
             assertEquals(all, listOf("+KES 50", "+KES 50") + List(53) { "+KES 1" }, amounts(all))
             assertFalse("no page after the last:\n$all", all.contains("[Load more]"))
         } finally {

@@ -26,15 +26,13 @@ class PayoutsJobTest {
         try {
             app.signIn()
             app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("brilavio://payouts")).setClassName(app.activity, app.activity.javaClass.name))
-            app.screen()
-            val before = app.screen().lines()
-            assertTrue(before.toString(), before.contains("Payout history"))
+            val before = app.waitFor("no payout history") { "Payout history" in it.lines() && "[Request payout]" in it.lines() }.lines()
             // Seed: one payout of 50; 50 more earned is the balance a request pays out.
             assertEquals(before.toString(), 1, before.count { it == "KES 50.00" })
-            assertTrue(before.toString(), before.contains("[Request payout]"))
 
             // The new payout comes back from the server's reload after the request.
-            val after = app.tap("Request payout").lines()
+            app.tap("Request payout")
+            val after = app.waitFor("the new payout did not show") { it.lines().count { line -> line == "KES 50.00" } > 1 }.lines()
             assertEquals(after.toString(), 2, after.count { it == "KES 50.00" })
             // The balance is paid out, so no further request is offered.
             assertFalse(after.toString(), after.contains("[Request payout]"))

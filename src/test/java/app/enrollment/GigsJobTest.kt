@@ -108,11 +108,10 @@ class GigsJobTest {
         val join = CompositionHost.of(app.activity).elements().first { it.isClickable && it.label() == "Join" }
         join.onClick.invoke()
         join.onClick.invoke()
-        val joined = app.screen()
+        val joined = app.waitFor { "Gig added. Now join the test to start earning." in it }
 
         assertEquals(1, requests("POST /api/v1/gigs/g1/join"))
         assertTrue(app.server.rows("enrollments").toString(), "g1" in myGigIds())
-        assertTrue(joined, "Gig added. Now join the test to start earning." in joined)
         // After the message, the gig's opt-in page opens, and the join sheet has closed.
         val after = snackbarGone()
         assertEquals("https://play.google.com/apps/testing/com.example.budgetbuddy", openedUrl())
@@ -124,15 +123,19 @@ class GigsJobTest {
         signedIn().tap("Gigs")
         // The backend answers the accept (the app looks the invitation up by its id) and the screen says so.
         val lists = requests("GET /api/v1/invitations")
-        assertTrue(app.screen(), "Invitation accepted" in app.tap("Accept"))
+        app.tap("Accept")
+        app.waitFor { "Invitation accepted" in it }
         // The list reloads from the server after the answer.
+        app.waitFor("the list did not reload") { requests("GET /api/v1/invitations") > lists }
         assertEquals(lists + 1, requests("GET /api/v1/invitations"))
 
         // Decline goes to the by-token lookup with the card's invitation id (as the first commit writes it): the
         // server knows the invitation by its token, so it answers 404, whose message shows; the list reloads too.
-        val declined = snackbarGone().let { app.tap("Decline") }
+        snackbarGone().let { app.tap("Decline") }
+        val declined = app.waitFor { it.lines().any { line -> line.startsWith("No such invitation") } }
         assertEquals(1, requests("GET /api/v1/invitations/by-token/i1"))
-        assertTrue(declined, "[Decline]" in declined && declined.lines().any { it.startsWith("No such invitation") })
+        assertTrue(declined, "[Decline]" in declined)
+        app.waitFor("the list did not reload") { requests("GET /api/v1/invitations") >= lists + 2 }
         assertEquals(lists + 2, requests("GET /api/v1/invitations"))
     }
 
@@ -145,11 +148,10 @@ class GigsJobTest {
         // The public page of Budget Buddy (g1, 14 days, 5 spots left), which the seed's tester has not joined.
         assertTrue(page, "Budget Buddy" in page && "5 spots left" in page && "[Join this gig]" in page)
 
-        val after = app.tap("Join this gig")
-        assertTrue(app.server.rows("enrollments").toString(), "g1" in myGigIds())
+        app.tap("Join this gig")
+        // The join reaches the server and the page reloads as my enrollment: no join button any more.
+        app.waitFor("the join did not reach the server or the page still offers it") { "g1" in myGigIds() && "[Join this gig]" !in it }
         assertEquals("https://play.google.com/apps/testing/com.example.budgetbuddy", openedUrl())
-        // The page reloads as my enrollment: no join button any more.
-        assertFalse(after, "[Join this gig]" in after)
     }
 
     @Test

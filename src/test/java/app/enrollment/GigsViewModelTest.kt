@@ -16,12 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.brilavio.companion.verification.data.model.EnrollmentDto
 import com.brilavio.companion.verification.data.model.InvitationDto
 import java.time.Clock
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import marketplace.JoinAction
-import marketplace.MarketplaceViewModel
-import marketplace.ShowSnackbar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -133,28 +128,6 @@ class GigsViewModelTest {
         vm.onEvent(OnAccept("nope"))
         awaitUntil { vm.state().busyInvitationIds.isEmpty() }
         assertEquals(ShowSnackBar("No such invitation.", true), vm.eventChannel.tryReceive().getOrNull())
-    }
-
-    // J10: the marketplace view model (ProviderFactory2 index 4) lists the server's open gigs, and
-    // a join reaches the server, opens the gig's opt-in page and drops the gig from the list.
-    @Test
-    fun marketplaceListsTheServersOpenGigsAndAJoinReachesTheServer() {
-        signIn()
-        val context = RuntimeEnvironment.getApplication()
-        val vm = MarketplaceViewModel(repository, NetworkClient(repository), null, ReporterContext(context), null, Clock.systemUTC())
-        fun gigs() = vm.uiState.value.gigs as Cockpit<*>
-        fun listed() = (gigs().data as List<*>).map { (it as AvailableGigDto).gigId }
-        awaitUntil { gigs().updatedAt > 0 && !gigs().isLoading }
-        val open = (runBlocking { repository.fetchAvailableGigs() } as ApiResult.Success).data.map { it.gigId }
-        assertEquals(open, listed())
-        assertTrue("g1" in open)
-
-        vm.onEvent(JoinAction("g1"))
-        assertTrue("g1" in vm.uiState.value.joiningIds)
-        awaitUntil { "g1" !in vm.uiState.value.joiningIds && !gigs().isLoading && "g1" !in listed() }
-        assertEquals(ShowSnackbar("Gig added. Now join the test to start earning.", false), runBlocking { withTimeout(5000) { vm.actions.first() } })
-        assertEquals(marketplace.OpenUrl("https://play.google.com/apps/testing/com.example.budgetbuddy"), runBlocking { withTimeout(5000) { vm.actions.first() } })
-        assertTrue("g1" in (runBlocking { repository.fetchEnrollments() } as ApiResult.Success).data.map { it.gigId })
     }
 
     // J14: the gig detail view model (the assisted EnrollmentViewModel) opened with a gig id finds

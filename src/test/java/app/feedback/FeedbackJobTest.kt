@@ -27,13 +27,12 @@ class FeedbackJobTest {
             app.tap("Leave feedback")
             app.tap("Bug")
             app.type("What broke?", "The budget total resets after a restart.")
-            val sent = app.tap("Send feedback")
-
+            app.tap("Send feedback")
+            app.waitFor { "Thanks. We've got your feedback." in it }
             val stored = app.server.rows("feedback").single()
             assertEquals("e1", stored["enrollmentId"]!!.jsonPrimitive.content)
             assertEquals("BUG", stored["kind"]!!.jsonPrimitive.content)
             assertEquals("The budget total resets after a restart.", stored["whatBroke"]!!.jsonPrimitive.content)
-            assertTrue(sent, "Thanks. We've got your feedback." in sent)
         } finally {
             app.stop()
         }
@@ -58,8 +57,7 @@ class FeedbackJobTest {
 
             app.type("What worked well?", "Adding an expense is quick.")
             app.tap("Send feedback")
-            val sent = app.waitFor { "Thanks. We've got your feedback." in it }
-            assertTrue(sent, "Thanks. We've got your feedback." in sent)
+            app.waitFor { "Thanks. We've got your feedback." in it }
             val stored = app.server.rows("feedback").single()
             assertEquals("e2", stored["enrollmentId"]!!.jsonPrimitive.content)
             assertEquals("PRAISE", stored["kind"]!!.jsonPrimitive.content)
@@ -71,8 +69,7 @@ class FeedbackJobTest {
             app.tap("Suggestion")
             app.type("Your suggestion", "A dark theme.")
             app.tap("Send feedback")
-            val again = app.waitFor { "You've already sent feedback for this gig." in it }
-            assertTrue(again, "You've already sent feedback for this gig." in again)
+            app.waitFor { "You've already sent feedback for this gig." in it }
             assertEquals(1, app.server.rows("feedback").size)
         } finally {
             app.stop()

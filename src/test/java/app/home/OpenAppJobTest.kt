@@ -49,6 +49,8 @@ class OpenAppJobTest {
             val launched = shadowOf(app.activity).nextStartedActivity
             assertEquals(ComponentName("com.example.recipebox", "com.example.recipebox.MainActivity"), launched.component)
             app.controller.pause().resume()
+            // WorkManager enqueues on its own thread.
+            app.waitFor("no one-off report enqueued") { oneShotWork(app).any { it.state != WorkInfo.State.CANCELLED } }
             assertEquals(1, oneShotWork(app).count { it.state != WorkInfo.State.CANCELLED })
         } finally {
             app.stop()

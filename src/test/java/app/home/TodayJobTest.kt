@@ -53,8 +53,8 @@ class TodayJobTest {
             runBlocking { (graph.preferencesRepository.get() as PreferencesRepository).setLastReportProblem(System.currentTimeMillis() - 5 * 60_000, null) }
             app.waitFor("no sync time") { it.contains("Reporting on. Synced 5m ago.") }
 
-            val inbox = app.tap("Notifications")
-            assertTrue(inbox, inbox.contains("Day 3 verified"))
+            app.tap("Notifications")
+            val inbox = app.waitFor("no inbox rows") { "Day 3 verified" in it }
             assertTrue(inbox, !inbox.contains("Today's apps"))
             // Read in the inbox, the notification no longer counts on Today's bell.
             app.tap("Mark all read")
@@ -96,12 +96,12 @@ class TodayJobTest {
             assertEquals(done, 1, done.lines().count { it.startsWith("[Day done") })
             val dismissed = app.tap("Day done")
             assertTrue(dismissed, !dismissed.contains("Day done"))
-            val stored = runBlocking { preferences().lastSyncedDate.first() }
-            assertEquals(LocalDate.now(zone).toString(), stored)
+            app.waitFor("the dismissal not stored as today's date") { runBlocking { preferences().lastSyncedDate.first() } == LocalDate.now(zone).toString() }
 
+            fun loads() = app.server.requests().count { it.startsWith("GET /api/v1/enrollments ") }
+            val loadsBefore = loads()
             app.controller.pause().resume()
-            Thread.sleep(500)
-            val again = app.screen()
+            val again = app.waitFor("no reload on resume") { loads() > loadsBefore && "2/2\napps done today" in it }
             assertTrue(again, again.contains("2/2\napps done today") && !again.contains("Day done"))
         } finally {
             app.stop()

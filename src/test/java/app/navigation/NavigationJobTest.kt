@@ -31,7 +31,6 @@ class NavigationJobTest {
             app.signIn()
             val gig = app.waitFor { it.contains("Budget Buddy") }
             // Seed: g1 is Budget Buddy, open, 14 days, which the tester has not joined (the public gig page).
-            assertTrue(gig, gig.contains("Budget Buddy"))
             assertFalse(gig, gig.contains("[Gigs]"))
             assertEquals(null, app.activity.pendingDeepLink.value)
 
@@ -73,12 +72,10 @@ class NavigationJobTest {
         val app = StartedApp(link = web, onboarded = true)
         try {
             app.signIn()
-            val gig = app.waitFor { it.contains("Budget Buddy") }
-            assertTrue(gig, gig.contains("Budget Buddy"))
+            app.waitFor { it.contains("Budget Buddy") }
             app.back()
             app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("brilavio://progress")))
-            val progress = app.waitFor { it.contains("Your progress") }
-            assertTrue(progress, progress.contains("Your progress"))
+            app.waitFor { it.contains("Your progress") }
         } finally {
             app.stop()
         }

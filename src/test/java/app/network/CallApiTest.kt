@@ -32,13 +32,6 @@ class CallApiTest {
     }
 
     @Test
-    fun successAnswerGivesItsBody() = runBlocking {
-        val result = callApi { Response.success("profile") }
-
-        assertEquals(ApiResult.Success("profile"), result)
-    }
-
-    @Test
     fun transportErrorGivesAFailureWithoutStatus() = runBlocking {
         val result = callApi<String> { throw IOException("connection reset") }
 

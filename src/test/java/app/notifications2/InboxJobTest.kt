@@ -26,8 +26,8 @@ class InboxJobTest {
             // The bell is an icon button with no word: the harness labels it "".
             app.tap("")
             val inbox = app.waitFor("no 'Payout sent'", 30_000) { "Payout sent" in it }
-            // Each row shows its title, body and age (the seed's n1 is from last night, n2 from two days back).
-            assertTrue(inbox, Regex("""\[Day 3 verified Recipe Box day 3 counted\. (\d+h ago|Yesterday)]""").containsMatchIn(inbox))
+            // Each row shows its title, body and age (the seed's n1 is from five past the tester's midnight, n2 from two days back).
+            assertTrue(inbox, Regex("""\[Day 3 verified Recipe Box day 3 counted\. (Just now|\d+m ago|\d+h ago)]""").containsMatchIn(inbox))
             assertTrue(inbox, Regex("""\[Payout sent KES 50 sent to your M-Pesa\. (Yesterday|\dd ago)]""").containsMatchIn(inbox))
             assertTrue("one unread, so mark-all is offered:\n$inbox", inbox.contains("[Mark all read]"))
             assertEquals("false", app.read("n1"))
@@ -36,7 +36,6 @@ class InboxJobTest {
             val linked = app.waitFor("no 'Today's apps'", 30_000) { "Today's apps" in it }
             // Marking it read races the screen's exit (NotificationsInboxTest checks the server call).
             assertFalse("the link left the inbox:\n$linked", linked.contains("[Day 3 verified"))
-            assertTrue("the link opened Today:\n$linked", linked.contains("Today's apps"))
         } finally {
             app.stop()
         }
@@ -94,7 +93,8 @@ class InboxJobTest {
             assertEquals(first, 30, first.lines().count { it.startsWith("[Note ") || it.startsWith("[Day 3") || it.startsWith("[Payout") })
             assertTrue(first, first.contains("[Mark all read]"))
 
-            val all = app.tap("Load more")
+            app.tap("Load more")
+            val all = app.waitFor("no next page") { "[Note 01 m1 " in it }
             assertEquals(all, 33, all.lines().count { it.startsWith("[Note ") })
             assertTrue(all, all.contains("[Note 01 m1 "))
             assertFalse("no page after the last:\n$all", all.contains("[Load more]"))
@@ -102,9 +102,8 @@ class InboxJobTest {
             app.tap("Mark all read")
             app.waitFor("still unread on the server") { app.server.rows("notifications").all { it["read"].toString() == "true" } }
             // Once the server has answered, the count is 0: the screen offers no mark-all again.
-            val marked = app.screen()
+            val marked = app.waitFor("mark-all still offered") { "[Mark all read]" !in it }
             assertTrue(marked, marked.contains("[Note 01 m1 "))
-            assertFalse(marked, marked.contains("[Mark all read]"))
         } finally {
             app.stop()
         }

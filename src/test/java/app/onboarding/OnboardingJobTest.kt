@@ -37,7 +37,6 @@ class OnboardingJobTest {
     fun formSubmitsTheProfileAndOpensHome() {
         app.signIn()
         var screen = app.waitFor { "You" in it.lines() }
-        assertTrue(screen, screen.lines().contains("You"))
         assertTrue(screen, screen.lines().contains("[Continue (disabled)]"))
 
         // One letter of name: Continue stays off and the name field shows its error.

@@ -65,8 +65,7 @@ class PermissionsJobTest {
         // Granted in settings; back on the screen the card no longer asks.
         usageAccess(AppOpsManager.MODE_ALLOWED)
         app.controller.pause().resume()
-        screen = app.screen()
-        assertFalse(screen, screen.lines().contains("[Grant access]"))
+        app.waitFor("the card still asks") { "[Grant access]" !in it.lines() }
 
         // Refused: the reminder stays off and still asks.
         app.tap("Turn on")
@@ -96,7 +95,6 @@ class PermissionsJobTest {
 
         usageAccess(AppOpsManager.MODE_ALLOWED)
         app.controller.pause().resume()
-        screen = app.screen()
-        assertFalse(screen, screen.lines().contains("Usage access is off") || screen.lines().contains("[Grant access]"))
+        app.waitFor("the card still asks") { "Usage access is off" !in it.lines() && "[Grant access]" !in it.lines() }
     }
 }

@@ -41,9 +41,11 @@ class AccountJobsTest {
 
     private val component get() = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
 
-    private fun accessToken(): String? {
+    private fun accessToken(): String? = stored("access_token")
+
+    private fun stored(key: String): String? {
         val preferences = component.preferencesRepository.get() as PreferencesRepository
-        return runBlocking { preferences.getString("access_token").first() }
+        return runBlocking { preferences.getString(key).first() }
     }
 
     /** The local tables SessionCleaner empties: the active-enrollment cache and the check-in batches waiting to be sent (Room keeps the main thread out). */
@@ -77,6 +79,7 @@ class AccountJobsTest {
         assertTrue(after, "Enter your phone number" in after)
         assertFalse(after, "[Profile]" in after)
         assertNull(accessToken())
+        app.waitFor("refresh token or phone kept") { stored("refresh_token") == null && stored("phone") == null }
         // SessionCleaner clears the tables on an IO thread after the session's preferences, which change the screen.
         app.waitFor("tables not cleared") { onDisk { enrollmentCache.all() + pendingBatches.all() }.isEmpty() }
 

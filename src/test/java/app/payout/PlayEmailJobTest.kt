@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionHost
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +26,8 @@ class PlayEmailJobTest {
             app.tap("Profile")
             app.tap("amina.tester@example.com")
             app.tap("Send code")
+            app.waitFor("no PLAY_EMAIL_CHANGE code") { app.server.lastOtp(phone, "PLAY_EMAIL_CHANGE") != null }
             val code = app.server.lastOtp(phone, "PLAY_EMAIL_CHANGE")
-            assertNotNull("no PLAY_EMAIL_CHANGE code:\n" + app.server.logLines(), code)
             // A malformed email (the server would take it: it has an @) cannot be sent: Update stays off and
             // the code is still unused, so it serves the corrected email below.
             app.type("New Play email", "amina.new@gmail")
@@ -44,7 +43,10 @@ class PlayEmailJobTest {
 
             // A wrong code: the sheet shows the error and the email stays as it was on the server.
             app.tap("amina.new@gmail.com")
+            fun codesSent() = app.server.logLines().count { it.startsWith("OTP PLAY_EMAIL_CHANGE ") }
+            val sentBefore = codesSent()
             app.tap("Send code")
+            app.waitFor("no second PLAY_EMAIL_CHANGE code") { codesSent() > sentBefore }
             val next = app.server.lastOtp(phone, "PLAY_EMAIL_CHANGE")!!
             app.type("New Play email", "amina.other@gmail.com")
             app.type("Verification code", if (next == "000000") "111111" else "000000")

@@ -14,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,9 +98,8 @@ class ProfileJobsTest {
         openProfile()
         app.tap(phone)
         app.tap("Send code")
+        app.waitFor("no PAYOUT_CHANGE code") { app.server.lastOtp(phone, "PAYOUT_CHANGE") != null }
         val code = app.server.lastOtp(phone, "PAYOUT_CHANGE")
-        assertNotNull("no PAYOUT_CHANGE code:\n" + app.server.logLines(), code)
-        assertTrue(app.server.logLines().contains("OTP PAYOUT_CHANGE $phone $code"))
         app.type("New M-Pesa number", "0722000111")
         app.type("Verification code", code!!)
         app.tap("Update number")

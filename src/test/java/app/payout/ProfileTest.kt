@@ -3,12 +3,10 @@ package app.payout
 import android.app.Application
 import app.auth.ApiResult
 import app.pagefetch.TesterRepository
-import app.settings.PreferencesRepository
 import backend.SignedInTester
 import backend.awaitUntil
 import com.brilavio.companion.verification.data.model.TesterProfileResponse
 import java.time.Clock
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vc.SessionCleaner
 
-// J21, J22 and J24 on the backend stand-in: the profile view model as ProviderFactory2 case 11
+// J21 and J22 on the backend stand-in: the profile view model as ProviderFactory2 case 11
 // builds it, on TesterRepository over the signed-in Retrofit client, AuthRepository, the
 // preferences and the SessionCleaner.
 @RunWith(RobolectricTestRunner::class)
@@ -94,26 +92,5 @@ class ProfileTest {
         assertEquals(newNumber, onServer().mpesaPhone)
         assertEquals(newNumber, shown()!!.mpesaPhone)
         assertEquals(ShowSnackbar("Payout number updated."), vm.eventChannel.tryReceive().getOrNull())
-    }
-
-    @Test
-    fun signOutClearsTheSession() {
-        start()
-        awaitUntil { shown() != null }
-        runBlocking {
-            assertEquals(true, preferences.dataStore.data.first()[PreferencesRepository.SESSION_READY])
-            assertNotNull(preferences.getString("access_token").first())
-        }
-
-        // J24
-        vm.onEvent(RetryEvent)
-        assertTrue(state().signingOut)
-        awaitUntil { !state().signingOut }
-        runBlocking {
-            assertNull(preferences.dataStore.data.first()[PreferencesRepository.SESSION_READY])
-            assertNull(preferences.getString("access_token").first())
-            assertNull(preferences.getString("refresh_token").first())
-            assertNull(preferences.getString("phone").first())
-        }
     }
 }

@@ -21,7 +21,8 @@ class ProgressJobTest {
         try {
             app.signIn()
             app.tap("Profile")
-            val screen = app.tap("Tier & progress See what your tier unlocks and your badges").lines()
+            app.tap("Tier & progress See what your tier unlocks and your badges")
+            val screen = app.waitFor("no streak") { "Longest streak" in it }.lines()
             // Seed: tier SILVER, GOLD next at 10 completed gigs (none completed yet); yesterday's day verified.
             assertTrue(screen.toString(), screen.contains("Your progress"))
             assertEquals(screen.toString(), "1", screen[screen.indexOf("Current streak") + 1])
@@ -47,8 +48,8 @@ class ProgressJobTest {
             app.tap("Profile")
             // Seed: the tester has no tier yet, so the backend answers 404 for progress; the streak
             // (yesterday's verified day) still shows, without a tier section.
-            val screen = app.tap("Tier & progress See what your tier unlocks and your badges").lines()
-            assertTrue(screen.toString(), screen.contains("Your progress"))
+            app.tap("Tier & progress See what your tier unlocks and your badges")
+            val screen = app.waitFor("no streak") { "Longest streak" in it }.lines()
             assertEquals(screen.toString(), "1", screen[screen.indexOf("Current streak") + 1])
             assertEquals(screen.toString(), "1", screen[screen.indexOf("Longest streak") + 1])
             assertTrue(screen.toString(), screen.none { it.contains(" -> ") || it == "Next" })

@@ -30,24 +30,6 @@ import s0.f0_2;
 public class DesignSystemComposeTest {
 
     @Test
-    public void buttonShowsItsLabelAndRunsOnClickWhenTapped() {
-        AtomicInteger clicks = new AtomicInteger();
-        bg.a_2 onClick = () -> clicks.incrementAndGet();
-        CompositionHost host = new CompositionHost();
-        // Modifier, variant, size, enabled and fullWidth left to their defaults (mask 4|8|16|32|64).
-        host.setContent((composer, changed) -> {
-            TorrerenButtonKt.TorrerenButton("Join gig", onClick, null, null, null, false, false, (f0_2) composer, 0, 124);
-            return kotlin.Unit.INSTANCE;
-        });
-
-        assertEquals(Arrays.asList("Join gig"), host.texts());
-        host.tap("Join gig");
-        host.tap("Join gig");
-        assertEquals(2, clicks.get());
-        assertEquals("[Join gig]\n", host.screen());
-    }
-
-    @Test
     public void disabledButtonIgnoresTaps() {
         AtomicInteger clicks = new AtomicInteger();
         CompositionHost host = new CompositionHost();

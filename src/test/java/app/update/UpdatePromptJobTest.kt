@@ -33,7 +33,6 @@ class UpdatePromptJobTest {
         val app = StartedApp(seed = seedWithPolicy(minimum = 17, enforceAfter = null))
         try {
             val screen = app.waitFor("no '[Update]'", 30_000) { "[Update]" in it }
-            assertTrue(screen, screen.contains("[Update]"))
             assertFalse("sign-in is blocked:\n$screen", screen.contains("Phone number"))
             app.tap("Update")
             assertEquals("https://demoapp.example/app.apk", app.opened())

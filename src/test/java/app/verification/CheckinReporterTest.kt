@@ -31,6 +31,7 @@ import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -56,7 +57,8 @@ import start.stockSeedWith
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckinReporterTest {
-    private val clock = Clock.systemUTC()
+    private var clock: Clock = Clock.systemUTC()
+    private val deviceZone = java.util.TimeZone.getDefault()
     private val job = SupervisorJob()
     private var server: BackendServer? = null
     private val batches = Collections.synchronizedList(mutableListOf<String>())
@@ -74,6 +76,7 @@ class CheckinReporterTest {
 
     @After
     fun stop() {
+        java.util.TimeZone.setDefault(deviceZone)
         server?.stop()
         System.clearProperty("brilavio.apiBaseUrl")
         job.cancel()
@@ -200,5 +203,37 @@ class CheckinReporterTest {
         assertEquals(ReportResult.SKIPPED, reporter.runReport())
         assertEquals(listOf("fresh"), database.pendingBatchDao().all().map { it.batchId })
         assertNotNull(notifications.getNotification(1001))
+    }
+
+    @Test
+    fun aLateEveningReadingFallsOnTheProfileDayAtTheServerToo() = runBlocking {
+        // 22:30 UTC on a device kept in UTC is already 01:30 of the next day in the profile's zone (Africa/Nairobi).
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"))
+        clock = Clock.fixed(java.time.Instant.parse("2026-03-10T22:30:00Z"), java.time.ZoneOffset.UTC)
+        start()
+        preferences.saveString("device_id", "d1")
+        assertEquals(ZoneId.of("Africa/Nairobi"), reporter.loadZoneId())
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.recipebox"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.recipebox" }
+        })
+        val usm = shadowOf(context.getSystemService(UsageStatsManager::class.java))
+        usm.addEvent("com.example.recipebox", clock.millis() - 200_000, UsageEvents.Event.ACTIVITY_RESUMED)
+        usm.addEvent("com.example.recipebox", clock.millis() - 50_000, UsageEvents.Event.ACTIVITY_PAUSED)
+
+        assertEquals(ReportResult.SUCCESS, reporter.runReport())
+        val reports = Json.parseToJsonElement(batches.single()).jsonObject["reports"]!!.jsonArray.map { it.jsonObject }
+            .filter { it["packageName"]!!.jsonPrimitive.content == "com.example.recipebox" }
+        assertEquals(setOf("2026-03-11", "2026-03-10"), reports.map { it["localDate"]!!.jsonPrimitive.content }.toSet())
+        assertEquals("UTC", Json.parseToJsonElement(batches.single()).jsonObject["deviceTz"]!!.jsonPrimitive.content)
+
+        // The server's today is the tester's day too, so Today shows the reading as today's and verified.
+        val token = preferences.getString("access_token").first()
+        val connection = java.net.URL(server!!.baseUrl + "api/v1/enrollments/e1").openConnection() as java.net.HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        val e1 = Json.parseToJsonElement(connection.inputStream.bufferedReader().readText()).jsonObject["data"]!!.jsonObject
+        assertEquals(e1.toString(), 150L, e1["todayForegroundSeconds"]!!.jsonPrimitive.long)
+        assertEquals(e1.toString(), "true", e1["todayVerified"]!!.jsonPrimitive.content)
     }
 }

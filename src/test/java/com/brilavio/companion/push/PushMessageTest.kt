@@ -8,7 +8,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,8 +64,7 @@ class PushMessageTest {
             assertEquals(MainActivity::class.java.name, tap.component?.className)
 
             app.controller.newIntent(tap)
-            val screen = app.screen()
-            assertTrue(screen, "Amina W." in screen && "[Sign out]" in screen)
+            app.waitFor("the tap did not open the profile") { "Amina W." in it && "[Sign out]" in it }
             service.destroy()
         } finally {
             app.stop()
