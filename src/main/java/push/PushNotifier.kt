@@ -17,9 +17,9 @@ import timber.log.Timber
 
 /**
  * Keeps this install's push token known: on app start it asks Firebase Messaging for the token and,
- * when it differs from the kept one, keeps it; a phone that is already registered sends its
- * registration again with the new token. A phone not registered yet takes the kept token along on
- * its first registration.
+ * when it differs from the kept one, a phone that is already registered sends its registration again
+ * with the new token (kept once the server has it, so a failed one is sent again at the next start).
+ * A phone not registered yet keeps the token and takes it along on its first registration.
  */
 class PushNotifier(private val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -33,10 +33,12 @@ class PushNotifier(private val context: Context) {
         val component = (context.applicationContext as GeneratedComponentManager).generatedComponent() as AppComponent
         val appStateStore = component.appStateStore.get() as AppStateStore
         if (appStateStore.pushToken() == token) return null
-        appStateStore.savePushToken(token)
         val preferences = component.preferencesRepository.get() as PreferencesRepository
         return scope.launch {
-            if (preferences.deviceId.first().isNullOrBlank()) return@launch
+            if (preferences.deviceId.first().isNullOrBlank()) {
+                appStateStore.savePushToken(token)
+                return@launch
+            }
             val registrar = component.getRegistrar()
             val result = registrar.registerKey(registrar.registration(), token)
             if (result is ApiResult.Failure) Timber.w("Push token registration failed: %s", result.message)

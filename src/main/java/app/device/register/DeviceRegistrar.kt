@@ -62,10 +62,14 @@ class DeviceRegistrar(
     /** Registers this phone as it is now ([registration]). */
     suspend fun register(): ApiResult<String> = register(registration())
 
-    /** Keeps [deviceKey] (a new push token) and registers with it. */
+    /**
+     * Registers with [deviceKey] (a new push token) and keeps it once the server has it: a failed
+     * registration keeps nothing, so the next refresh or start tries again.
+     */
     suspend fun registerKey(request: RegisterDeviceRequest, deviceKey: String): ApiResult<String> {
-        appStateStore.savePushToken(deviceKey)
-        return register(request.copy(fcmToken = deviceKey))
+        val result = register(request.copy(fcmToken = deviceKey))
+        if (result is ApiResult.Success) appStateStore.savePushToken(deviceKey)
+        return result
     }
 
     /** Sends the kept push token again with a fresh registration; a failure while none is kept. */

@@ -116,6 +116,11 @@ class DeviceRegistrarTest {
         assertEquals(ApiResult.Success(id), registrar.registerToken())
         assertEquals("push-token-2", device(id)["fcmToken"]!!.jsonPrimitive.content)
         assertEquals(1, server.rows("devices").count { it["id"]?.jsonPrimitive?.content == id })
+
+        // A token the server never got is not kept, so the next start (PushNotifier) sends it again.
+        server.stop()
+        assertTrue(registrar.registerKey(registrar.registration(), "push-token-3") is ApiResult.Failure)
+        assertEquals("push-token-2", ContextAppStateStore(context).pushToken())
     }
     /** The preferences store of the started app's graph. */
     private fun StartedApp.preferences() =
