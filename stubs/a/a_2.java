@@ -1,8 +1,6 @@
 // Stand-in for a merged class (R8) under its obfuscated name; g is navigation3-ui's NavDisplay (androidx.navigation3.ui), a is Compose UI's DpSize factory and d the app's design-system icon (handed on to design.JengaIconKt): a plain stand-in, no layout or drawing.
 package a;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -61,18 +59,14 @@ public final class a_2 {
         Set<Object> previous = holder.keys;
         for (Object gone : new ArrayList<>(previous)) {
             if (!contentKeys.contains(gone)) {
-                for (Object decorator : decorators) {
-                    ((t4.g_2) decorator).onPop.invoke(gone);
-                }
+                pop(gone, decorators);
             }
         }
         previous.clear();
         previous.addAll(contentKeys);
         holder.decorators = decorators;
 
-        BackHandler back = backHandler(composer);
-        back.onBack = onBack;
-        back.setEnabled(backStack.size() > 1);
+        app.navigation.BackHandlerKt.BackHandler(backStack.size() > 1, onBack, composer, 0);
 
         t4.f_2 top = entries.get(entries.size() - 1);
         t4.f_2 decorated = top;
@@ -105,9 +99,7 @@ public final class a_2 {
         @Override
         public void onForgotten() {
             for (Object gone : new ArrayList<>(keys)) {
-                for (Object decorator : decorators) {
-                    ((t4.g_2) decorator).onPop.invoke(gone);
-                }
+                pop(gone, decorators);
             }
             keys.clear();
         }
@@ -117,48 +109,10 @@ public final class a_2 {
         }
     }
 
-    /** The system-back callback of the composing activity, registered once at this place. */
-    private static BackHandler backHandler(s0.f0_2 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof BackHandler) {
-            return (BackHandler) remembered;
-        }
-        BackHandler handler = new BackHandler();
-        Object activity = composer.consume(d.c_2.a);
-        if (activity instanceof ComponentActivity) {
-            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback((ComponentActivity) activity, handler);
-        }
-        composer.updateRememberedValue(handler);
-        return handler;
-    }
-
-    /** Removed from the dispatcher when the display leaves the composition, as the real one's handler is. */
-    private static final class BackHandler extends OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
-        kotlin.jvm.functions.Function0 onBack;
-
-        BackHandler() {
-            super(false);
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-            remove();
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            if (onBack != null) {
-                onBack.invoke();
-            }
+    /** Each decorator's onPop for an entry that left. */
+    private static void pop(Object gone, List decorators) {
+        for (Object decorator : decorators) {
+            ((t4.g_2) decorator).onPop.invoke(gone);
         }
     }
 }

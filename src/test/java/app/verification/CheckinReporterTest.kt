@@ -163,14 +163,7 @@ class CheckinReporterTest {
         assertTrue(database.pendingBatchDao().all().isEmpty())
 
         // 150 s of installed Recipe Box today pass the app's 120-second day target ("about two minutes"): the server verifies e1's day.
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.recipebox"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.recipebox" }
-        })
-        val usm = shadowOf(context.getSystemService(UsageStatsManager::class.java))
-        usm.addEvent("com.example.recipebox", clock.millis() - 200_000, UsageEvents.Event.ACTIVITY_RESUMED)
-        usm.addEvent("com.example.recipebox", clock.millis() - 50_000, UsageEvents.Event.ACTIVITY_PAUSED)
+        installRecipeBoxUsedFor150s()
         assertEquals(ReportResult.SUCCESS, reporter.runReport())
         val day = server!!.rows("enrollmentDays").single { it["enrollmentId"]?.jsonPrimitive?.content == "e1" && it["date"]?.jsonPrimitive?.content == today.toString() }
         assertEquals(day.toString(), "VERIFIED", day["state"]?.jsonPrimitive?.content)
@@ -179,6 +172,18 @@ class CheckinReporterTest {
         server!!.stop()
         assertEquals(ReportResult.RETRY, reporter.runReport())
         assertEquals(1, database.pendingBatchDao().all().size)
+    }
+
+    /** Recipe Box installed, in the foreground from 200 s to 50 s before the clock's now. */
+    private fun installRecipeBoxUsedFor150s() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.recipebox"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.recipebox" }
+        })
+        val usm = shadowOf(context.getSystemService(UsageStatsManager::class.java))
+        usm.addEvent("com.example.recipebox", clock.millis() - 200_000, UsageEvents.Event.ACTIVITY_RESUMED)
+        usm.addEvent("com.example.recipebox", clock.millis() - 50_000, UsageEvents.Event.ACTIVITY_PAUSED)
     }
 
     @Test
@@ -213,14 +218,7 @@ class CheckinReporterTest {
         start()
         preferences.saveString("device_id", "d1")
         assertEquals(ZoneId.of("Africa/Nairobi"), reporter.loadZoneId())
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.recipebox"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.recipebox" }
-        })
-        val usm = shadowOf(context.getSystemService(UsageStatsManager::class.java))
-        usm.addEvent("com.example.recipebox", clock.millis() - 200_000, UsageEvents.Event.ACTIVITY_RESUMED)
-        usm.addEvent("com.example.recipebox", clock.millis() - 50_000, UsageEvents.Event.ACTIVITY_PAUSED)
+        installRecipeBoxUsedFor150s()
 
         assertEquals(ReportResult.SUCCESS, reporter.runReport())
         val reports = Json.parseToJsonElement(batches.single()).jsonObject["reports"]!!.jsonArray.map { it.jsonObject }
