@@ -13,7 +13,7 @@ public final class LoadingState {
      */
     public static void show(Object onDismissRequest, Object properties, Object content, s0.f0_2 composer, int changed) {
         app.navigation.BackHandlerKt.BackHandler(Boolean.TRUE, (kotlin.Function<?>) onDismissRequest, composer, 0);
-        MaterialComponents.container(null, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+        MaterialComponents.window(null, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
     /** The loading content under the theme configuration: composes the content. */

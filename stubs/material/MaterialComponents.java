@@ -22,7 +22,17 @@ public final class MaterialComponents {
 
     /** Emits a node (with modifier's marks) holding what body composes. */
     public static void container(Object modifier, Runnable body) {
+        emit(modifier, false, body);
+    }
+
+    /** Emits a window over the screen (a dialog or a modal sheet): while it shows, the screen is what body composes in it. */
+    public static void window(Object modifier, Runnable body) {
+        emit(modifier, true, body);
+    }
+
+    private static void emit(Object modifier, boolean window, Runnable body) {
         ProvidableCompositionLocalKt.emitNode((ScreenNode node) -> {
+            node.window = window;
             if (modifier != null) {
                 node.setModifier(modifier);
             }

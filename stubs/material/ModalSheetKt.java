@@ -29,7 +29,7 @@ public final class ModalSheetKt {
             // System back asks to dismiss the sheet, as the real sheet's back handling does.
             app.navigation.BackHandlerKt.BackHandler(Boolean.TRUE, (kotlin.Function<?>) onDismissRequest, composer, 0);
             composer.endReplaceGroup();
-            MaterialComponents.container(modifier, () -> MaterialComponents.slot(content, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE));
+            MaterialComponents.window(modifier, () -> MaterialComponents.slot(content, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE));
         }
     }
 }

@@ -8,7 +8,7 @@ public final class SheetComposables {
     /** ModalBottomSheet(onDismissRequest, ..., sheetState, content): shows content in a node while the sheet is not hidden. */
     public static void sheet(Object onDismissRequest, int flags, SheetHost sheetState, Object content, s0.f0_2 composer, int changed) {
         if (sheetState == null || sheetState.isVisible()) {
-            material.MaterialComponents.container(null, () -> material.MaterialComponents.slot(content, composer, null));
+            material.MaterialComponents.window(null, () -> material.MaterialComponents.slot(content, composer, null));
         }
     }
 }

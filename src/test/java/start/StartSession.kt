@@ -14,9 +14,15 @@ import org.robolectric.Shadows.shadowOf
  *   tap LABEL          taps the clickable element with that label (or whose label holds it)
  *   type LABEL TEXT    types TEXT into the field with that label (LABEL may be quoted: type "Phone number" 07...)
  *   back               the system back
+ *   install PACKAGE    the store installs PACKAGE
+ *   usage PACKAGE SECONDS   the tester used PACKAGE today for SECONDS, up to now
+ *   leave / return     the app goes to the background (another app comes to the front) and comes back
+ *   allow / deny       answers the permission the app asked for, as the system's dialog
  *   quit               stops the app and the backend stand-in
  *   (empty line)       prints the screen again, e.g. once an answer has come
- * A label that is not on the screen prints an error line and the session goes on.
+ * A label that is not on the screen prints an error line and the session goes on. What the app opens outside
+ * itself prints as "opened: ACTION DATA" and a permission request as "asked: PERMISSION", before the screen.
+ * The network counts as validated, so that due background work runs as on a phone with a network.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
@@ -25,6 +31,7 @@ class StartSession {
         val app = StartedApp(link = System.getProperty("link")?.takeIf { it.isNotBlank() },
             onboarded = System.getProperty("onboarded").toBoolean())
         try {
+            networkValidated()
             show(app.screen())
             val input = System.`in`.bufferedReader()
             var lastCommandAt = System.currentTimeMillis()
@@ -43,22 +50,46 @@ class StartSession {
                 val command = line.substringBefore(' ')
                 val rest = line.substringAfter(' ', "").trim()
                 try {
-                    when (command) {
+                    val args = rest.split(' ').filter { it.isNotEmpty() }
+                    val screen = when (command) {
                         "quit" -> return
-                        "back" -> show(app.back())
+                        "back" -> app.back()
                         "tap" -> {
-                            if (elements(app.screen(), field = false).none { rest.isNotEmpty() && it.contains(rest) }) {
-                                println("error: no clickable labelled '$rest'")
-                            } else {
-                                show(app.tap(rest))
-                            }
+                            require(elements(app.screen(), field = false).any { rest.isNotEmpty() && it.contains(rest) }) { "no clickable labelled '$rest'" }
+                            app.tap(rest)
                         }
                         "type" -> {
                             val (label, text) = splitType(rest, elements(app.screen(), field = true))
-                            if (label == null) println("error: no field labelled as in '$rest'") else show(app.type(label, text))
+                            requireNotNull(label) { "no field labelled as in '$rest'" }
+                            app.type(label, text)
                         }
-                        else -> println("error: unknown command '$command' (tap LABEL, type LABEL TEXT, back, quit)")
+                        "install" -> {
+                            require(args.size == 1) { "install PACKAGE" }
+                            app.install(args[0])
+                        }
+                        "usage" -> {
+                            val seconds = args.getOrNull(1)?.toLongOrNull()
+                            require(args.size == 2 && seconds != null) { "usage PACKAGE SECONDS" }
+                            addUsage(args[0], appZone(), seconds, endedAgo = 0)
+                            app.screen()
+                        }
+                        "leave" -> app.leave()
+                        "return" -> app.comeBack()
+                        "allow", "deny" -> app.answerPermission(command == "allow")
+                        else -> {
+                            println("error: unknown command '$command' (tap LABEL, type LABEL TEXT, back, install PACKAGE, " +
+                                "usage PACKAGE SECONDS, leave, return, allow, deny, quit)")
+                            null
+                        }
                     }
+                    for (intent in app.started()) {
+                        if (intent == app.askedPermission) {
+                            println("asked: " + intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.joinToString() + " (allow or deny)")
+                        } else {
+                            println("opened: " + listOfNotNull(intent.action, intent.dataString ?: intent.component?.packageName ?: intent.`package`).joinToString(" "))
+                        }
+                    }
+                    if (screen != null) show(screen)
                 } catch (e: RuntimeException) {
                     println("error: " + (e.message ?: e.toString()).lineSequence().first())
                 }

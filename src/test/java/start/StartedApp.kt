@@ -1,6 +1,16 @@
 package start
 
+import android.app.Activity
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.CompositionHost
@@ -12,11 +22,15 @@ import backend.BackendServer
 import com.brilavio.companion.BrilaVioApp
 import com.brilavio.companion.MainActivity
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The app as its launcher starts it (Application, graph, MainActivity with an optional deep link), against the
@@ -93,6 +107,43 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
     }
     fun back(): String { activity.onBackPressedDispatcher.onBackPressed(); return settle() }
 
+    /** The user leaves the app (another app comes to the front) and [comeBack] returns to it. */
+    fun leave(): String { controller.pause().stop(); return settle() }
+    fun comeBack(): String { controller.restart().resume(); return settle() }
+
+    /** The store installs [pkg], with a launcher activity, as Play would. */
+    fun install(pkg: String): String {
+        val main = ComponentName(pkg, "$pkg.MainActivity")
+        val packages = shadowOf(activity.packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg }
+        })
+        packages.addActivityIfNotPresent(main)
+        packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        return settle()
+    }
+
+    /** The permission request the app made last and the user has not answered (the system's dialog). */
+    var askedPermission: Intent? = null
+        private set
+
+    /** The activities the app started since the last call (outside apps, the system's screens and dialogs); a permission request is kept for [answerPermission]. */
+    fun started(): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity }
+        .toList().onEach { if (it.action == PERMISSIONS_REQUEST) askedPermission = it }
+
+    /** Answers the asked permission as the system's dialog does: the permissions granted or refused, and its result to the app. */
+    fun answerPermission(granted: Boolean): String {
+        val asked = checkNotNull(askedPermission) { "no permission was asked for" }
+        val names = asked.getStringArrayExtra(PERMISSIONS_NAMES)!!
+        if (granted) shadowOf(activity.application).grantPermissions(*names) else shadowOf(activity.application).denyPermissions(*names)
+        val results = IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        askedPermission = null
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK,
+            Intent().putExtra(PERMISSIONS_NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
+        return settle()
+    }
+
     /**
      * Settles and re-reads the screen until [done] holds of it (answers come on other threads; [done] may read
      * anything else too, such as the server's rows), and returns that screen; fails with [what] once [timeoutMs] pass.
@@ -119,6 +170,38 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
         controller.pause().stop().destroy()
         server.stop()
     }
+}
+
+private const val PERMISSIONS_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS"
+private const val PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+
+/** The zone whose day Today counts (the saved one, else the device's). */
+fun appZone(): ZoneId {
+    val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
+    return runBlocking { (component.preferencesRepository.get() as PreferencesRepository).timeZoneId.first() }?.let(ZoneId::of) ?: ZoneId.systemDefault()
+}
+
+/** [seconds] of [pkg] in the foreground, ending [endedAgo] seconds ago (today in [zone] unless the day has just begun). */
+fun addUsage(pkg: String, zone: ZoneId, seconds: Long, endedAgo: Long) {
+    val usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager::class.java))
+    val dayStart = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
+    val end = maxOf(System.currentTimeMillis() - endedAgo * 1000, dayStart + seconds * 1000 + 1)
+    usage.addEvent(pkg, end - seconds * 1000, UsageEvents.Event.ACTIVITY_RESUMED)
+    usage.addEvent(pkg, end, UsageEvents.Event.ACTIVITY_PAUSED)
+}
+
+/**
+ * The system validates the active network and tells its listeners (WorkManager's network tracker among them): work
+ * with a network constraint runs from then on. Robolectric's default network is connected but not validated.
+ */
+fun networkValidated() {
+    val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val network = cm.activeNetwork!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(cm).setNetworkCapabilities(network, capabilities)
+    shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
 }
 
 /**

@@ -105,28 +105,52 @@ public final class CompositionHost {
         return composer.nodes();
     }
 
+    /** What the user sees: the last window over the screen (a dialog or a modal sheet) while one shows, else every node. */
+    private List<ScreenNode> shown() {
+        List<ScreenNode> nodes = nodes();
+        ScreenNode window = lastWindow(nodes);
+        return window == null ? nodes : java.util.Collections.singletonList(window);
+    }
+
+    private static ScreenNode lastWindow(List<ScreenNode> nodes) {
+        ScreenNode last = null;
+        for (ScreenNode node : nodes) {
+            ScreenNode inner = lastWindow(node.children);
+            if (inner != null) {
+                last = inner;
+            } else if (node.window) {
+                last = node;
+            }
+        }
+        return last;
+    }
+
     /** Every text shown, in order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        for (ScreenNode node : nodes()) {
+        for (ScreenNode node : shown()) {
             node.collectTexts(texts);
         }
         return texts;
     }
 
-    private static void elements(List<ScreenNode> nodes, List<ScreenNode> out) {
+    /** Adds the clickable and editable nodes to out, in order; a toggle takes the first text of the row it stands in (row: its parent's). */
+    private static void elements(List<ScreenNode> nodes, List<ScreenNode> out, String row) {
         for (ScreenNode node : nodes) {
+            node.row = row;
             if (node.isClickable() || node.isEditable()) {
                 out.add(node);
             }
-            elements(node.children, out);
+            List<String> texts = new ArrayList<>();
+            node.collectTexts(texts);
+            elements(node.children, out, texts.isEmpty() ? row : texts.get(0));
         }
     }
 
     /** The clickable and editable elements, in order. */
     public List<ScreenNode> elements() {
         List<ScreenNode> out = new ArrayList<>();
-        elements(nodes(), out);
+        elements(shown(), out, null);
         return out;
     }
 
@@ -220,19 +244,30 @@ public final class CompositionHost {
             if (!node.isClickable() && !node.isEditable()) {
                 print(node.children, out);
             } else {
-                List<ScreenNode> inner = new ArrayList<>();
-                elements(node.children, inner);
-                for (ScreenNode element : inner) {
-                    line(element, out);
+                // The elements inside an element; one with no label of its own is a part of it (an icon in a merged button).
+                for (ScreenNode element : elementsIn(node)) {
+                    if (!element.label().isEmpty()) {
+                        line(element, out);
+                    }
                 }
             }
         }
     }
 
+    private static List<ScreenNode> elementsIn(ScreenNode node) {
+        List<String> texts = new ArrayList<>();
+        node.collectTexts(texts);
+        List<ScreenNode> inner = new ArrayList<>();
+        elements(node.children, inner, texts.isEmpty() ? node.row : texts.get(0));
+        return inner;
+    }
+
     /** The screen as text: one line per text, [label] per clickable, [field label: value] per field. */
     public String screen() {
+        List<ScreenNode> shown = shown();
+        elements(shown, new ArrayList<>(), null);
         StringBuilder out = new StringBuilder();
-        print(nodes(), out);
+        print(shown, out);
         return out.toString();
     }
 

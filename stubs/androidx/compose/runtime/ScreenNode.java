@@ -27,6 +27,10 @@ public final class ScreenNode {
     public Object payload;
     /** The composition locals in force where the node was last emitted (what a theme provided around it). */
     public CompositionLocalMap locals;
+    /** The root of a window over the screen (a dialog or a modal sheet): while one shows, the screen is what it holds. */
+    public boolean window;
+    /** The first text of the row a toggle (a node whose payload is its checked value) stands in, which labels it. */
+    String row;
     final List<ScreenNode> children = new ArrayList<>();
 
     /** Sets the modifier; an element in it marks this node again from scratch. */
@@ -54,10 +58,13 @@ public final class ScreenNode {
         }
     }
 
-    /** The label a user reads on this node: the texts inside it. */
+    /** The label a user reads on this node: the texts inside it; a toggle with none, its row's and its state ("Public profile: off"). */
     public String label() {
         List<String> texts = new ArrayList<>();
         collectTexts(texts);
+        if (texts.isEmpty() && payload instanceof Boolean && row != null) {
+            return row + ": " + ((Boolean) payload ? "on" : "off");
+        }
         return String.join(" ", texts);
     }
 
