@@ -24,6 +24,7 @@ import app.verification.VerificationRepository
 import app.verification.reporter.ReporterContext
 import com.brilavio.companion.verification.data.model.EnrollmentDto
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -185,28 +186,10 @@ internal class HomeViewModel(
         today = currentDate
         val usageGranted = usageAccess.hasUsageAccess()
 
-        val apps = withContext(defaultDispatcher) {
-            // Without usage access no app is read, so every app shows zero worn time and no
-            // finalized evidence.
-            val usageByPackage: Map<String, DayUsage> = if (usageGranted) {
-                active.associate { enrollment ->
-                    val pkg = enrollment.packageName!!
-                    pkg to aggregateUsageWithFlag(currentDate, pkg, usageSource, zoneId)
-                }
-            } else {
-                emptyMap()
-            }
-            active.map { enrollment ->
-                val pkg = enrollment.packageName!!
-                val name = enrollment.appName?.takeIf(String::isNotBlank) ?: pkg
-                val usage = usageByPackage[pkg]
-                TodayApp(
-                    enrollment.id ?: "", name, pkg, (usage?.totalDurationSec ?: 0L).toInt(),
-                    installPresence.isInstalled(pkg), enrollment.needsToJoin, enrollment.awaitingCohort,
-                    usage?.dayEvidenceFinalized == true, false, enrollment.joinUrl, 0,
-                )
-            }
-        }
+        // One row per enrollment: the server's verdict of the day and the larger of the device's and the
+        // server's seconds.
+        val apps = withContext(defaultDispatcher,
+            AppRowsBuilder(active, usageGranted, this, zoneId, currentDate, null) as suspend CoroutineScope.() -> List<TodayApp>)
 
         // Day counters come from the enrollment with the highest dayNo among those whose status is
         // ACTIVE in any case; a missing dayNo counts as 0.

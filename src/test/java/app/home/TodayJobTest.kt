@@ -67,29 +67,33 @@ class TodayJobTest {
         }
     }
 
-    // Two active enrollments (Budget Buddy beside Recipe Box) and usage access: each row shows today's seconds
-    // from the usage stats, the bell the server's unread count; once both reach 120 s "Day done" shows, and after
-    // its dismissal (stored as lastSyncedDate) a reload does not bring it back.
+    // Two active enrollments (Budget Buddy beside Recipe Box) and usage access: each row shows the server's verdict of
+    // the day and the larger of the device's and the server's seconds, the bell the server's unread count. Recipe Box,
+    // verified by the server with no use on the device, is done; Budget Buddy shows the server's 90 s over the device's
+    // 30 s, and at 130 s on the device waits for the server until the reporter's report comes back verified. Then
+    // "Day done" shows, and after its dismissal (stored as lastSyncedDate) a reload does not bring it back.
     @Test
-    fun twoAppsShowTheirUsageAndTheDayDoneCelebrationShowsOnce() {
+    fun twoAppsShowTheServersDayAndTheDayDoneCelebrationShowsOnce() {
         grantUsageAccess()
         val app = StartedApp(onboarded = true, seed = twoAppSeed())
         try {
             app.signIn()
-            install(app, "com.example.recipebox")
             install(app, "com.example.budgetbuddy")
             val zone = appZone()
-            addUsage("com.example.recipebox", zone, 150, endedAgo = 300)
             addUsage("com.example.budgetbuddy", zone, 30, endedAgo = 300)
             app.controller.pause().resume()
-            val today = app.waitFor { "30s of 120s today" in it }
-            assertTrue(today, today.contains("Budget Buddy\n30s of 120s today"))
+            val today = app.waitFor { "90s of 120s today" in it }
+            assertTrue(today, today.contains("Budget Buddy\n90s of 120s today"))
             assertTrue(today, today.contains("Recipe Box\nVerified today"))
             assertTrue(today, today.contains("1/2\napps done today"))
             assertTrue(today, today.contains("[Notifications, 1 unread"))
             assertTrue(today, !today.contains("Day done"))
 
             addUsage("com.example.budgetbuddy", zone, 100, endedAgo = 60)
+            app.controller.pause().resume()
+            val met = app.waitFor { "Budget Buddy\nTarget met. We'll confirm this day overnight." in it }
+            assertTrue(met, met.contains("1/2\napps done today") && !met.contains("Day done"))
+            runBlocking { ((RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent).createSyncEngine().runReport() }
             app.controller.pause().resume()
             val done = app.waitFor { "Day done" in it }
             assertTrue(done, done.contains("2/2\napps done today"))
@@ -126,10 +130,15 @@ class TodayJobTest {
     }
 }
 
-/** The default seed with a second active enrollment, e2 in Budget Buddy (g1), beside e1 in Recipe Box. */
+/**
+ * The default seed with a second active enrollment, e2 in Budget Buddy (g1), beside e1 in Recipe Box, and today's
+ * days on the server: e1's verified at 300 s, e2's pending at 90 s.
+ */
 fun twoAppSeed(): File = stockSeedWith(
     "\"enrollments\": [" to
         "\"enrollments\": [\n    {\"id\": \"e2\", \"testerId\": \"t1\", \"gigId\": \"g1\", \"status\": \"ACTIVE\", \"role\": \"TESTER\", \"paid\": true, \"anonLabel\": \"Tester 8\", \"createdAt\": \"@day-1T08:00:00Z\"},",
+    "\"enrollmentDays\": [" to
+        "\"enrollmentDays\": [\n    {\"id\": \"ed4\", \"enrollmentId\": \"e1\", \"dayNo\": 4, \"date\": \"@day-0\", \"state\": \"VERIFIED\", \"foregroundSeconds\": 300},\n    {\"id\": \"ed5\", \"enrollmentId\": \"e2\", \"dayNo\": 2, \"date\": \"@day-0\", \"state\": \"PENDING\", \"foregroundSeconds\": 90},",
     "\"tz\": \"Africa/Nairobi\"" to "\"tz\": \"${daytimeZone()}\"",
 )
 
