@@ -102,7 +102,7 @@ internal fun ProgressContent(
                 // empty column, not the spinner.
                 loaded.streak?.let { streak -> StreakSection(streak) }
                 loaded.progress?.let { progress ->
-                    MetricsSection(progress)
+                    MetricsComposables(0, progress.progress)(null, null, null)
                     // Either tier may be null, for example at the top tier with no next one; the
                     // comparison shows "-" in that slot.
                     TierComparison(current = progress.currentBenefits, next = progress.nextBenefits)

@@ -23,11 +23,13 @@ class ProgressJobTest {
             app.tap("Profile")
             app.tap("Tier & progress See what your tier unlocks and your badges")
             val screen = app.waitFor("no streak") { "Longest streak" in it }.lines()
-            // Seed: tier SILVER, GOLD next at 10 completed gigs (none completed yet); yesterday's day verified.
+            // Seed: tier SILVER, GOLD next at 10 completed gigs (none completed yet); yesterday's day verified,
+            // two of the three days verified against a hit-rate target of 0.9.
             assertTrue(screen.toString(), screen.contains("Your progress"))
             assertEquals(screen.toString(), "1", screen[screen.indexOf("Current streak") + 1])
             assertEquals(screen.toString(), "1", screen[screen.indexOf("Longest streak") + 1])
-            assertTrue(screen.toString(), screen.containsAll(listOf("SILVER -> GOLD", "completed gigs: 0 / 10", "day hit rate: 1 / 1")))
+            assertEquals(screen.toString(), "0 of 10", screen[screen.indexOf("Completed gigs") + 1])
+            assertEquals(screen.toString(), "66% of 90%", screen[screen.indexOf("Day hit rate") + 1])
             assertEquals(screen.toString(), "SILVER", screen[screen.indexOf("Current") + 1])
             assertEquals(screen.toString(), "GOLD", screen[screen.indexOf("Next") + 1])
             // Badges: the two not yet earned, with what earns them.
@@ -52,7 +54,7 @@ class ProgressJobTest {
             val screen = app.waitFor("no streak") { "Longest streak" in it }.lines()
             assertEquals(screen.toString(), "1", screen[screen.indexOf("Current streak") + 1])
             assertEquals(screen.toString(), "1", screen[screen.indexOf("Longest streak") + 1])
-            assertTrue(screen.toString(), screen.none { it.contains(" -> ") || it == "Next" })
+            assertTrue(screen.toString(), screen.none { it == "Day hit rate" || it == "Next" })
         } finally {
             app.stop()
         }
