@@ -45,9 +45,7 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
     init {
         System.setProperty("brilavio.apiBaseUrl", server.baseUrl)
         if (onboarded) {
-            val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
-            val preferences = component.preferencesRepository.get() as PreferencesRepository
-            runBlocking { preferences.dataStore.edit { it[PreferenceKeys.onboardingComplete.typed<Boolean>()] = true } }
+            runBlocking { preferences().dataStore.edit { it[PreferenceKeys.onboardingComplete.typed<Boolean>()] = true } }
         }
         val intent = Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
         if (link != null) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
@@ -175,11 +173,14 @@ class StartedApp(link: String? = null, onboarded: Boolean = false, seed: File = 
 private const val PERMISSIONS_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS"
 private const val PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
 
-/** The zone whose day Today counts (the saved one, else the device's). */
-fun appZone(): ZoneId {
+/** The app's preferences store, as its graph provides it. */
+fun preferences(): PreferencesRepository {
     val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
-    return runBlocking { (component.preferencesRepository.get() as PreferencesRepository).timeZoneId.first() }?.let(ZoneId::of) ?: ZoneId.systemDefault()
+    return component.preferencesRepository.get() as PreferencesRepository
 }
+
+/** The zone whose day Today counts (the saved one, else the device's). */
+fun appZone(): ZoneId = runBlocking { preferences().timeZoneId.first() }?.let(ZoneId::of) ?: ZoneId.systemDefault()
 
 /** [seconds] of [pkg] in the foreground, ending [endedAgo] seconds ago (today in [zone] unless the day has just begun). */
 fun addUsage(pkg: String, zone: ZoneId, seconds: Long, endedAgo: Long) {

@@ -37,7 +37,7 @@ class OpenAppJobTest {
             assertEquals("https://play.google.com/store/apps/details?id=com.example.recipebox", listing.dataString)
 
             // The app gets installed; back on Today the row opens it.
-            install(app, "com.example.recipebox")
+            app.install("com.example.recipebox")
             app.controller.pause().resume()
             app.waitFor { "[Open" in it }
             // Earlier resumes may have started or queued runs already: clear the one-off work first.

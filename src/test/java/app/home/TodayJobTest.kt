@@ -1,21 +1,12 @@
 package app.home
 
 import android.app.AppOpsManager
-import android.app.usage.UsageEvents
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.app.usage.UsageStatsManager
 import android.os.Process
 import app.di.AppComponent
-import app.settings.PreferencesRepository
 import com.brilavio.companion.BrilaVioApp
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
-import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
+import start.addUsage
+import start.appZone
+import start.preferences
 import start.stockSeedWith
 
 // J8 from the start: after sign-in Today lists the seed's active enrollment (Recipe Box, gig g2: days 1-3
@@ -49,8 +43,7 @@ class TodayJobTest {
             assertEquals(today, 1, today.lines().count { it.startsWith("[Notifications") })
             // The report line tells when the reporter last finished.
             assertTrue(today, today.contains("Reporting on. Waiting for the first sync."))
-            val graph = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
-            runBlocking { (graph.preferencesRepository.get() as PreferencesRepository).setLastReportProblem(System.currentTimeMillis() - 5 * 60_000, null) }
+            runBlocking { preferences().setLastReportProblem(System.currentTimeMillis() - 5 * 60_000, null) }
             app.waitFor("no sync time") { it.contains("Reporting on. Synced 5m ago.") }
 
             app.tap("Notifications")
@@ -78,7 +71,7 @@ class TodayJobTest {
         val app = StartedApp(onboarded = true, seed = twoAppSeed())
         try {
             app.signIn()
-            install(app, "com.example.budgetbuddy")
+            app.install("com.example.budgetbuddy")
             val zone = appZone()
             addUsage("com.example.budgetbuddy", zone, 30, endedAgo = 300)
             app.controller.pause().resume()
@@ -148,38 +141,9 @@ fun twoAppSeed(): File = stockSeedWith(
  */
 fun daytimeZone(): String = if (LocalTime.now(ZoneOffset.UTC).hour < 21) "Africa/Nairobi" else "UTC"
 
-/** Installs [pkg] with a launcher activity, as Play would. */
-fun install(app: StartedApp, pkg: String) {
-    val main = ComponentName(pkg, "$pkg.MainActivity")
-    val packages = shadowOf(app.activity.packageManager)
-    packages.installPackage(PackageInfo().apply {
-        packageName = pkg
-        applicationInfo = ApplicationInfo().apply { packageName = pkg }
-    })
-    packages.addActivityIfNotPresent(main)
-    packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-}
-
 /** Grants this app the usage-stats app-op, as the user does in the system's usage access settings. */
 fun grantUsageAccess() {
     val context = RuntimeEnvironment.getApplication()
     shadowOf(context.getSystemService(AppOpsManager::class.java))
         .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
-}
-
-private fun preferences(): PreferencesRepository {
-    val component = (RuntimeEnvironment.getApplication() as BrilaVioApp).generatedComponent() as AppComponent
-    return component.preferencesRepository.get() as PreferencesRepository
-}
-
-/** The zone whose day Today counts (the saved one, else the device's). */
-fun appZone(): ZoneId = runBlocking { preferences().timeZoneId.first() }?.let(ZoneId::of) ?: ZoneId.systemDefault()
-
-/** [seconds] of [pkg] in the foreground, ending [endedAgo] seconds ago (today in [zone] unless the day has just begun). */
-fun addUsage(pkg: String, zone: ZoneId, seconds: Long, endedAgo: Long) {
-    val usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager::class.java))
-    val dayStart = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
-    val end = maxOf(System.currentTimeMillis() - endedAgo * 1000, dayStart + seconds * 1000 + 1)
-    usage.addEvent(pkg, end - seconds * 1000, UsageEvents.Event.ACTIVITY_RESUMED)
-    usage.addEvent(pkg, end, UsageEvents.Event.ACTIVITY_PAUSED)
 }

@@ -1,10 +1,7 @@
 package app.onboarding
 
 import android.Manifest
-import android.app.Activity
 import android.app.AppOpsManager
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.Settings
 import org.junit.After
@@ -34,16 +31,11 @@ class PermissionsJobTest {
     private fun usageAccess(mode: Int) =
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, mode)
 
-    /** Answers the app's POST_NOTIFICATIONS request as the system does: the result of its permission activity. */
-    private fun answerNotifications(result: Int): String {
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
-        val asked = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.intent.action)
-        val answer = Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.POST_NOTIFICATIONS))
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result))
-        shadowOf(app.activity).receiveResult(asked.intent, Activity.RESULT_OK, answer)
-        return app.screen()
+    /** Answers the app's POST_NOTIFICATIONS request as the system's permission dialog does. */
+    private fun answerNotifications(granted: Boolean): String {
+        app.started()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), app.askedPermission?.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.toList())
+        return app.answerPermission(granted)
     }
 
     @Test
@@ -69,14 +61,13 @@ class PermissionsJobTest {
 
         // Refused: the reminder stays off and still asks.
         app.tap("Turn on")
-        screen = answerNotifications(PackageManager.PERMISSION_DENIED)
+        screen = answerNotifications(granted = false)
         assertTrue(screen, screen.lines().contains("[Turn on]"))
 
         // Asked again (after one refusal the system explains first) and granted: the reminder is on.
         shadowOf(context.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
         app.tap("Turn on")
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        screen = answerNotifications(PackageManager.PERMISSION_GRANTED)
+        screen = answerNotifications(granted = true)
         assertFalse(screen, screen.lines().contains("[Turn on]"))
     }
 

@@ -5,8 +5,6 @@ import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.work.NetworkType
@@ -15,7 +13,6 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.home.appZone
 import app.verification.reporter.ReporterScheduler
 import app.di.AppComponent
 import app.notifications.EnrollmentCacheDao
@@ -47,7 +44,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import start.appZone
+import start.networkValidated
 import timber.log.Timber
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -125,20 +123,6 @@ class BrilaVioAppTest {
         usm.addEvent("com.example.recipebox", start + quarter + 60_000L.coerceAtMost(quarter), UsageEvents.Event.ACTIVITY_PAUSED)
     }
 
-    /**
-     * The system validates the active network and tells its listeners (WorkManager's network tracker among them): the
-     * reporter's network constraint is met from then on. Robolectric's default network is connected but not validated.
-     */
-    private fun networkValidated(app: BrilaVioApp) {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val network = cm.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(network, capabilities)
-        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
-    }
-
     // J31: once the network is up, WorkManager runs the periodic reporter work enqueued at start (worker made by the
     // app's worker registry), and the batch reaches the server and leaves pending_batch.
     @Test
@@ -148,7 +132,7 @@ class BrilaVioAppTest {
         addUsageToday(app)
         assertNull(todaysSecondsOnServer(backend))
 
-        networkValidated(app)
+        networkValidated()
         await("the batch reached the server") { todaysSecondsOnServer(backend) != null }
         val pending = (app.generatedComponent() as AppComponent).cacheDao.get() as PendingBatchDao
         await("the sent batch left pending_batch") { offMain { pending.all() }.isEmpty() }
@@ -167,7 +151,7 @@ class BrilaVioAppTest {
         val first = alarms.nextScheduledAlarm!!
         alarmManager.cancel(first.operation!!)
         assertNull(alarms.nextScheduledAlarm)
-        networkValidated(app)
+        networkValidated()
 
         first.operation!!.send()
         await("the one-off report ran") { uniqueWork(app, "reporter-oneshot").singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
