@@ -47,31 +47,36 @@ public final class NotificationChannels {
             // One channel per type, identified by its lower-cased key.
             String channelId = "notif_".concat(key);
             if (notificationManager.getNotificationChannel(channelId) == null) {
-                String name;
-                // Display names follow NotificationCategory ordinal order, so reordering the entries
-                // relabels channels. A type without a case here throws.
-                switch (channelType.ordinal()) {
-                    case 0:
-                        name = "Earnings";
-                        break;
-                    case 1:
-                        name = "Reminders";
-                        break;
-                    case 2:
-                        name = "Opportunities";
-                        break;
-                    case 3:
-                        name = "Account";
-                        break;
-                    case 4:
-                        name = "Announcements";
-                        break;
-                    default:
-                        throw new k1_2(0);
-                }
                 // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-                notificationManager.createNotificationChannel(new NotificationChannel(channelId, name, 3));
+                notificationManager.createNotificationChannel(new NotificationChannel(channelId, name(channelType), 3));
             }
         }
+    }
+
+    /** The category's display name: its channel's name, and its row's in the notification settings. */
+    public static String name(NotificationCategory channelType) {
+        String name;
+        // Display names follow NotificationCategory ordinal order, so reordering the entries
+        // relabels channels. A type without a case here throws.
+        switch (channelType.ordinal()) {
+            case 0:
+                name = "Earnings";
+                break;
+            case 1:
+                name = "Reminders";
+                break;
+            case 2:
+                name = "Opportunities";
+                break;
+            case 3:
+                name = "Account";
+                break;
+            case 4:
+                name = "Announcements";
+                break;
+            default:
+                throw new k1_2(0);
+        }
+        return name;
     }
 }

@@ -4,12 +4,14 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import com.brilavio.companion.R
+import com.brilavio.companion.push.BrilaVioMessagingService
 import notification.NotificationChannels
 
 /**
  * Posts the app's own local notifications (the reporter's "open the app" warning, the uninstall
- * warning) on the reminders channel of [NotificationChannels]. Posting the same id again replaces
- * the earlier notification.
+ * warning) on the reminders channel of [NotificationChannels], under a tag of their own: posting the
+ * same id again replaces the earlier one, a push notification (untagged, ids from 1000 up) stays.
+ * Tapping one opens the app, as a push notification's tap does.
  */
 class Notifier(private val context: Context) {
 
@@ -26,15 +28,18 @@ class Notifier(private val context: Context) {
             .setContentText(text)
             .setStyle(NotificationCompat.BigTextStyle().bigText(text))
             .setAutoCancel(true)
+            // Request code 0, which no push notification's id takes, so a push's tap keeps its link.
+            .setContentIntent(BrilaVioMessagingService.contentIntent(context, 0, null))
             .build()
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         // Without the notification permission the post is refused; the caller's work goes on.
-        runCatching { manager.notify(id, notification) }
+        runCatching { manager.notify(TAG, id, notification) }
     }
 
     fun showNotification(notificationId: Int, title: String, text: String) = show(notificationId, title, text)
 
     private companion object {
         const val CHANNEL_ID = "notif_reminders"
+        const val TAG = "notifier"
     }
 }

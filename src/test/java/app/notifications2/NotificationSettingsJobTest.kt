@@ -13,10 +13,11 @@ import start.stockSeedWith
 
 // J20 from the start: Profile's Notifications row opens the notification settings, which show the quiet hours
 // and the reminder time read from the backend (a seed of our own with values other than the screen's
-// defaults), each category shows its switch (on: the seed turns none off), flipping the first one saves it to
-// the backend as a disabled category, flipping ACCOUNT (which this seed's backend keeps on) is refused, so the
-// switch goes back on with the snackbar, the reminder row's hour picker saves the picked hour to the profile,
-// quiet hours turned off stay off when the screen is opened again, and the System row opens the OS settings.
+// defaults) in titled groups with the quiet hours' start and end told apart, each category shows its name and
+// switch (on: the seed turns none off), flipping Earnings saves it to the backend as a disabled category,
+// flipping Account (which this seed's backend keeps on) is refused, so the switch goes back on with the snackbar,
+// the reminder row's hour picker saves the picked hour to the profile, quiet hours turned off stay off when the
+// screen is opened again, and the System row opens the OS settings.
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsJobTest {
 
@@ -35,6 +36,8 @@ class NotificationSettingsJobTest {
             val screen = app.waitFor("no '21:15'", 30_000) { "21:15" in it }
             assertTrue(screen, screen.contains("Notification settings"))
             assertTrue(screen, screen.contains("23:00–06:30"))
+            val lines = screen.lines()
+            assertTrue(screen, listOf("Notifications", "Earnings", "Account", "Quiet hours", "[Start 23:00]", "[End 06:30]", "Daily reminder").all { it in lines })
             assertTrue(screen, screen.contains("21:15"))
             val host = CompositionHost.of(app.activity)
             val switches = host.elements().filter { it.payload is Boolean }

@@ -23,6 +23,7 @@ import app.usage.DayUsageReader
 import app.verification.reporter.CheckinReporter
 import app.verification.reporter.ReportResult
 import backend.BackendServer
+import com.brilavio.companion.MainActivity
 import com.brilavio.companion.data.local.BrilaVioDatabase
 import java.io.File
 import java.time.Clock
@@ -42,8 +43,6 @@ import okhttp3.Interceptor
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -201,13 +200,14 @@ class CheckinReporterTest {
         val day = 24 * 3_600_000L
         database.pendingBatchDao().insert(PendingBatchEntity("fresh", "{}", clock.millis() - day + 60_000))
         reporter.runReport()
-        assertNull(notifications.getNotification(1001))
+        assertTrue(notifications.allNotifications.isEmpty())
 
         database.pendingBatchDao().insert(PendingBatchEntity("stale", "{}", clock.millis() - day - 60_000))
         // No device id: the run ends before sending, so only the age cap removes a batch.
         assertEquals(ReportResult.SKIPPED, reporter.runReport())
         assertEquals(listOf("fresh"), database.pendingBatchDao().all().map { it.batchId })
-        assertNotNull(notifications.getNotification(1001))
+        // Tapping the warning opens the app.
+        assertEquals(MainActivity::class.java.name, shadowOf(notifications.allNotifications.single().contentIntent).savedIntent.component?.className)
     }
 
     @Test

@@ -181,12 +181,11 @@ class BrilaVioAppTest {
         }
 
         remove("com.example.trailnotes")
-        assertNull(notifications.getNotification("com.example.trailnotes".hashCode() + 2000))
         assertEquals(0, notifications.size())
         assertNull(todaysSecondsOnServer(backend))
 
         remove("com.example.recipebox")
-        val warning = notifications.getNotification("com.example.recipebox".hashCode() + 2000)!!
+        val warning = notifications.allNotifications.single()
         assertEquals("Reinstall to keep your bonus", shadowOf(warning).contentTitle)
         assertNotNull(todaysSecondsOnServer(backend))
     }

@@ -156,12 +156,7 @@ public final class BrilaVioMessagingService extends FirebaseMessagingService imp
             // Each notification gets a fresh id. The same id is used as the PendingIntent request
             // code, so intents with different deep links stay distinct.
             int notificationId = NotificationChannels.nextId.getAndIncrement();
-            Intent intent = new Intent(context, MainActivity.class);
-            intent.setFlags(603979776);
-            if (deepLink != null && !StringsKt.isBlank(deepLink)) {
-                intent.putExtra("tg_deep_link", deepLink);
-            }
-            PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, 201326592);
+            PendingIntent contentIntent = contentIntent(context, notificationId, deepLink);
             String channelSuffix;
             if (notificationCategory != null) {
                 // The channel id is "notif_" plus the lowercased category key. When no category
@@ -189,6 +184,19 @@ public final class BrilaVioMessagingService extends FirebaseMessagingService imp
             Notification notification = builder.build();
             new NotificationManagerCompat(context).notify(notificationId, notification);
         }
+    }
+
+    /**
+     * A notification's tap: MainActivity brought to the front, at deepLink when one is given. Intents that
+     * differ only in their link are one PendingIntent under one request code, the later link replacing the earlier.
+     */
+    public static PendingIntent contentIntent(Context context, int requestCode, String deepLink) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.setFlags(603979776);
+        if (deepLink != null && !StringsKt.isBlank(deepLink)) {
+            intent.putExtra("tg_deep_link", deepLink);
+        }
+        return PendingIntent.getActivity(context, requestCode, intent, 201326592);
     }
 
     @Override

@@ -3,9 +3,15 @@ package com.brilavio.companion.push
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
+import app.di.AppComponent
+import app.notifications.PendingBatchDao
+import app.notifications.PendingBatchEntity
+import com.brilavio.companion.BrilaVioApp
 import com.brilavio.companion.MainActivity
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import notification.NotificationChannels
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -18,8 +24,9 @@ import start.StartedApp
 
 // J28: a push message reaches the messaging service as Firebase hands it over, a system notification is
 // posted, and its tap intent brings MainActivity to the linked screen; a message without a title, or any
-// message while the notification permission is refused, posts nothing. J29: a token that Firebase hands to
-// the service's onNewToken reaches the signed-in tester's device record on the server.
+// message while the notification permission is refused, posts nothing; the reporter's warning (J31), whose id a
+// push may have, stands beside it. J29: a token that Firebase hands to the service's onNewToken reaches the
+// signed-in tester's device record on the server.
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
 
@@ -37,6 +44,8 @@ class PushMessageTest {
             val token = FirebaseMessaging.getInstance().getToken()
             app.waitFor("no device holds $token", 30_000) { app.server.rows("devices").any { it["fcmToken"]?.jsonPrimitive?.content == token } }
 
+            // The push takes the id of the reporter's warning, as the second push since the start does.
+            NotificationChannels.nextId.set(1001)
             FirebaseMessaging.getInstance().deliver(Bundle().apply {
                 putString("title", "Profile check")
                 putString("body", "Look at your profile.")
@@ -59,6 +68,14 @@ class PushMessageTest {
             shadowOf(context).denyPermissions("android.permission.POST_NOTIFICATIONS")
             FirebaseMessaging.getInstance().deliver(message("Refused"))
             assertEquals(1, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
+            shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            val component = (context as BrilaVioApp).generatedComponent() as AppComponent
+            runBlocking {
+                (component.cacheDao.get() as PendingBatchDao).insert(PendingBatchEntity("stale", "{}", System.currentTimeMillis() - 25 * 3_600_000L))
+                component.createSyncEngine().dropStaleBatches()
+            }
+            val standing = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            assertEquals(setOf("Profile check", "Open Gridline"), standing.map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet())
 
             val tap = shadowOf(notification.contentIntent).savedIntent
             assertEquals(MainActivity::class.java.name, tap.component?.className)
