@@ -134,16 +134,23 @@ public final class CompositionHost {
         return texts;
     }
 
-    /** Adds the clickable and editable nodes to out, in order; a toggle takes the first text of the row it stands in (row: its parent's). */
+    /**
+     * Adds the clickable and editable nodes to out, in order. Each node's row (what labels a toggle) is the first
+     * text of the nodes before it beside it, or, with none there, its parent's row.
+     */
     private static void elements(List<ScreenNode> nodes, List<ScreenNode> out, String row) {
+        String before = null;
         for (ScreenNode node : nodes) {
-            node.row = row;
+            node.row = before != null ? before : row;
             if (node.isClickable() || node.isEditable()) {
                 out.add(node);
             }
-            List<String> texts = new ArrayList<>();
-            node.collectTexts(texts);
-            elements(node.children, out, texts.isEmpty() ? row : texts.get(0));
+            elements(node.children, out, node.row);
+            if (before == null) {
+                List<String> texts = new ArrayList<>();
+                node.collectTexts(texts);
+                before = texts.isEmpty() ? null : texts.get(0);
+            }
         }
     }
 
@@ -255,10 +262,8 @@ public final class CompositionHost {
     }
 
     private static List<ScreenNode> elementsIn(ScreenNode node) {
-        List<String> texts = new ArrayList<>();
-        node.collectTexts(texts);
         List<ScreenNode> inner = new ArrayList<>();
-        elements(node.children, inner, texts.isEmpty() ? node.row : texts.get(0));
+        elements(node.children, inner, node.row);
         return inner;
     }
 

@@ -29,7 +29,7 @@ public final class ScreenNode {
     public CompositionLocalMap locals;
     /** The root of a window over the screen (a dialog or a modal sheet): while one shows, the screen is what it holds. */
     public boolean window;
-    /** The first text of the row a toggle (a node whose payload is its checked value) stands in, which labels it. */
+    /** The first text before it in the row it stands in, which labels a toggle (a node whose payload is its checked value). */
     String row;
     final List<ScreenNode> children = new ArrayList<>();
 
