@@ -7,7 +7,7 @@ public final class z0_2 {
 
     /** The items of a resource: one item, the resource's path in the packaged resources, in a set. */
     public static java.util.Set f(String path) {
-        return java.util.Collections.singleton(path);
+        return resources.DrawableResource.itemsAt(path);
     }
 
     /** The singleton binding with this id: built by the component's ProviderFactory once, on the first get(). */

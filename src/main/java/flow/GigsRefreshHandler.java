@@ -11,7 +11,8 @@ import search.GigSearch;
 /**
  * The gigs screen's list content (kind 1), a Function1 of the lazy list's scope: the tab strip, then on the active tab
  * the invitations and enrollments (or the empty state once they are loaded and both empty), on the
- * find tab the join prompt (when there is one) and the loaded gigs. The callbacks are the screen's event sink and its
+ * find tab the join prompt (when there is one) and the loaded gigs (or the empty item once they are loaded and none is
+ * left). The callbacks are the screen's event sink and its
  * two navigations (to an enrollment's detail and to its feedback).
  */
 public final class GigsRefreshHandler implements kotlin.jvm.functions.Function1<Object, Object>, bg.c_2 {
@@ -71,6 +72,15 @@ public final class GigsRefreshHandler implements kotlin.jvm.functions.Function1<
                     lazy.ListScope.item(list, new app.compose2.ComposableLambda(
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
                                     prompt.invoke(find, composer, changed), true, -1190383257));
+                }
+                if (find.gigs.isEmpty()) {
+                    // No gig left to join: the marketplace's empty item (kc.y_2 kind 3), its Retry refreshing this screen.
+                    lazy.ListScope.item(list, new app.compose2.ComposableLambda(
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                                app.gigs.ui.GigComponentsKt.emptyState(null, null, null, null, n7.g_2.R(com.brilavio.companion.R.string.retry,
+                                        (s0.f0_2) composer), new callbacks.BoundCallback(onEvent, 9), (s0.f0_2) composer, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, true, 1190383257));
                 }
                 new PagedListContent(events, 0, (byte) 0).invoke(list, find);
             }

@@ -116,6 +116,11 @@ class GigsJobTest {
         val after = snackbarGone()
         assertEquals("https://play.google.com/apps/testing/com.example.budgetbuddy", openedUrl())
         assertFalse(after, "[Join]" in after)
+
+        // Trail Notes joined on another device: after a pull no gig is left, and the tab shows its empty item.
+        joinOnServer("g3")
+        pull()
+        app.waitFor("no empty item") { "[Retry]" in it && "Trail Notes" !in it }
     }
 
     @Test

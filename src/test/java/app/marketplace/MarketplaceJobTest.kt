@@ -14,7 +14,8 @@ import start.stockSeedWith
 import java.time.Duration
 
 // J10 from the start: Home's "Find gigs" lists the seed's open gigs that the tester has not joined; joining
-// one records an invited, paid enrollment on the backend and opens the gig's opt-in page.
+// one records an invited, paid enrollment on the backend and opens the gig's opt-in page; with all joined, the
+// list is empty.
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceJobTest {
 
@@ -43,6 +44,11 @@ class MarketplaceJobTest {
             val optIn = shadowOf(app.activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, optIn.action)
             assertEquals("https://play.google.com/apps/testing/com.example.budgetbuddy", optIn.dataString)
+
+            // Trail Notes joined too: no gig is left, and the list shows its empty item (Retry, and no failure).
+            app.tap("Join")
+            val empty = app.waitFor { "[Retry]" in it }
+            assertTrue(empty, !empty.contains("Trail Notes") && !empty.contains("Something went wrong"))
         } finally {
             app.stop()
         }

@@ -10,7 +10,7 @@ import start.StartedApp
 import start.stockSeedWith
 
 // J19 from the start: Home's bell opens the inbox listed from the seed; tapping the unread one follows its
-// link (this seed links it to Today).
+// link (this seed links it to Today, and adds an EARNINGS notification, whose row has its own icon).
 @RunWith(RobolectricTestRunner::class)
 class InboxJobTest {
 
@@ -19,7 +19,10 @@ class InboxJobTest {
 
     @Test
     fun theInboxListsTheSeedAndATapFollowsTheLink() {
-        val seed = stockSeedWith("\"deepLink\": \"brilavio://gigs/e1\"" to "\"deepLink\": \"brilavio://today\"")
+        val last = "\"read\": true, \"createdAt\": \"@day-2T10:06:00Z\"}"
+        val seed = stockSeedWith("\"deepLink\": \"brilavio://gigs/e1\"" to "\"deepLink\": \"brilavio://today\"",
+            last to "$last,\n{\"id\": \"n3\", \"testerId\": \"t1\", \"category\": \"EARNINGS\", \"title\": \"Day paid\", " +
+                "\"body\": \"KES 50 added.\", \"deepLink\": \"brilavio://wallet\", \"read\": true, \"createdAt\": \"@day-3T10:00:00Z\"}")
         val app = StartedApp(onboarded = true, seed = seed)
         try {
             app.signIn().also { app.waitFor("no '[Today]'", 30_000) { "[Today]" in it } }
@@ -29,6 +32,7 @@ class InboxJobTest {
             // Each row shows its title, body and age (the seed's n1 is from five past the tester's midnight, n2 from two days back).
             assertTrue(inbox, Regex("""\[Day 3 verified Recipe Box day 3 counted\. (Just now|\d+m ago|\d+h ago)]""").containsMatchIn(inbox))
             assertTrue(inbox, Regex("""\[Payout sent KES 50 sent to your M-Pesa\. (Yesterday|\dd ago)]""").containsMatchIn(inbox))
+            assertTrue(inbox, Regex("""\[Day paid KES 50 added\. \dd ago]""").containsMatchIn(inbox))
             assertTrue("one unread, so mark-all is offered:\n$inbox", inbox.contains("[Mark all read]"))
             assertEquals("false", app.read("n1"))
 
