@@ -252,7 +252,9 @@ public final class CompositionHost {
                 print(node.children, out);
             } else {
                 // The elements inside an element; one with no label of its own is a part of it (an icon in a merged button).
-                for (ScreenNode element : elementsIn(node)) {
+                List<ScreenNode> inner = new ArrayList<>();
+                elements(node.children, inner, node.row);
+                for (ScreenNode element : inner) {
                     if (!element.label().isEmpty()) {
                         line(element, out);
                     }
@@ -261,16 +263,10 @@ public final class CompositionHost {
         }
     }
 
-    private static List<ScreenNode> elementsIn(ScreenNode node) {
-        List<ScreenNode> inner = new ArrayList<>();
-        elements(node.children, inner, node.row);
-        return inner;
-    }
-
     /** The screen as text: one line per text, [label] per clickable, [field label: value] per field. */
     public String screen() {
         List<ScreenNode> shown = shown();
-        elements(shown, new ArrayList<>(), null);
+        elements(shown, new ArrayList<>(), null); // the rows that label the toggles
         StringBuilder out = new StringBuilder();
         print(shown, out);
         return out.toString();
