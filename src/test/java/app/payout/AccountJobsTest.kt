@@ -1,7 +1,6 @@
 package app.payout
 
 import android.content.Intent
-import androidx.compose.runtime.CompositionHost
 import app.di.AppComponent
 import app.notifications.EnrollmentCacheDao
 import app.notifications.EnrollmentCacheEntity
@@ -55,14 +54,6 @@ class AccountJobsTest {
 
     private fun testerPhones() = app.server.rows("testers").map { it["phone"].toString().trim('"') }
 
-    /** The harness taps the first element with a label; the dialog's button comes after the list's one of the same word. */
-    private fun tapLast(label: String): String {
-        val host = CompositionHost.of(app.activity)
-        host.elements().last { it.isClickable() && it.label() == label }.onClick.invoke()
-        host.recompose()
-        return app.screen()
-    }
-
     @Test
     fun signOutReturnsToSignIn() {
         val profile = openProfile()
@@ -106,7 +97,7 @@ class AccountJobsTest {
         assertTrue(backed, "[Sign out]" in backed && "Delete your account?" !in backed)
 
         app.tap("Delete account")
-        val after = tapLast("Delete account")
+        val after = app.tap("Delete account")
         assertTrue(after, "Enter your phone number" in after)
         assertFalse("+254712345678" in testerPhones())
         assertNull(accessToken())
