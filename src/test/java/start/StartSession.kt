@@ -1,6 +1,7 @@
 package start
 
 import android.os.Looper
+import android.provider.Settings
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,19 +18,25 @@ import org.robolectric.Shadows.shadowOf
  *   install PACKAGE    the store installs PACKAGE
  *   usage PACKAGE SECONDS   the tester used PACKAGE today for SECONDS, up to now
  *   leave / return     the app goes to the background (another app comes to the front) and comes back
- *   allow / deny       answers the permission the app asked for, as the system's dialog
+ *   allow / deny       answers the permission the app asked for, as the system's dialog, or turns the app's
+ *                      usage access on or leaves it off in the usage-access settings that the app opened
  *   quit               stops the app and the backend stand-in
  *   (empty line)       prints the screen again, e.g. once an answer has come
  * A label that is not on the screen prints an error line and the session goes on. What the app opens outside
  * itself prints as "opened: ACTION DATA" and a permission request as "asked: PERMISSION", before the screen.
- * The network counts as validated, so that due background work runs as on a phone with a network.
+ * The network counts as validated, so that due background work runs as on a phone with a network. Usage access
+ * begins off, as on a new phone, unless -Donboarded=true.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
     @Test
     fun session() {
-        val app = StartedApp(link = System.getProperty("link")?.takeIf { it.isNotBlank() },
-            onboarded = System.getProperty("onboarded").toBoolean())
+        val onboarded = System.getProperty("onboarded").toBoolean()
+        // A new phone has the app's usage access off; one where onboarding was finished before has it on.
+        if (!onboarded) usageAccess(false)
+        val app = StartedApp(link = System.getProperty("link")?.takeIf { it.isNotBlank() }, onboarded = onboarded)
+        // Whether the system's usage-access settings are open, so that allow or deny answers there.
+        var usageSettingsOpen = false
         try {
             networkValidated()
             show(app.screen())
@@ -75,7 +82,11 @@ class StartSession {
                         }
                         "leave" -> app.leave()
                         "return" -> app.comeBack()
-                        "allow", "deny" -> app.answerPermission(command == "allow")
+                        "allow", "deny" -> if (usageSettingsOpen) {
+                            usageSettingsOpen = false
+                            usageAccess(command == "allow")
+                            app.screen()
+                        } else app.answerPermission(command == "allow")
                         else -> {
                             println("error: unknown command '$command' (tap LABEL, type LABEL TEXT, back, install PACKAGE, " +
                                 "usage PACKAGE SECONDS, leave, return, allow, deny, quit)")
@@ -86,6 +97,8 @@ class StartSession {
                         if (intent == app.askedPermission) {
                             println("asked: " + intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.joinToString() + " (allow or deny)")
                         } else {
+                            // The system's usage-access settings come to the front: the app is in the background until return.
+                            if (intent.action == Settings.ACTION_USAGE_ACCESS_SETTINGS) { usageSettingsOpen = true; app.leave() }
                             println("opened: " + listOfNotNull(intent.action, intent.dataString ?: intent.component?.packageName ?: intent.`package`).joinToString(" "))
                         }
                     }

@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.ComponentName
@@ -13,6 +14,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.Process
 import androidx.compose.runtime.CompositionHost
 import androidx.datastore.preferences.core.edit
 import app.di.AppComponent
@@ -189,6 +191,13 @@ fun addUsage(pkg: String, zone: ZoneId, seconds: Long, endedAgo: Long) {
     val end = maxOf(System.currentTimeMillis() - endedAgo * 1000, dayStart + seconds * 1000 + 1)
     usage.addEvent(pkg, end - seconds * 1000, UsageEvents.Event.ACTIVITY_RESUMED)
     usage.addEvent(pkg, end, UsageEvents.Event.ACTIVITY_PAUSED)
+}
+
+/** Turns the app's usage access on, or off as on a new phone, as the user does in the system's usage-access settings. */
+fun usageAccess(on: Boolean) {
+    val context = RuntimeEnvironment.getApplication()
+    context.getSystemService(AppOpsManager::class.java)!!.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+        context.packageName, if (on) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_DEFAULT)
 }
 
 /**

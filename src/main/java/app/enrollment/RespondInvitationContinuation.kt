@@ -10,12 +10,7 @@ suspend fun VerificationViewModel.respondToInvitation(
     accept: Boolean,
     invitationId: String,
 ) {
-    // Accept looks the invitation up by id, decline by token.
-    val result = if (accept) {
-        verificationRepository.fetchInvitation(invitationId)
-    } else {
-        verificationRepository.fetchInvitationByToken(invitationId)
-    }
+    val result = verificationRepository.fetchInvitation(invitationId)
     when (result) {
         is ApiResult.Success -> {
             eventChannel.send(

@@ -134,12 +134,10 @@ class GigsJobTest {
         app.waitFor("the list did not reload") { requests("GET /api/v1/invitations") > lists }
         assertEquals(lists + 1, requests("GET /api/v1/invitations"))
 
-        // Decline goes to the by-token lookup with the card's invitation id (as the first commit writes it): the
-        // server knows the invitation by its token, so it answers 404, whose message shows; the list reloads too.
+        // Decline looks the invitation up by its id too; the screen says so and the list reloads.
         snackbarGone().let { app.tap("Decline") }
-        val declined = app.waitFor { it.lines().any { line -> line.startsWith("No such invitation") } }
-        assertEquals(1, requests("GET /api/v1/invitations/by-token/i1"))
-        assertTrue(declined, "[Decline]" in declined)
+        app.waitFor { "Invitation declined" in it }
+        assertEquals(2, requests("GET /api/v1/invitations/i1"))
         app.waitFor("the list did not reload") { requests("GET /api/v1/invitations") >= lists + 2 }
         assertEquals(lists + 2, requests("GET /api/v1/invitations"))
     }

@@ -119,8 +119,8 @@ class GigsViewModelTest {
         awaitUntil { vm.state().busyInvitationIds.isEmpty() }
         assertEquals(ShowSnackBar("Invitation accepted", false), vm.eventChannel.tryReceive().getOrNull())
 
-        // Decline looks the invitation up by its token (as the first commit writes it).
-        vm.onEvent(OnDecline("inv-token-1"))
+        // Decline looks the invitation up by its id, as accept does.
+        vm.onEvent(OnDecline("i1"))
         awaitUntil { vm.state().busyInvitationIds.isEmpty() }
         assertEquals(ShowSnackBar("Invitation declined", false), vm.eventChannel.tryReceive().getOrNull())
 
