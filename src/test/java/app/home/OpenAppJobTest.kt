@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
+import start.usageAccess
 
 // J9 from the start: Today's row for the seed's app under test (Recipe Box, com.example.recipebox) opens its
 // Play listing while it is not installed, and launches the app itself once it is; with usage access and the
@@ -25,7 +26,7 @@ class OpenAppJobTest {
 
     @Test
     fun aTodayRowInstallsOrLaunchesTheAppUnderTest() {
-        grantUsageAccess()
+        usageAccess(true)
         val app = StartedApp(onboarded = true)
         try {
             app.signIn()

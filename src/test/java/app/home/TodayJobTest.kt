@@ -1,7 +1,5 @@
 package app.home
 
-import android.app.AppOpsManager
-import android.os.Process
 import app.di.AppComponent
 import com.brilavio.companion.BrilaVioApp
 import java.io.File
@@ -16,12 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 import start.addUsage
 import start.appZone
 import start.preferences
 import start.stockSeedWith
+import start.usageAccess
 
 // J8 from the start: after sign-in Today lists the seed's active enrollment (Recipe Box, gig g2: days 1-3
 // behind it, 14 in all), the greeting from the tester's name, the balance (KES 100 day pay less a KES 50 payout)
@@ -67,7 +65,7 @@ class TodayJobTest {
     // "Day done" shows, and after its dismissal (stored as lastSyncedDate) a reload does not bring it back.
     @Test
     fun twoAppsShowTheServersDayAndTheDayDoneCelebrationShowsOnce() {
-        grantUsageAccess()
+        usageAccess(true)
         val app = StartedApp(onboarded = true, seed = twoAppSeed())
         try {
             app.signIn()
@@ -140,10 +138,3 @@ fun twoAppSeed(): File = stockSeedWith(
  * else UTC (from 21:00 UTC, when Nairobi's day has just begun), so today has room for the usage before now.
  */
 fun daytimeZone(): String = if (LocalTime.now(ZoneOffset.UTC).hour < 21) "Africa/Nairobi" else "UTC"
-
-/** Grants this app the usage-stats app-op, as the user does in the system's usage access settings. */
-fun grantUsageAccess() {
-    val context = RuntimeEnvironment.getApplication()
-    shadowOf(context.getSystemService(AppOpsManager::class.java))
-        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
-}
