@@ -8,13 +8,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.colors.AppColors
 import app.dimens.Dimens
 import app.gigs.ui.formatAmount
 import app.gigs.ui.statusLabel
 import app.theme2.Theme
 import app.typography.AppTypography
+import platform.AndroidCompositionLocals
 
 // The earnings screen's building blocks (cards, money rows, skeletons, theme locals), on the
 // design system's Text/Column/Row and its theme locals.
@@ -128,7 +128,7 @@ internal fun Modifier.weight(weight: Float): Modifier = this
 object StringResources {
     @Composable
     private fun string(name: String): String {
-        val context = LocalLifecycleOwner.current as? android.content.Context ?: return name
+        val context = currentComposer.consume(AndroidCompositionLocals.LocalContext) as android.content.Context
         val id = context.resources.getIdentifier(name, "string", context.packageName)
         return if (id == 0) name else context.getString(id)
     }
