@@ -104,8 +104,8 @@ public final class GigsUiState {
     public final int hashCode() {
         int i = 0;
         int hashCode = this.selectedTab.hashCode();
-        // active and find are hashed without null checks, so a state with either null throws here.
-        int partial = ((((hashCode * 31) + this.active.hashCode()) * 31) + this.find.hashCode()) * 31;
+        // active and find may be null and then contribute 0.
+        int partial = ((((hashCode * 31) + (this.active == null ? 0 : this.active.hashCode())) * 31) + (this.find == null ? 0 : this.find.hashCode())) * 31;
         AvailableGigDto availableGigDto = this.previewGig;
         // previewGig may be null and then contributes 0.
         if (availableGigDto != null) {
