@@ -115,9 +115,9 @@ public final class ComposeLambda2 implements BinaryAction, bg.e_2 {
                 // runs it. For example changed 2 skips (when the composer allows), changed 3
                 // executes.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Arrays.copyOf with length 0 passes an empty array, so the stored args never
-                    // reach the invoked composable.
-                    ReflectiveInvoker.invokeComposable(className, methodName, composer, Arrays.copyOf(args, 0));
+                    // Arrays.copyOf with the full length passes a copy of the stored args to the
+                    // invoked composable.
+                    ReflectiveInvoker.invokeComposable(className, methodName, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.skipToGroupEnd();
                 }
