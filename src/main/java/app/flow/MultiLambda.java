@@ -179,7 +179,7 @@ public final class MultiLambda implements BinaryAction, bg.e_2 {
                             Checks.fail("Unexpected notification");
                             throw new k1_2(0);
                         }
-                        collection = CollectionsKt.plus((Collection) current, (Iterable) SetOps.toList(set));
+                        collection = CollectionsKt.plus((Collection) current, (Iterable) ListBuilders.listOf(new Set[]{set}));
                     }
                     do {
                         // The callback fires only after this thread's change is published, once
