@@ -397,8 +397,7 @@ public final class TaskRunner implements bg.a_2 {
                                             if (currentState != null) {
                                                 RichText text = currentState.layoutHolder.text;
                                                 if (text != null) {
-                                                    controller.mapping.toVisible(offset);
-                                                    int clamped = Clamp.clampInt(offset, 0, text.text.length());
+                                                    int clamped = Clamp.clampInt(controller.mapping.toVisible(offset), 0, text.text.length());
                                                     // Only the x half of the local drag position is
                                                     // used. It is clamped into the line's horizontal
                                                     // span, taking the smaller of left and right as the
