@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableKt (Modifier.clickable) under an invented name; hands on to the clickable modifier of the stand-in androidx.compose.ui.ModifierKt.
+// Stand-in for Compose foundation's ClickableKt (Modifier.clickable) under an invented name; hands on to the clickable modifier of the stand-in androidx.compose.foundation.ClickableKt.
 package foundation;
 
 import functions.Action;
@@ -15,7 +15,7 @@ public final class ClickableKt {
     public static ui.Modifier clickable(i1.q_2 modifier, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 1) != 0 || enabled;
-        return androidx.compose.ui.ModifierKt.clickable(modifier, resolvedEnabled, () -> {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, resolvedEnabled, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         });
@@ -27,7 +27,7 @@ public final class ClickableKt {
      */
     public static ui.Modifier clickableWithIndication(i1.q_2 modifier, interaction.InteractionHub interactionSource,
             FocusState indication, boolean enabled, q2.j_2 role, Action onClick) {
-        return androidx.compose.ui.ModifierKt.clickable(modifier, enabled, () -> {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         });

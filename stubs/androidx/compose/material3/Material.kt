@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.clickable
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.then
 
 /** Text: a node with its text; color, style and weight are drawing and kept nowhere. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.Modifier (with then and the clickable/size/padding factories): a plain stand-in, no layout or drawing.
+// Stand-in for Compose UI's androidx.compose.ui.Modifier (with then and the size/padding factories): a plain stand-in, no layout or drawing.
 package androidx.compose.ui
 
 import androidx.compose.runtime.ScreenNode
@@ -24,16 +24,6 @@ fun i1.q_2.then(other: i1.q_2): Modifier = when {
     other === Modifier || other === i1.n_2.a -> this as? Modifier ?: CombinedModifier(this, Modifier)
     else -> CombinedModifier(this, other)
 }
-
-private class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier, ScreenNode.Element {
-    override fun applyTo(node: ScreenNode) {
-        node.onClick = onClick
-        node.enabled = enabled
-    }
-}
-
-/** clickable: the node takes taps while enabled. */
-fun i1.q_2.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick))
 
 // Sizes and paddings are layout; the stand-in lays nothing out, so each gives the modifier it was given.
 fun i1.q_2.fillMaxWidth(fraction: Float = 1f): Modifier = then(Modifier)

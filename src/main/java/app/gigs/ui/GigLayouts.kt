@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.clickable
+import androidx.compose.foundation.clickable
 import app.style.ButtonStyle
 
 /** A gig screen: its title, a back control ("Back", as the app bars' back icons say) when onBack is given, and the content below. */
 @Composable
 fun GigScreen(title: String, modifier: Modifier = Modifier, onBack: (() -> Unit)? = null, content: @Composable () -> Unit) {
     Column(modifier = modifier) {
-        if (onBack != null) Box(modifier = Modifier.clickable(true, onBack)) { Text("Back") }
+        if (onBack != null) Box(modifier = Modifier.clickable(enabled = true, onClick = onBack)) { Text("Back") }
         Text(title)
         content()
     }
