@@ -316,9 +316,9 @@ internal class HomeViewModel(
             reporterController.startAll()
             return
         }
-        // lastReportAtMs starts at 0 and nothing here sets it, so until it changes any run after
-        // the first passes the one-hour gate.
-        val elapsed = clock.millis() - _state.value.lastReportAtMs
+        // The gate reads the merged state, which holds the latest of both states' lastReportAtMs,
+        // so the time of the reporter's last run counts.
+        val elapsed = clock.millis() - (uiState.value as HomeUiState).lastReportAtMs
         // force is true when the user tapped an app since the last resume, so a return from that
         // app queues a report even inside the hour.
         if (force || elapsed >= MANUAL_RUN_MIN_INTERVAL_MS) {

@@ -5,18 +5,21 @@ import android.content.Intent
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.preferences
 import start.StartedApp
 import start.usageAccess
 
 // J9 from the start: Today's row for the seed's app under test (Recipe Box, com.example.recipebox) opens its
 // Play listing while it is not installed, and launches the app itself once it is; with usage access and the
-// device registered, coming back from the opened app queues the one-off reporter run.
+// device registered, coming back from the opened app queues the one-off reporter run, where a plain return within
+// the hour after the last report does not.
 /** The unique one-off reporter work (ReporterScheduler.enqueueOneTime). */
 private fun oneShotWork(app: StartedApp): List<WorkInfo> =
     WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("reporter-oneshot").get(10, TimeUnit.SECONDS)
@@ -45,6 +48,11 @@ class OpenAppJobTest {
             val work = WorkManager.getInstance(app.activity)
             work.cancelUniqueWork("reporter-oneshot").result.get(10, TimeUnit.SECONDS)
             work.pruneWork().result.get(10, TimeUnit.SECONDS)
+            assertTrue(oneShotWork(app).isEmpty())
+            // Within the hour after the reporter's last report, a plain return to Today queues no run.
+            runBlocking { preferences().setLastReportProblem(System.currentTimeMillis(), null) }
+            app.waitFor("no sync time") { "Synced" in it }
+            app.controller.pause().resume()
             assertTrue(oneShotWork(app).isEmpty())
             app.tap("Open")
             val launched = shadowOf(app.activity).nextStartedActivity
