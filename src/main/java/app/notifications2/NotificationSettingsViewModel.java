@@ -10,7 +10,6 @@ import collections.CollectionHelpers;
 import com.brilavio.companion.verification.data.model.NotificationPreferencesRequest;
 import com.brilavio.companion.verification.data.model.UpdateProfileRequest;
 import coroutines.Continuation;
-import app.pagefetch.TesterRepository;
 import app.verification.VerificationRepository;
 import flow.ChannelEventFlow;
 import flow.MutableStateFlow;
@@ -109,7 +108,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
             quietStart,
             quietEnd,
             keys);
-        return ((TesterRepository) repository).updateNotificationPreferences(notificationPreferencesRequest, continuation);
+        return repository.updateNotificationPreferences(notificationPreferencesRequest, continuation);
     }
 
     /**
