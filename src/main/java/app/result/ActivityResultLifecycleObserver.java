@@ -46,8 +46,8 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
             final ActivityResult activityResult = (ActivityResult) CardKt.get(this.key, this.registry.pendingResults);
             if (activityResult != null) {
                 this.registry.pendingResults.remove(this.key);
-                // Delivered as a fresh ActivityResult with the same data and code.
-                this.callback.onActivityResult(new ActivityResult(activityResult.data, activityResult.resultCode));
+                // Delivered after the contract parses the stored code and data.
+                this.callback.onActivityResult(this.contract.N(activityResult.resultCode, activityResult.data));
             }
         } else {
             // Stopping only drops the callback, while destroying unregisters the key. Other events
