@@ -390,9 +390,9 @@ public final class ContentLambda implements BinaryAction, bg.e_2 {
                     // bits and the end in the low 32 bits. For example, 0x0000000500000009 gives
                     // start 5 and end 9.
                     int start = (int) (packed >> 32);
-                    offsetMapping.map(start);
+                    start = offsetMapping.map(start);
                     int end = (int) (packed & 0xffffffffL);
-                    offsetMapping.map(end);
+                    end = offsetMapping.map(end);
                     // The range is repacked in the same layout, so range.value can be compared
                     // with result.range in the same way.
                     long rangeBits = TextRangeKt.packRange(start, end);
