@@ -185,24 +185,24 @@ public abstract class Theme {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.f(shapesOverride) ? 2048 : 1024;
         }
-        // The remaining parameters are marked as unchanged without being compared
+        // The remaining parameters are compared the same way
         if (($changed & 0x6000) == 0) {
-            $dirty |= 0x2000;
+            $dirty |= $composer.f(typography) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= 0x10000;
+            $dirty |= $composer.f(corners) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= 0x80000;
+            $dirty |= $composer.f(elevations) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= 0x400000;
+            $dirty |= $composer.f(stateLayers) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= 0x2000000;
+            $dirty |= $composer.f(motion) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= 0x10000000;
+            $dirty |= $composer.h(content) ? 536870912 : 268435456;
         }
         Dimens dimens;
         ShapeTokens shapeTokens;
@@ -328,9 +328,9 @@ public abstract class Theme {
                 $composer.q(false);
             }
             // The brand's mask is shifted right by three bits to drop the brand slot, so each
-            // remaining parameter lines up with Theme's slots. The top slot is forced to
-            // 0x30000000 so content always counts as unchanged.
-            Theme(enabled, colors, shapes, dimens, shapeTokens, elevationTokens, layers, motionTokens, content, $composer, ((themeDirty >> 3) & 0xffffc7e) | 0x30000000);
+            // remaining parameter lines up with Theme's slots. The top slot is left clear so
+            // Theme compares content itself.
+            Theme(enabled, colors, shapes, dimens, shapeTokens, elevationTokens, layers, motionTokens, content, $composer, ((themeDirty >> 3) & 0xffffc7e));
         } else {
             $composer.U();
             dimens = typography;
