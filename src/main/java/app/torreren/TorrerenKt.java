@@ -66,7 +66,7 @@ public final class TorrerenKt {
             MaterialKt.Button(() -> {
                 action.invoke();
                 return kotlin.Unit.INSTANCE;
-            }, ComposableSlots.modifier(modifier), true, body);
+            }, ComposableSlots.modifier(modifier), !Boolean.FALSE.equals(enabled), body);
         } else {
             LayoutKt.Box(ComposableSlots.modifier(modifier), 0, body);
         }
