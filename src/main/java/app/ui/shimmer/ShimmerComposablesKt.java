@@ -208,9 +208,9 @@ public abstract class ShimmerComposablesKt {
                     | composer.changed(angle);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.Instance) {
-                // Argument order is strokeWidth, trackColor, progressColor, angle; j2 goes in as
-                // the track and j as the arc.
-                rememberedValue = new AnimatedArcsDrawer(f2, j2, j, angle);
+                // Argument order is strokeWidth, trackColor, progressColor, angle; j goes in as
+                // the track and j2 as the arc.
+                rememberedValue = new AnimatedArcsDrawer(f2, j, j2, angle);
                 composer.updateRememberedValue(rememberedValue);
             }
             Drawing.Canvas(size, (Function1) rememberedValue, composer, 0);
