@@ -55,9 +55,9 @@ public final class MarketplaceUiState {
 
     @Override
     public final int hashCode() {
-        // Combines as gigs hash times 31 plus joiningIds hash; a null gigs throws
-        // NullPointerException here.
-        return this.joiningIds.hashCode() + (this.gigs.hashCode() * 31);
+        // Combines as gigs hash times 31 plus joiningIds hash; a null gigs counts
+        // as 0 here.
+        return this.joiningIds.hashCode() + ((this.gigs == null ? 0 : this.gigs.hashCode()) * 31);
     }
 
     @Override
