@@ -30,8 +30,8 @@ public final class OpenUrl implements MarketplaceAction {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if url is null, although the constructor accepts null.
-        return this.url.hashCode();
+        // A null url hashes to 0, since the constructor accepts null.
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override
