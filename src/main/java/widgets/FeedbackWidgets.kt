@@ -1,4 +1,4 @@
-@file:JvmName("ScaffoldKt")
+@file:JvmName("ScaffoldWidgetsKt")
 
 package widgets
 
