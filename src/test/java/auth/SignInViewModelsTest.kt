@@ -44,7 +44,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * Sign-in (J4, J5) through the phone-entry and code-entry view models, built with what the graph
+ * Sign-in through the phone-entry and code-entry view models, built with what the graph
  * passes them (the AuthRepository on a real Retrofit client, the analytics tracker), against the
  * backend stand-in. The view models run on the main looper, which the test drives.
  */

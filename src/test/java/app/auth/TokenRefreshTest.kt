@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J34 on the backend stand-in, through the clients of the app's own graph (ProviderFactory cases 2, 4, 9, 14).
+// Token refresh and session expiry on the backend stand-in, through the clients of the app's own graph (ProviderFactory cases 2, 4, 9, 14).
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
-// J2: the launcher start routes by what the device knows. A fresh install shows sign-in (no bottom bar);
+// The launcher start routes by what the device knows. A fresh install shows sign-in (no bottom bar);
 // signed in but not onboarded, the onboarding form; once signed in and onboarded, Home shows, and a later launch goes straight to Home on the stored session.
 @RunWith(RobolectricTestRunner::class)
 class StartRoutingJobTest {

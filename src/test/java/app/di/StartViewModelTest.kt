@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J2: the splash stays until the start view model has routed from the stored flags (the routes themselves: StartRoutingJobTest).
+// The splash stays until the start view model has routed from the stored flags (the routes themselves: StartRoutingJobTest).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StartViewModelTest {

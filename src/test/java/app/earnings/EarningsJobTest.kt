@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import start.StartedApp
 import start.stockSeedWith
 
-// J17 from the start: the Earnings tab of the bottom bar shows the seed's wallet (pending, paid, lifetime),
+// From the start: the Earnings tab of the bottom bar shows the seed's wallet (pending, paid, lifetime),
 // the coming-up list and the ledger.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BrilaVioApp::class)

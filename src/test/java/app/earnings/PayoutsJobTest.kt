@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import start.StartedApp
 import start.stockSeedWith
 
-// J18 from the start: a signed-in tester opens brilavio://payouts (as a notification's link comes to
+// From the start: a signed-in tester opens brilavio://payouts (as a notification's link comes to
 // the running app), sees the seed's payout and requests one; the request reaches the backend and
 // the new payout shows. A link given at start shows the history's paid, processing and failed payouts.
 @RunWith(RobolectricTestRunner::class)

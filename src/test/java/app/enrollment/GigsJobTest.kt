@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 import start.stockSeedWith
 
-// J11 to J14 as a user meets them: the app started against the backend stand-in's seed, signed in,
+// The Gigs tab, joining, invitations and gig detail as a user meets them: the app started against the backend stand-in's seed, signed in,
 // the Gigs tab of the bottom bar (or a gig's deep link).
 @RunWith(RobolectricTestRunner::class)
 class GigsJobTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// J11, J12 and J13 on the backend stand-in: the gigs view model (ProviderFactory2 index 2) on
+// The Gigs tab, joining and invitations on the backend stand-in: the gigs view model (ProviderFactory2 index 2) on
 // TesterRepository over the signed-in Retrofit client. The preferences store and the device
 // registrar are left out (null): none of these paths reads them.
 @RunWith(RobolectricTestRunner::class)
@@ -130,7 +130,7 @@ class GigsViewModelTest {
         assertEquals(ShowSnackBar("No such invitation.", true), vm.eventChannel.tryReceive().getOrNull())
     }
 
-    // J14: the gig detail view model (the assisted EnrollmentViewModel) opened with a gig id finds
+    // The gig detail view model (the assisted EnrollmentViewModel) opened with a gig id finds
     // the tester's enrollment in that gig and loads its days from the server.
     @Test
     fun gigDetailLoadsTheEnrollmentAndItsDaysFromTheServer() {

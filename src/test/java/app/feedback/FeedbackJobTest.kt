@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.StartedApp
 
-// J15 (and J14's enrollment detail on the way): Gigs tab, my enrollment's detail with its days, its
+// Feedback on a gig (and the enrollment detail on the way): Gigs tab, my enrollment's detail with its days, its
 // feedback form, and what the backend stand-in stores.
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {

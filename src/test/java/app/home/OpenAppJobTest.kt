@@ -16,7 +16,7 @@ import start.preferences
 import start.StartedApp
 import start.usageAccess
 
-// J9 from the start: Today's row for the seed's app under test (Recipe Box, com.example.recipebox) opens its
+// From the start: Today's row for the seed's app under test (Recipe Box, com.example.recipebox) opens its
 // Play listing while it is not installed, and launches the app itself once it is; with usage access and the
 // device registered, coming back from the opened app queues the one-off reporter run, where a plain return within
 // the hour after the last report does not.

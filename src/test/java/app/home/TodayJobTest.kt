@@ -21,7 +21,7 @@ import start.preferences
 import start.stockSeedWith
 import start.usageAccess
 
-// J8 from the start: after sign-in Today lists the seed's active enrollment (Recipe Box, gig g2: days 1-3
+// From the start: after sign-in Today lists the seed's active enrollment (Recipe Box, gig g2: days 1-3
 // behind it, 14 in all), the greeting from the tester's name, the balance (KES 100 day pay less a KES 50 payout)
 // how many of today's apps are done and when the reporter last synced, under one header whose bell opens the notifications inbox.
 @RunWith(RobolectricTestRunner::class)

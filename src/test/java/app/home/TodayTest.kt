@@ -34,9 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// J8 on the backend stand-in: the Today view model as ProviderFactory2 index 3 builds it, on
-// TesterRepository over the signed-in Retrofit client. (J19, the inbox, joins once
-// app.home.SuspendTask builds.)
+// Today on the backend stand-in: the Today view model as ProviderFactory2 index 3 builds it, on
+// TesterRepository over the signed-in Retrofit client.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TodayTest {

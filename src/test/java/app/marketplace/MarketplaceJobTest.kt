@@ -13,7 +13,7 @@ import start.StartedApp
 import start.stockSeedWith
 import java.time.Duration
 
-// J10 from the start: Home's "Find gigs" lists the seed's open gigs that the tester has not joined; joining
+// From the start: Home's "Find gigs" lists the seed's open gigs that the tester has not joined; joining
 // one records an invited, paid enrollment on the backend and opens the gig's opt-in page; with all joined, the
 // list is empty.
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.StartedApp
 
-// J3: the bottom bar moves between the four tabs, back returns to Home, and a link opens its screen: one that
+// The bottom bar moves between the four tabs, back returns to Home, and a link opens its screen: one that
 // came with the launch waits for sign-in (across recreation), an unknown one leaves Home as it is, one that arrives while the app runs opens at once.
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobTest {

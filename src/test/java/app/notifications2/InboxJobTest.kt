@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import start.StartedApp
 import start.stockSeedWith
 
-// J19 from the start: Home's bell opens the inbox listed from the seed; tapping the unread one follows its
+// From the start: Home's bell opens the inbox listed from the seed; tapping the unread one follows its
 // link (this seed links it to Today, and adds an EARNINGS notification, whose row has its own icon).
 @RunWith(RobolectricTestRunner::class)
 class InboxJobTest {

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 import start.stockSeedWith
 
-// J20 from the start: Profile's Notifications row opens the notification settings, which show the quiet hours
+// From the start: Profile's Notifications row opens the notification settings, which show the quiet hours
 // and the reminder time read from the backend (a seed of our own with values other than the screen's
 // defaults) in titled groups with the quiet hours' start and end told apart, each category shows its name and
 // switch (on: the seed turns none off), flipping Earnings saves it to the backend as a disabled category,

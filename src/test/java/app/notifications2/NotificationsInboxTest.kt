@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J19 on the backend stand-in: the inbox view model as ProviderFactory2 case 6 builds it, through
+// The inbox on the backend stand-in: the inbox view model as ProviderFactory2 case 6 builds it, through
 // AppComponent2 over the app's own AppComponent (signed in through the graph's AuthRepository).
 @RunWith(RobolectricTestRunner::class)
 class NotificationsInboxTest {

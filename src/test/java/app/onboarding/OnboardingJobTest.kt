@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.StartedApp
 
-// J6 from the launcher: on a device where onboarding never ran, signing in opens the form; the "You" step
+// From the launcher: on a device where onboarding never ran, signing in opens the form; the "You" step
 // (name, Play email) leads to "Get ready to earn" (payout number, national ID), and Start earning sends the
 // profile to the backend and lands on Home. A name under two letters or a malformed Play email keeps Continue
 // off (the field in its error state); the payout number starts as the login number, and one that is not Kenyan

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
-// J7 as the onboarding shows it: Grant access explains usage access first, Continue opens the system's
+// Usage access and notifications as the onboarding shows them: Grant access explains usage access first, Continue opens the system's
 // usage-access settings and coming back reads the grant again; Turn on asks for POST_NOTIFICATIONS, a refusal
 // leaves the reminder off and a granted answer turns it on; Home's usage-access card does the same for usage access.
 // Robolectric answers for the system (app ops, permission result).

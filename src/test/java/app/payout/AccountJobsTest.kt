@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
-// J24, J25 and J26 from the start: sign in, the Profile tab, then its sign-out, delete-account and help rows.
+// From the start: sign in, the Profile tab, then its sign-out, delete-account and help rows.
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.StartedApp
 
-// J23 as a signed-in tester reaches it: bottom bar Profile, the Play email row, a code sent to the account
+// The Play email change as a signed-in tester reaches it: bottom bar Profile, the Play email row, a code sent to the account
 // phone, then the new email with that code; the backend keeps the new email and Profile shows it.
 @RunWith(RobolectricTestRunner::class)
 class PlayEmailJobTest {

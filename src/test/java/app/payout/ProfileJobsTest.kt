@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.StartedApp
 
-// J21 and J22 as a signed-in tester reaches them: bottom bar Profile, then the rows and sheets
+// The profile and the payout-number change as a signed-in tester reaches them: bottom bar Profile, then the rows and sheets
 // of the profile screen, against the backend stand-in started from the seed.
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vc.SessionCleaner
 
-// J21 and J22 on the backend stand-in: the profile view model as ProviderFactory2 case 11
+// The profile and the payout-number change on the backend stand-in: the profile view model as ProviderFactory2 case 11
 // builds it, on TesterRepository over the signed-in Retrofit client, AuthRepository, the
 // preferences and the SessionCleaner.
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class ProfileTest {
         awaitUntil { shown() != null }
         assertEquals(onServer(), shown())
 
-        // J21: the switch flips at once and the server keeps the new value.
+        // The switch flips at once and the server keeps the new value.
         val before = shown()!!.publicProfile
         vm.onEvent(TogglePublicProfile(!before))
         assertEquals(!before, shown()!!.publicProfile)
@@ -62,7 +62,7 @@ class ProfileTest {
         assertEquals(!before, onServer().publicProfile)
         assertEquals(!before, shown()!!.publicProfile)
 
-        // J22: a PAYOUT_CHANGE code goes to the account phone.
+        // A PAYOUT_CHANGE code goes to the account phone.
         vm.onEvent(OpenPayoutSheetEvent)
         assertEquals(PayoutSheetStep.Confirm, state().payoutSheet!!.step)
         vm.onEvent(SubmitPayoutEvent)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import start.StartedApp
 import start.stockSeedWith
 
-// J16 from the start: Profile's "Tier & progress" row opens the progress screen: streaks, tier and next tier,
+// From the start: Profile's "Tier & progress" row opens the progress screen: streaks, tier and next tier,
 // the metrics toward it and the badges, from the backend's progress and streak answers.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BrilaVioApp::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
-// J4 and J5, one path from the launcher: the phone screen refuses a number that is not a Kenyan mobile one, sends a
+// Sign-in, one path from the launcher: the phone screen refuses a number that is not a Kenyan mobile one, sends a
 // LOGIN code for a valid one and opens the code screen; a wrong code shows the error, Resend asks for a
 // new code once the 30 s countdown is over, and the right code signs in (a new tester goes on to onboarding).
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,7 @@ class SignInJobTest {
 
     @Test
     fun phoneThenCodeSignsIn() {
-        // J4: 08… is no Kenyan number: Send code stays off. A Nairobi landline is one, but not a mobile
+        // 08… is no Kenyan number: Send code stays off. A Nairobi landline is one, but not a mobile
         // number: the view model refuses it and nothing is sent.
         val malformed = app.type("Phone number", "0812345678")
         assertTrue(malformed, malformed.lines().contains("[Send code (disabled)]"))
@@ -44,7 +44,7 @@ class SignInJobTest {
         assertEquals(1, codesSent().size)
         assertTrue(codesSent()[0], codesSent()[0].startsWith("OTP LOGIN +254798765432 "))
 
-        // J5: a wrong code is refused with the server's message; resend waits for the countdown.
+        // A wrong code is refused with the server's message; resend waits for the countdown.
         val code = codesSent()[0].substringAfterLast(' ')
         screen = app.type("Verification code", if (code == "000000") "111111" else "000000")
         screen = app.waitFor { "Invalid or expired code." in it }

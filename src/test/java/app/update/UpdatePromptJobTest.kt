@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 import start.stockSeedWith
 
-// J27 from the start: the backend stand-in's app policy, from the stock seed with its versions changed (this
+// From the start: the backend stand-in's app policy, from the stock seed with its versions changed (this
 // build is version 16), decides the prompt. Below the minimum the app is blocked at launch by the update
 // screen; below the minimum with the enforcement date ahead, Home shows the banner, and with the minimum
 // met and a newer version out, the optional prompt; Update opens the APK link

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J27: an update status from the status chain goes on to the Play update flow, or to the store page. */
+/** An update status from the status chain goes on to the Play update flow, or to the store page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class InAppUpdateManagerTest {

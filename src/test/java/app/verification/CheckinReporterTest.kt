@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.stockSeedWith
 
-// J31: the reporter run against the backend stand-in, with two active enrollments and usage from ShadowUsageStatsManager.
+// The reporter run against the backend stand-in, with two active enrollments and usage from ShadowUsageStatsManager.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckinReporterTest {

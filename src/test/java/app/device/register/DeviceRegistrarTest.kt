@@ -38,7 +38,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import start.StartedApp
 
-// J30 and J29 through DeviceRegistrar on the backend stand-in; J30 also from the start: Home's first load.
+// Device registration and the push token's re-registration through DeviceRegistrar on the backend stand-in; registration also from the start: Home's first load.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceRegistrarTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J3: the screens' navigation callbacks and the deep-link effect move the back stack: pushes,
+ * The screens' navigation callbacks and the deep-link effect move the back stack: pushes,
  * back that stops at the start, bottom-bar switches that keep the stack short, links that open
  * their screen or leave the app, each link cleared once handled.
  */

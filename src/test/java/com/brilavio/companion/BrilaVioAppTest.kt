@@ -50,8 +50,8 @@ import timber.log.Timber
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-// J1: the manifest's application starts (inject, Timber, channels, periodic reporter work, daily alarm) and its graph builds singletons.
-// J31 to J33: the reporter's background runs through the app's WorkManager and receivers, against the backend stand-in.
+// The manifest's application starts (inject, Timber, channels, periodic reporter work, daily alarm) and its graph builds singletons.
+// The reporter's background runs through the app's WorkManager and receivers, against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 class BrilaVioAppTest {
     private var server: BackendServer? = null
@@ -123,7 +123,7 @@ class BrilaVioAppTest {
         usm.addEvent("com.example.recipebox", start + quarter + 60_000L.coerceAtMost(quarter), UsageEvents.Event.ACTIVITY_PAUSED)
     }
 
-    // J31: once the network is up, WorkManager runs the periodic reporter work enqueued at start (worker made by the
+    // Once the network is up, WorkManager runs the periodic reporter work enqueued at start (worker made by the
     // app's worker registry), and the batch reaches the server and leaves pending_batch.
     @Test
     fun periodicWorkEnqueuedAtStartSendsTheBatch() {
@@ -141,7 +141,7 @@ class BrilaVioAppTest {
         await("the periodic work waits for its next period") { uniqueWork(app, "reporter-periodic").single().state == WorkInfo.State.ENQUEUED }
     }
 
-    // J32: the 21:00 alarm, as the system delivers it, runs the one-off report through WorkManager and sets the next
+    // The 21:00 alarm, as the system delivers it, runs the one-off report through WorkManager and sets the next
     // alarm at 21:00 local time.
     @Test
     fun dailyAlarmRunsTheReportAndSetsTheNextAlarm() {
@@ -164,7 +164,7 @@ class BrilaVioAppTest {
         assertEquals(ReportAlarmReceiver::class.java.name, shadowOf(next.operation!!).savedIntent.component!!.className)
     }
 
-    // J33: the package-removed broadcast of an enrolled package posts the reinstall warning and reports the package;
+    // The package-removed broadcast of an enrolled package posts the reinstall warning and reports the package;
     // that of a package that is not enrolled does neither.
     @Test
     fun removingAnEnrolledPackageWarnsAndReportsIt() {

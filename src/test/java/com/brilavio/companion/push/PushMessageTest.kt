@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartedApp
 
-// J28: a push message reaches the messaging service as Firebase hands it over, a system notification is
+// A push message reaches the messaging service as Firebase hands it over, a system notification is
 // posted, and its tap intent brings MainActivity to the linked screen; a message without a title, or any
-// message while the notification permission is refused, posts nothing; the reporter's warning (J31), whose id a
-// push may have, stands beside it. J29: a token that Firebase hands to the service's onNewToken reaches the
+// message while the notification permission is refused, posts nothing; the reporter's warning, whose id a
+// push may have, stands beside it. A token that Firebase hands to the service's onNewToken reaches the
 // signed-in tester's device record on the server.
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
