@@ -33,8 +33,8 @@ public final class BrandThemeWrapper implements e_2 {
     public final Brand brand;
     public final boolean enabled;
     public final AppColors colors;
-    public final AppTypography shapes;
-    public final Dimens typography;
+    public final AppTypography typography;
+    public final Dimens dimens;
     public final ShapeTokens corners;
     public final ElevationTokens elevations;
     public final StateLayers stateLayers;
@@ -42,12 +42,12 @@ public final class BrandThemeWrapper implements e_2 {
     public final k_2 content;
     public final int changed;
 
-    public BrandThemeWrapper(Brand brand, boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, int changed) {
+    public BrandThemeWrapper(Brand brand, boolean enabled, AppColors colors, AppTypography typography, Dimens dimens, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, int changed) {
         this.brand = brand;
         this.enabled = enabled;
         this.colors = colors;
-        this.shapes = shapes;
         this.typography = typography;
+        this.dimens = dimens;
         this.corners = corners;
         this.elevations = elevations;
         this.stateLayers = stateLayers;
@@ -62,9 +62,9 @@ public final class BrandThemeWrapper implements e_2 {
         ((Integer) p1).intValue();
         // Setting bit 1 forces the rerun to execute instead of skipping on the stored mask.
         int flags = q_2.B(this.changed | 1);
-        // The shapes argument passed here is the caller's override, which may be null; BrandTheme
+        // The typography argument passed here is the caller's override, which may be null; BrandTheme
         // rebuilds the typography from the brand weights.
-        Theme.BrandTheme(this.brand, this.enabled, this.colors, this.shapes, this.typography, this.corners, this.elevations, this.stateLayers, this.motion, this.content, composer, flags);
+        Theme.BrandTheme(this.brand, this.enabled, this.colors, this.typography, this.dimens, this.corners, this.elevations, this.stateLayers, this.motion, this.content, composer, flags);
         return a0_2.a;
     }
 }

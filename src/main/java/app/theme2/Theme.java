@@ -75,8 +75,8 @@ public abstract class Theme {
     public static final n2_2 sizes;
     public static final t_2 contentColor;
 
-    public static final void Theme(boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, f0_2 $composer, int $changed) {
-        AppTypography resolvedShapes = shapes;
+    public static final void Theme(boolean enabled, AppColors colors, AppTypography typography, Dimens dimens, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, f0_2 $composer, int $changed) {
+        AppTypography resolvedTypography = typography;
         $composer.b0(900615558);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -88,10 +88,10 @@ public abstract class Theme {
             $dirty |= $composer.f(colors) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(shapes) ? 256 : 128;
+            $dirty |= $composer.f(typography) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(typography) ? 2048 : 1024;
+            $dirty |= $composer.f(dimens) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.f(corners) ? 16384 : 8192;
@@ -121,12 +121,12 @@ public abstract class Theme {
                 $composer.U();
             }
             $composer.r();
-            if (shapes == null) {
+            if (typography == null) {
                 $composer.a0(-2091819344);
                 // When no typography is given, it is built from the default font weight. The
                 // original null is still what gets stored for recomposition, so the default is
                 // rebuilt each pass.
-                resolvedShapes = AppTypographyKt.create$default(ButtonKt.defaultFontWeight($composer), null, null, 6);
+                resolvedTypography = AppTypographyKt.create$default(ButtonKt.defaultFontWeight($composer), null, null, 6);
                 $composer.q(false);
             } else {
                 $composer.a0(-2091819778);
@@ -138,11 +138,11 @@ public abstract class Theme {
             TorrerenIconSet icons = ButtonKt.defaultIcons($composer);
             $composer.q(false);
             providedValues[0] = LocalColors.a(colors);
-            providedValues[1] = LocalShapes.a(resolvedShapes);
+            providedValues[1] = LocalShapes.a(resolvedTypography);
             // The typography goes under both LocalShapes and LocalTypography, the dimensions
             // under LocalDimens, as the readers of these locals cast them.
-            providedValues[2] = LocalTypography.a(resolvedShapes);
-            providedValues[9] = LocalDimens.a(typography);
+            providedValues[2] = LocalTypography.a(resolvedTypography);
+            providedValues[9] = LocalDimens.a(dimens);
             providedValues[3] = LocalCorners.a(corners);
             providedValues[4] = LocalElevations.a(elevations);
             providedValues[5] = LocalStateLayers.a(stateLayers);
@@ -153,7 +153,7 @@ public abstract class Theme {
             long contentColor = colors.value;
             s_2 color = new s_2(contentColor);
             providedValues[8] = LocalContentColor.a(color);
-            s0.q_2.b(providedValues, q_2.d(1889350214, new PhoneScreenLambda(colors, resolvedShapes, corners, content, 6), $composer), $composer, 56);
+            s0.q_2.b(providedValues, q_2.d(1889350214, new PhoneScreenLambda(colors, resolvedTypography, corners, content, 6), $composer), $composer, 56);
         } else {
             $composer.U();
         }
@@ -161,12 +161,12 @@ public abstract class Theme {
         // function with the same inputs.
         p1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ThemeWrapper(enabled, colors, shapes, typography, corners, elevations, stateLayers, motion, content, $changed);
+            scope.d = new ThemeWrapper(enabled, colors, typography, dimens, corners, elevations, stateLayers, motion, content, $changed);
         }
     }
 
-    public static final void BrandTheme(Brand brand, boolean enabled, AppColors colors, AppTypography shapesOverride, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, f0_2 $composer, int $changed) {
-        AppTypography shapes = shapesOverride;
+    public static final void BrandTheme(Brand brand, boolean enabled, AppColors colors, AppTypography typographyOverride, Dimens dimensOverride, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, f0_2 $composer, int $changed) {
+        AppTypography typography = typographyOverride;
         cg.k_2.e("brand", brand);
         Scale scale = brand.scale;
         $composer.b0(733773564);
@@ -183,11 +183,11 @@ public abstract class Theme {
             $dirty |= $composer.f(colors) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(shapesOverride) ? 2048 : 1024;
+            $dirty |= $composer.f(typographyOverride) ? 2048 : 1024;
         }
         // The remaining parameters are compared the same way
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.f(typography) ? 16384 : 8192;
+            $dirty |= $composer.f(dimensOverride) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
             $dirty |= $composer.f(corners) ? 131072 : 65536;
@@ -214,7 +214,7 @@ public abstract class Theme {
             int themeDirty;
             if ((($changed & 0x1) != 0) && !$composer.z()) {
                 $composer.U();
-                dimens = typography;
+                dimens = dimensOverride;
                 shapeTokens = corners;
                 elevationTokens = elevations;
                 motionTokens = motion;
@@ -314,14 +314,14 @@ public abstract class Theme {
                 themeDirty = $dirty & 0x80001fff;
             }
             $composer.r();
-            if (shapesOverride == null) {
+            if (typographyOverride == null) {
                 $composer.a0(-1534574298);
                 n_2 defaultFontWeight = ButtonKt.defaultFontWeight($composer);
                 n_2 primaryWeight = brand.primaryWeight;
                 // Each brand weight falls back to the default font weight when it is null.
                 n_2 primary = primaryWeight == null ? defaultFontWeight : primaryWeight;
                 n_2 secondaryWeight = brand.secondaryWeight;
-                shapes = AppTypographyKt.create$default(null, primary, secondaryWeight != null ? secondaryWeight : defaultFontWeight, 1);
+                typography = AppTypographyKt.create$default(null, primary, secondaryWeight != null ? secondaryWeight : defaultFontWeight, 1);
                 $composer.q(false);
             } else {
                 $composer.a0(781781162);
@@ -330,10 +330,10 @@ public abstract class Theme {
             // The brand's mask is shifted right by three bits to drop the brand slot, so each
             // remaining parameter lines up with Theme's slots. The top slot is left clear so
             // Theme compares content itself.
-            Theme(enabled, colors, shapes, dimens, shapeTokens, elevationTokens, layers, motionTokens, content, $composer, ((themeDirty >> 3) & 0xffffc7e));
+            Theme(enabled, colors, typography, dimens, shapeTokens, elevationTokens, layers, motionTokens, content, $composer, ((themeDirty >> 3) & 0xffffc7e));
         } else {
             $composer.U();
-            dimens = typography;
+            dimens = dimensOverride;
             shapeTokens = corners;
             elevationTokens = elevations;
             layers = stateLayers;
@@ -343,7 +343,7 @@ public abstract class Theme {
         if (scope != null) {
             // The recompose wrapper receives the derived tokens rather than the caller's token
             // arguments, so a restart reuses the already scaled values.
-            scope.d = new BrandThemeWrapper(brand, enabled, colors, shapesOverride, dimens, shapeTokens, elevationTokens, layers, motionTokens, content, $changed);
+            scope.d = new BrandThemeWrapper(brand, enabled, colors, typographyOverride, dimens, shapeTokens, elevationTokens, layers, motionTokens, content, $changed);
         }
     }
 

@@ -31,8 +31,8 @@ public final class ThemeWrapper implements e_2 {
 
     public final boolean enabled;
     public final AppColors colors;
-    public final AppTypography shapes;
-    public final Dimens typography;
+    public final AppTypography typography;
+    public final Dimens dimens;
     public final ShapeTokens corners;
     public final ElevationTokens elevations;
     public final StateLayers stateLayers;
@@ -40,11 +40,11 @@ public final class ThemeWrapper implements e_2 {
     public final k_2 content;
     public final int changed;
 
-    public ThemeWrapper(boolean enabled, AppColors colors, AppTypography shapes, Dimens typography, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, int changed) {
+    public ThemeWrapper(boolean enabled, AppColors colors, AppTypography typography, Dimens dimens, ShapeTokens corners, ElevationTokens elevations, StateLayers stateLayers, TorrerenMotion motion, k_2 content, int changed) {
         this.enabled = enabled;
         this.colors = colors;
-        this.shapes = shapes;
         this.typography = typography;
+        this.dimens = dimens;
         this.corners = corners;
         this.elevations = elevations;
         this.stateLayers = stateLayers;
@@ -62,7 +62,7 @@ public final class ThemeWrapper implements e_2 {
         int flags = q_2.B(this.changed | 1);
         // The stored typography may still be null here; Theme resolves the default again on each
         // run.
-        Theme.Theme(this.enabled, this.colors, this.shapes, this.typography, this.corners, this.elevations, this.stateLayers, this.motion, this.content, composer, flags);
+        Theme.Theme(this.enabled, this.colors, this.typography, this.dimens, this.corners, this.elevations, this.stateLayers, this.motion, this.content, composer, flags);
         return a0_2.a;
     }
 }
