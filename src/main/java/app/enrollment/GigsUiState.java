@@ -64,8 +64,7 @@ public final class GigsUiState {
         NullChecks.requireParam("selectedTab", gigsTab);
         NullChecks.requireParam("busyInvitationIds", busyIds);
         NullChecks.requireParam("joiningGigIds", joiningIds);
-        GigsUiState gigsUiState2 = new GigsUiState(gigsTab, cockpit, cockpit2, availableGigDto, busyIds, joiningIds);
-        return gigsUiState2;
+        return new GigsUiState(gigsTab, cockpit, cockpit2, availableGigDto, busyIds, joiningIds);
     }
 
     @Override
@@ -111,10 +110,7 @@ public final class GigsUiState {
         if (availableGigDto != null) {
             i = availableGigDto.hashCode();
         }
-        int i2 = (partial + i) * 31;
-        int i3 = i2 + this.busyInvitationIds.hashCode();
-        int i4 = (i3 * 31) + this.joiningGigIds.hashCode();
-        return i4;
+        return ((((partial + i) * 31) + this.busyInvitationIds.hashCode()) * 31) + this.joiningGigIds.hashCode();
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class MultiLambda implements BinaryAction, bg.e_2 {
                     Object current = pendingChanges.get();
                     Collection collection;
                     if (current == null) {
-                        collection = (Collection) set;
+                        collection = set;
                     } else if (current instanceof Set) {
                         // Two pending sets become a list of both, in arrival order.
                         collection = (Collection) ListBuilders.listOf(new Set[]{(Set) current, set});
