@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The marketplace (ProviderFactory2 index 4): the gigs open to join, loaded at construction, and
+ * The marketplace (ViewModelProviderFactory index 4): the gigs open to join, loaded at construction, and
  * joining one of them through [networkClient] as the gigs view model does. [preferences] and
  * [registrar] are taken as the provider passes them; neither the list nor the join reads them.
  */

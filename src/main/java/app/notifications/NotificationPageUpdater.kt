@@ -2,7 +2,7 @@ package app.notifications
 
 import app.di.AppComponent
 import app.di.ComponentRef
-import app.di.ProviderFactory2
+import app.di.ViewModelProviderFactory
 import app.enrollment.EnrollmentViewModel
 import app.launcher.AppLauncher
 import app.analytics.AnalyticsTracker
@@ -40,7 +40,7 @@ class NotificationPageUpdater(val key: String, val kind: Int) : (Any?) -> Any?, 
             }
             1 -> {
                 val factory = o as ComponentRef
-                val holder: ProviderFactory2 = factory.holder
+                val holder: ViewModelProviderFactory = factory.holder
                 val singletons: AppComponent = holder.singletons
                 val repository = singletons.enrollmentService.get() as VerificationRepository
                 val appLauncher = singletons.updateChecker.get() as AppLauncher

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Earnings and payouts on the backend stand-in: the earnings and payouts view models as ProviderFactory2
+// Earnings and payouts on the backend stand-in: the earnings and payouts view models as ViewModelProviderFactory
 // cases 0 and 9 build them, on TesterRepository over the signed-in Retrofit client.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

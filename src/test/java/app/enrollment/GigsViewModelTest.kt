@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The Gigs tab, joining and invitations on the backend stand-in: the gigs view model (ProviderFactory2 index 2) on
+// The Gigs tab, joining and invitations on the backend stand-in: the gigs view model (ViewModelProviderFactory index 2) on
 // TesterRepository over the signed-in Retrofit client. The preferences store and the device
 // registrar are left out (null): none of these paths reads them.
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Today on the backend stand-in: the Today view model as ProviderFactory2 index 3 builds it, on
+// Today on the backend stand-in: the Today view model as ViewModelProviderFactory index 3 builds it, on
 // TesterRepository over the signed-in Retrofit client.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,7 +53,7 @@ class TodayTest {
         tester = SignedInTester()
     }
 
-    /** The Today view model with the arguments that ProviderFactory2 index 3 passes. */
+    /** The Today view model with the arguments that ViewModelProviderFactory index 3 passes. */
     private fun homeViewModel(): HomeViewModel {
         val clock = Clock.systemUTC()
         val usageAccess = UsageAccessChecker(context)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Notification settings on the backend stand-in: the settings view model as ProviderFactory2 case 5 builds it, on
+// Notification settings on the backend stand-in: the settings view model as ViewModelProviderFactory case 5 builds it, on
 // TesterRepository (ProviderFactory case 1) over the signed-in Retrofit client.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

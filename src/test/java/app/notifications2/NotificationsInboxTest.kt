@@ -2,7 +2,7 @@ package app.notifications2
 
 import app.auth.ApiResult
 import app.di.AppComponent
-import app.di.AppComponent2
+import app.di.ViewModelComponent
 import app.di.LazyServiceHolder
 import app.verification.VerificationRepository
 import auth.AuthRepository
@@ -21,8 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The inbox on the backend stand-in: the inbox view model as ProviderFactory2 case 6 builds it, through
-// AppComponent2 over the app's own AppComponent (signed in through the graph's AuthRepository).
+// The inbox on the backend stand-in: the inbox view model as ViewModelProviderFactory case 6 builds it, through
+// ViewModelComponent over the app's own AppComponent (signed in through the graph's AuthRepository).
 @RunWith(RobolectricTestRunner::class)
 class NotificationsInboxTest {
     private val phone = "+254712345678"
@@ -54,7 +54,7 @@ class NotificationsInboxTest {
             assertEquals(ApiResult.Success(Unit), auth.verifyOtp(phone, server.lastOtp(phone, "LOGIN")!!))
         }
 
-        val vm = AppComponent2(singletons, LazyServiceHolder(singletons)).provider6.get() as NotificationsViewModel
+        val vm = ViewModelComponent(singletons, LazyServiceHolder(singletons)).provider6.get() as NotificationsViewModel
         awaitUntil { vm.items() != null }
         assertEquals(listOf("n1" to false, "n2" to true), vm.items()!!.map { it.id to it.read })
         assertEquals(1L, vm.ui().unreadCount)

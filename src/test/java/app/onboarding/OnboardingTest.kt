@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Onboarding (and its usage-access recheck on resume) on the backend stand-in: the onboarding view model as
-// ProviderFactory2 case 7 builds it, for a newly signed-in tester with no national id on file.
+// ViewModelProviderFactory case 7 builds it, for a newly signed-in tester with no national id on file.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vc.SessionCleaner
 
-// The profile and the payout-number change on the backend stand-in: the profile view model as ProviderFactory2 case 11
+// The profile and the payout-number change on the backend stand-in: the profile view model as ViewModelProviderFactory case 11
 // builds it, on TesterRepository over the signed-in Retrofit client, AuthRepository, the
 // preferences and the SessionCleaner.
 @RunWith(RobolectricTestRunner::class)

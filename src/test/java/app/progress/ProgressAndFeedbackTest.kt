@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Progress and feedback on the backend stand-in: the progress and feedback view models as ProviderFactory2
+// Progress and feedback on the backend stand-in: the progress and feedback view models as ViewModelProviderFactory
 // builds them, on TesterRepository over the signed-in Retrofit client.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

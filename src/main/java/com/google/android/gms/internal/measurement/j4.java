@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.coroutines.PhoneEntryViewModel;
 import app.di.AppComponent;
-import app.di.AppComponent2;
+import app.di.ViewModelComponent;
 import app.di.LazyServiceHolder;
 import app.di.StartViewModel;
 import app.earnings.EarningsViewModel;
@@ -27,7 +27,7 @@ import viewmodel.ViewModelComponentBuilder;
 /**
  * Merged holder whose kind decides what n and o are. Kind 17 is the view-model component builder:
  * n is the app component, o the activity's retained service holder; each build makes a new
- * AppComponent2, whose providers make the view models. Other kinds keep n as a context supplier.
+ * ViewModelComponent, whose providers make the view models. Other kinds keep n as a context supplier.
  */
 public final class j4 implements ViewModelComponentBuilder {
     public final Object n;
@@ -41,13 +41,13 @@ public final class j4 implements ViewModelComponentBuilder {
     }
 
     /** A new view-model component (kind 17). */
-    public final AppComponent2 build() {
-        return new AppComponent2((AppComponent) this.n, (LazyServiceHolder) this.o);
+    public final ViewModelComponent build() {
+        return new ViewModelComponent((AppComponent) this.n, (LazyServiceHolder) this.o);
     }
 
     /**
      * The new component's view model of modelClass, or null when the graph does not build that
-     * class. The providers' order is ProviderFactory2's case order.
+     * class. The providers' order is ViewModelProviderFactory's case order.
      */
     @Override
     public final ViewModel viewModel(Class<?> modelClass) {
@@ -67,7 +67,7 @@ public final class j4 implements ViewModelComponentBuilder {
         return (ViewModel) callback.invoke(build().lazyProvider.get());
     }
 
-    private static Provider providerFor(AppComponent2 c, Class<?> modelClass) {
+    private static Provider providerFor(ViewModelComponent c, Class<?> modelClass) {
         if (modelClass == EarningsViewModel.class) return c.provider0;
         if (modelClass == FeedbackViewModel.class) return c.provider1;
         if (modelClass == VerificationViewModel.class) return c.provider2;

@@ -41,12 +41,12 @@ import support.Helpers;
  * Builds the view model chosen by index on each get(); index 0 to 13 yields a view model and 14
  * yields a ComponentRef.
  */
-public final class ProviderFactory2 implements Provider {
-    public final AppComponent2 component;
+public final class ViewModelProviderFactory implements Provider {
+    public final ViewModelComponent component;
     public final int index;
     public final AppComponent singletons;
 
-    public ProviderFactory2(AppComponent singletons, AppComponent2 component, int index) {
+    public ViewModelProviderFactory(AppComponent singletons, ViewModelComponent component, int index) {
         this.singletons = singletons;
         this.component = component;
         this.index = index;
@@ -54,7 +54,7 @@ public final class ProviderFactory2 implements Provider {
 
     @Override
     public final Object get() {
-        // Each case must match the index its provider field was created with in AppComponent2;
+        // Each case must match the index its provider field was created with in ViewModelComponent;
         // renumbering one side without the other hands out the wrong view model.
         switch (this.index) {
             case 0:
@@ -97,7 +97,7 @@ public final class ProviderFactory2 implements Provider {
             case 13:
                 return new StartViewModel((PreferencesRepository) this.singletons.preferencesRepository.get(), (AppUpdateStore) this.singletons.appPolicyCache.get());
             case 14:
-                // Only reached through the lazy provider in AppComponent2, so at most one
+                // Only reached through the lazy provider in ViewModelComponent, so at most one
                 // ComponentRef is created per component.
                 return new ComponentRef(this);
             default:
