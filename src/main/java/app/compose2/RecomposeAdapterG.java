@@ -147,7 +147,7 @@ public final class RecomposeAdapterG implements functions.BinaryAction, bg.e_2 {
                 app.cockpit.Cockpit isRefreshing = (app.cockpit.Cockpit) this.captureO;
                 app.functions.Action onLogout = (app.functions.Action) this.captureP;
                 app.functions.Action onNavigateToGig = (app.functions.Action) this.captureQ;
-                app.enrollment.GigScreenKt2.GigScaffold(isRefreshing, onLogout, onNavigateToGig, (app.runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                app.enrollment.GigScreenKt.GigScaffold(isRefreshing, onLogout, onNavigateToGig, (app.runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 6: {

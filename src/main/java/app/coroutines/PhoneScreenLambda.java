@@ -24,7 +24,6 @@ import app.enrollment.EnrollmentItem;
 import app.enrollment.EnrollmentScreensKt;
 import app.enrollment.EnrollmentViewModel;
 import app.enrollment.GigScreenKt;
-import app.enrollment.GigScreenKt2;
 import app.enrollment.GigsUiState;
 import app.enrollment.InvitationItem;
 import app.enrollment.ScreenChrome;
@@ -261,7 +260,7 @@ public final class PhoneScreenLambda implements BinaryAction {
                 EnrollmentViewModel onSignOut = (EnrollmentViewModel) quaternaryValue;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                GigScreenKt2.EnrollmentScreen(email, onRedeem, onPasswordChange, onSignOut, composer, ComposeRuntime.updateChangedFlags(1));
+                GigScreenKt.EnrollmentScreen(email, onRedeem, onPasswordChange, onSignOut, composer, ComposeRuntime.updateChangedFlags(1));
                 return composeUnit;
             }
             case 4: {

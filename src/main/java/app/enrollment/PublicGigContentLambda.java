@@ -29,7 +29,7 @@ public final class PublicGigContentLambda implements bg.e_2 {
         // Bit 1 forces the restarted call to recompose instead of skipping. The incoming int is
         // not used.
         int updatedFlags = s0.q_2.B(this.changedFlags | 1);
-        GigScreenKt2.GigTitledScreen(this.gig, this.enabled, this.text, (app.functions.Action) this.onPrimaryAction, (app.functions.Action) this.onSecondaryAction, (app.runtime.Composer) composer, updatedFlags);
+        GigScreenKt.GigTitledScreen(this.gig, this.enabled, this.text, (app.functions.Action) this.onPrimaryAction, (app.functions.Action) this.onSecondaryAction, (app.runtime.Composer) composer, updatedFlags);
         return nf.a0_2.a;
     }
 }

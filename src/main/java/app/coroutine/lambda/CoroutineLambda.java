@@ -14,7 +14,7 @@ import snackbar.SnackbarHost;
  * picks the body. Each collects a view model's one-off events for as long as the effect runs:
  * kind 14 is the gigs list (GigScreenKt.GigsScreen), whose links open in the browser and whose
  * messages show in the screen's snackbar host (LinkEventHandler variant 0); kind 25 is the gig
- * detail (GigScreenKt2.EnrollmentScreen), carried out with the screen's context
+ * detail (GigScreenKt.EnrollmentScreen), carried out with the screen's context
  * (GigEffectCollector kind 1).
  */
 public final class CoroutineLambda implements app.functions.BinaryAction, bg.e_2 {

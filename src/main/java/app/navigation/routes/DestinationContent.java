@@ -11,7 +11,6 @@ import com.brilavio.companion.navigation.BackStack;
 import com.brilavio.companion.navigation.DestinationSingletons;
 import com.brilavio.companion.navigation.TopLevelDestination;
 import app.enrollment.GigScreenKt;
-import app.enrollment.GigScreenKt2;
 import app.feedback.FeedbackScreenKt;
 import g1.t_2;
 import g2.n0_2;
@@ -290,7 +289,7 @@ public final class DestinationContent implements bg.f_2 {
                         remembered15 = new RouteCallback(backStackNavigator10, 4);
                         composer10.k0(remembered15);
                     }
-                    GigScreenKt2.EnrollmentScreen(enrollmentId, (app.functions.Action) action4::invoke, (bg.c_2) remembered15, null, (app.runtime.Composer) composer10, 0);
+                    GigScreenKt.EnrollmentScreen(enrollmentId, (app.functions.Action) action4::invoke, (bg.c_2) remembered15, null, (app.runtime.Composer) composer10, 0);
                 } else {
                     composer10.U();
                 }
