@@ -56,12 +56,60 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 t4.f_2 entry = (t4.f_2) receiver;
                 // The entry's slots are grouped under its content key, so they stay its own.
                 composer.startGroup(1506488366 ^ java.util.Objects.hashCode(entry.contentKey));
+                if (!(composer.rememberedValue() instanceof SavedEntry)) {
+                    composer.updateRememberedValue(new SavedEntry((f1.f_2) this.value, entry.contentKey,
+                            (androidx.compose.runtime.ComposerImpl) composer));
+                }
                 entry.content(composer);
                 composer.endGroup();
                 return nf.a0_2.a;
             }
             default:
                 throw new IllegalStateException("k0.g_2 has no body for kind " + this.kind);
+        }
+    }
+
+    /**
+     * An entry's saveable state in the holder: what the holder kept under the entry's key is restored
+     * by place as the entry comes back; while the entry is composed it is registered in the holder, and
+     * as it leaves, what its rememberSaveable slots hold is kept under its key, unless the holder removed
+     * the key meanwhile (a popped entry's state goes with it).
+     */
+    static final class SavedEntry implements androidx.compose.runtime.RememberObserver {
+        private static final String PLACES = "places";
+        private final f1.f_2 holder;
+        private final Object key;
+        private final saveable.EntryHolder registry;
+
+        @SuppressWarnings("unchecked")
+        SavedEntry(f1.f_2 holder, Object key, androidx.compose.runtime.ComposerImpl composer) {
+            this.holder = holder;
+            this.key = key;
+            Object kept = new saveable.EntryHolder(key, (java.util.Map<String, java.util.List<Object>>) holder.a.remove(key))
+                    .consumeRestored(PLACES);
+            if (kept != null) {
+                composer.restoredSaveable.putAll((java.util.Map<String, Object>) kept);
+            }
+            Object group = composer.currentGroup();
+            registry = new saveable.EntryHolder(key, null);
+            registry.registerProvider(PLACES, () -> androidx.compose.runtime.ComposerImpl.saveSaveable(group));
+            holder.holders.set(key, registry);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (holder.holders.get(key) == registry) {
+                holder.holders.remove(key);
+                holder.a.put(key, registry.save());
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
         }
     }
 

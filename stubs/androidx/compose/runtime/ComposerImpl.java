@@ -99,6 +99,18 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         return out;
     }
 
+    /** The group being composed now, for saveSaveable(group) once it has left. */
+    public Object currentGroup() {
+        return current;
+    }
+
+    /** What each rememberSaveable slot of group (a currentGroup()) and of the groups in it saves, by place. */
+    public static java.util.Map<String, Object> saveSaveable(Object group) {
+        java.util.Map<String, Object> out = new java.util.HashMap<>();
+        saveSaveable((Group) group, out);
+        return out;
+    }
+
     private static void saveSaveable(Group group, java.util.Map<String, Object> out) {
         for (Object slot : group.slots) {
             if (slot instanceof SaveableSlot) {
