@@ -85,13 +85,12 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
         SavedEntry(f1.f_2 holder, Object key, androidx.compose.runtime.ComposerImpl composer) {
             this.holder = holder;
             this.key = key;
-            Object kept = new saveable.EntryHolder(key, (java.util.Map<String, java.util.List<Object>>) holder.a.remove(key))
-                    .consumeRestored(PLACES);
+            registry = new saveable.EntryHolder(key, (java.util.Map<String, java.util.List<Object>>) holder.a.remove(key));
+            Object kept = registry.consumeRestored(PLACES);
             if (kept != null) {
                 composer.restoredSaveable.putAll((java.util.Map<String, Object>) kept);
             }
             Object group = composer.currentGroup();
-            registry = new saveable.EntryHolder(key, null);
             registry.registerProvider(PLACES, () -> androidx.compose.runtime.ComposerImpl.saveSaveable(group));
             holder.holders.set(key, registry);
         }

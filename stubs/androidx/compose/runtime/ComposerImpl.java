@@ -94,9 +94,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
 
     /** What each rememberSaveable slot of the composition saves, by place (a null save is left out). */
     public java.util.Map<String, Object> saveSaveable() {
-        java.util.Map<String, Object> out = new java.util.HashMap<>();
-        saveSaveable(root, out);
-        return out;
+        return saveSaveable((Object) root);
     }
 
     /** The group being composed now, for saveSaveable(group) once it has left. */
